@@ -1,0 +1,24 @@
+package app.di;
+
+public final class ActionHandler implements ActionListener {
+    public final EventController owner;
+
+    public ActionHandler(EventController holder) {
+        this.owner = holder;
+    }
+
+    @Override
+    public final void markReady() {
+        EventController controller = this.owner;
+        // Only sets the flag; nothing is notified until dispatchEvent is called.
+        controller.ready = true;
+    }
+
+    @Override
+    public final void dispatchEvent() {
+        // The owner's listener must implement StateListener, otherwise the cast throws.
+        StateListener listener = (StateListener) this.owner.listener;
+        // Always reports state 2, regardless of whether markReady was called.
+        listener.onStateChanged(2);
+    }
+}

@@ -1,0 +1,849 @@
+package app.di;
+
+import android.content.Context;
+import android.view.View;
+
+import callbacks.CallbackRegistry;
+import datastore.DataStoreKeys;
+import events.EventDispatcher;
+import executors.ExecutorModule;
+import factories.ListFactory;
+import app.media.QuizMediaHelper;
+import modules.ContextModule;
+import registry.CodecConfig;
+import registry.ObserverRegistry;
+import sets.ItemSets;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds the provider graph for one component. Providers wrapped in ScopedProvider give every
+ * caller of this instance the same object. The unwrapped ones (for example presenterProvider,
+ * uploaderProvider and the ListProvider fields) are passed straight into other providers and
+ * getters.
+ */
+public final class AppComponentImpl2 extends ComponentBase {
+    public final AppComponent2 appComponent;
+    public final DataModule dataModule;
+    public final ViewModule viewModule;
+    public final ContextModule contextModule;
+    public final EventDispatcher eventDispatcher;
+    public final QuizMediaHelper lifecycleHelper;
+    public final ObserverRegistry observerRegistry;
+    public final CallbackRegistry callbackRegistry;
+    public final DependencyProvider handlerProvider;
+    public final DependencyProvider sessionProvider;
+    public final DependencyProvider cacheProvider;
+    public final DependencyProvider networkProvider;
+    public final DependencyProvider threadProvider;
+    public final DependencyProvider requestProvider;
+    public final DependencyProvider authProvider;
+    public final DependencyProvider tokenProvider;
+    public final DependencyProvider storageProvider;
+    public final DependencyProvider configProvider;
+    public final DependencyProvider fragmentProvider;
+    public final DependencyProvider fragmentFactoryProvider;
+    public final DependencyProvider listenerProvider;
+    public final DependencyProvider sourcesProvider;
+    public final DependencyProvider mainProvider;
+    public final DependencyProvider schedulerProvider;
+    public final DependencyProvider paymentProvider;
+    public final DependencyProvider resourceProvider;
+    public final DependencyProvider resourceLoaderProvider;
+    public final DependencyProvider analyticsProvider;
+    public final DependencyProvider viewProvider;
+    public final DependencyProvider repositoryProvider;
+    public final DependencyProvider presenterProvider;
+    public final DependencyProvider eventsListProvider;
+    public final DependencyProvider reportProvider;
+    public final DependencyProvider gatewayProvider;
+    public final DependencyProvider planProvider;
+    public final DependencyProvider dispatcherProvider;
+    public final DependencyProvider timerProvider;
+    public final DependencyProvider uploaderProvider;
+    public final DependencyProvider pluginListProvider;
+    public final DependencyProvider factoryProvider;
+    public final DependencyProvider userProvider;
+    public final DependencyProvider observersListProvider;
+    public final DependencyProvider wrapperProvider;
+    public final DependencyProvider sessionStoreProvider;
+    public final DependencyProvider presentationProvider;
+    public final DependencyProvider navigatorProvider;
+    public final DependencyProvider formProvider;
+    public final DependencyProvider inputProvider;
+    public final DependencyProvider loggerProvider;
+    public final DependencyProvider sanitizerProvider;
+    public final DependencyProvider bindingProvider;
+    public final DependencyProvider pingProvider;
+    public final DependencyProvider viewModelProvider;
+    public final DependencyProvider tabListProvider;
+    public final DependencyProvider stateProvider;
+    public final DependencyProvider formatterProvider;
+    public final DependencyProvider loadingProvider;
+    public final DependencyProvider validatorProvider;
+    public final DependencyProvider routeProvider;
+    public final DependencyProvider uiStateProvider;
+    public final DependencyProvider cryptoProvider;
+    public final DependencyProvider localeProvider;
+    public final DependencyProvider dialogStateProvider;
+    public final DependencyProvider componentListProvider;
+    public final DependencyProvider themeStateProvider;
+    public final DependencyProvider themeProvider;
+    public final DependencyProvider dialogListProvider;
+    public final DependencyProvider badgeProvider;
+    public final DependencyProvider iconProvider;
+    public final DependencyProvider badgeListProvider;
+    public final DependencyProvider imageListProvider;
+    public final DependencyProvider badgeCountProvider;
+    public final DependencyProvider dataStoreProvider;
+    public final DependencyProvider dataStoreListProvider;
+    public final DependencyProvider appStateProvider;
+    public final DependencyProvider gatewayProvider2;
+    public final DependencyProvider helperProvider;
+    public final DependencyProvider helperListProvider;
+    public final DependencyProvider joinedProvider;
+    public final DependencyProvider gatewaySessionProvider;
+    public final DependencyProvider gatewaySessionListProvider;
+    public final DependencyProvider mergedProvider;
+    public final DependencyProvider componentModuleProvider;
+    public final DependencyProvider userModuleProvider;
+    public final DependencyProvider contextSourceProvider;
+    public final DependencyProvider repositoryAuthProvider;
+    public final DependencyProvider listenerListProvider;
+    public final DependencyProvider listenerModuleProvider;
+    public final DependencyProvider windowModuleProvider;
+    public final DependencyProvider windowProvider;
+    public final DependencyProvider renderListProvider;
+    public final DependencyProvider renderSetProvider;
+    public final DependencyProvider renderProvider;
+    public final DependencyProvider viewStateProvider;
+    public final DependencyProvider viewDataProvider;
+    public final DependencyProvider widgetHolder;
+    public final DependencyProvider widgetProvider;
+    public final DependencyProvider widgetModuleProvider;
+    public final DependencyProvider componentInfoProvider;
+    public final DependencyProvider jobProvider;
+    public final DependencyProvider jobValidatorProvider;
+    public final DependencyProvider jobListProvider;
+    public final DependencyProvider handlerSourceProvider;
+    public final DependencyProvider jobSetProvider;
+    public final DependencyProvider watcherProvider;
+    public final DependencyProvider callbackProvider;
+    public final DependencyProvider observerProvider;
+    public final DependencyProvider eventModuleProvider;
+    public final DependencyProvider eventListProvider;
+    public final DependencyProvider eventThreadProvider;
+    public final DependencyProvider hostProvider;
+
+    /**
+     * Builds the whole provider graph in one pass. Each provider receives the providers it depends
+     * on as constructor arguments, so a provider must be built after everything it takes. Moving a
+     * step earlier would pass a still-unassigned field, which is null at that point.
+     */
+    public AppComponentImpl2(AppComponent2 appComponent, DataModule dataModule, ContextModule contextModule, ViewModule viewModule) {
+        this.appComponent = appComponent;
+        this.dataModule = dataModule;
+        this.eventDispatcher = new EventDispatcher();
+        this.lifecycleHelper = new QuizMediaHelper(null);
+        this.viewModule = viewModule;
+        this.contextModule = contextModule;
+        this.observerRegistry = new ObserverRegistry();
+        this.callbackRegistry = new CallbackRegistry();
+        // Unscoped, yet it feeds many scoped providers below, so it is built first.
+        handlerProvider = new ContextHelper(contextModule);
+        DependencyProvider dataContext = dataModule.contextProvider;
+        DependencyProvider sessionState = appComponent.sessionStateProvider;
+        DependencyProvider sessionFactory = new SessionSource(dataContext, handlerProvider, sessionState, 1);
+        Object uninitialized = ScopedProvider.UNINITIALIZED;
+        // This instanceof-then-wrap pattern repeats for every scoped binding below. Wrapping only
+        // when the factory is not already a ScopedProvider keeps an already-scoped provider from
+        // being wrapped twice. The wrapper makes later get() calls share one instance.
+        if (!(sessionFactory instanceof ScopedProvider)) {
+            sessionProvider = new ScopedProvider(sessionFactory);
+        } else {
+            sessionProvider = sessionFactory;
+        }
+        // Shares sessionProvider with themeStateProvider below. Both see the same scoped session
+        // instance, not separate copies.
+        DependencyProvider cacheFactory = new EventSource(this.eventDispatcher, this.sessionProvider, 1);
+        if (!(cacheFactory instanceof ScopedProvider)) {
+            cacheProvider = new ScopedProvider(cacheFactory);
+        } else {
+            cacheProvider = cacheFactory;
+        }
+        DependencyProvider networkFactory = new CacheSource(appComponent.networkStateProvider, 0);
+        if ((networkFactory instanceof ScopedProvider)) {
+            networkProvider = networkFactory;
+        } else {
+            networkProvider = new ScopedProvider(networkFactory);
+        }
+        DependencyProvider threadFactory = new ThreadSource(handlerProvider, 0);
+        if (!(threadFactory instanceof ScopedProvider)) {
+            threadProvider = new ScopedProvider(threadFactory);
+        } else {
+            threadProvider = threadFactory;
+        }
+        // Depends on threadProvider, so the thread binding has to exist before this line.
+        DependencyProvider requestFactory = new RequestSource(handlerProvider, appComponent.timeProvider, threadProvider, DataStoreKeys.defaultKey);
+        if (!(requestFactory instanceof ScopedProvider)) {
+            requestProvider = new ScopedProvider(requestFactory);
+        } else {
+            requestProvider = requestFactory;
+        }
+        DependencyProvider authFactory = new AuthSource(appComponent.appContextProvider, requestProvider, 0);
+        if ((authFactory instanceof ScopedProvider)) {
+            authProvider = authFactory;
+        } else {
+            authProvider = new ScopedProvider(authFactory);
+        }
+        // Needs both requestProvider and networkProvider, and storageProvider in turn needs this
+        // token provider. That fixes the order request, auth, token, storage.
+        DependencyProvider tokenFactory = new TokenSource(requestProvider, networkProvider, ConfigDefaults.defaultEntry, 0);
+        if ((tokenFactory instanceof ScopedProvider)) {
+            tokenProvider = tokenFactory;
+        } else {
+            tokenProvider = new ScopedProvider(tokenFactory);
+        }
+        DependencyProvider storageFactory = new StorageSource(networkProvider, authProvider, appComponent.executorProvider, tokenProvider, appComponent.storageStateProvider);
+        if (!(storageFactory instanceof ScopedProvider)) {
+            storageProvider = new ScopedProvider(storageFactory);
+        } else {
+            storageProvider = storageFactory;
+        }
+        // The same codec instance is passed to every codec-taking source built in this
+        // constructor.
+        Codec codec = CodecConfig.defaultCodec;
+        DependencyProvider configFactory = new FragmentSource(storageProvider, codec, threadProvider, 0);
+        if (!(configFactory instanceof ScopedProvider)) {
+            configProvider = new ScopedProvider(configFactory);
+        } else {
+            configProvider = configFactory;
+        }
+        fragmentProvider = new FragmentModule(viewModule);
+        fragmentFactoryProvider = new FragmentFactory(fragmentProvider);
+        // Takes fragmentFactoryProvider, which wraps fragmentProvider, so both of those are built
+        // first.
+        listenerProvider = new ListenerModule(this.lifecycleHelper, fragmentFactoryProvider, 2);
+        int capacity;
+        capacity = ListProvider.defaultCapacity;
+        // ListProvider takes two lists: single providers in the first, and group providers in the
+        // second. Here that is 2 single entries (cache, listener) and 3 groups (sourceEntries,
+        // sourceGroups, config). The constructor sizes match those counts.
+        ArrayList sourceItems = new ArrayList<>(2);
+        ArrayList sourceCollections = new ArrayList<>(3);
+        sourceCollections.add(dataModule.sourceEntries);
+        sourceCollections.add(dataModule.sourceGroups);
+        sourceItems.add(cacheProvider);
+        // configProvider goes into the group list, not the item list. Moving it to sourceItems
+        // would change how its value is merged.
+        sourceCollections.add(configProvider);
+        sourceItems.add(listenerProvider);
+        sourcesProvider = new ListProvider(sourceItems, sourceCollections);
+        DependencyProvider mainFactory = new MainSource(sourcesProvider, 3);
+        if (!(mainFactory instanceof ScopedProvider)) {
+            mainProvider = new ScopedProvider(mainFactory);
+        } else {
+            mainProvider = mainFactory;
+        }
+        // The executor binding is shared through a static module field. Wrapping it here scopes it
+        // for this component only.
+        DependencyProvider executorFactory = ExecutorModule.executorProvider;
+        if (!(executorFactory instanceof ScopedProvider)) {
+            schedulerProvider = new ScopedProvider(executorFactory);
+        } else {
+            schedulerProvider = executorFactory;
+        }
+        DependencyProvider paymentFactory = new PaymentSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        if (!(paymentFactory instanceof ScopedProvider)) {
+            paymentProvider = new ScopedProvider(paymentFactory);
+        } else {
+            paymentProvider = paymentFactory;
+        }
+        resourceProvider = new ResourceModule(contextModule);
+        resourceLoaderProvider = new ResourceLoaderModule(contextModule);
+        DependencyProvider analyticsFactory = new ResourceFactory(this.appComponent.accountProvider, this.appComponent.settingsProvider, handlerProvider, resourceLoaderProvider, this.dataModule.resourceStateProvider);
+        analyticsProvider = analyticsFactory instanceof ScopedProvider ? analyticsFactory : new ScopedProvider(analyticsFactory);
+        viewProvider = new ViewProvider(viewModule);
+        DependencyProvider repositoryFactory = new RepositorySource(this.appComponent.appContextProvider, codec, this.appComponent.executorProvider, this.appComponent.queueProvider, resourceProvider, handlerProvider, this.dataModule.repositoryStateProvider, analyticsProvider, viewProvider, fragmentProvider, this.appComponent.backgroundProvider, this.dataModule.userStateProvider, this.appComponent.infoProvider, this.dataModule.resourceStateProvider);
+        if (!(repositoryFactory instanceof ScopedProvider)) {
+            repositoryProvider = new ScopedProvider(repositoryFactory);
+        } else {
+            repositoryProvider = repositoryFactory;
+        }
+        presenterProvider = new PresenterSource(repositoryProvider, codec);
+        // The event list holds 3 single entries (eventEntries, payment, presenter) and 2 groups
+        // (eventGroups, eventExtras).
+        ArrayList eventItems = new ArrayList<>(3);
+        ArrayList eventCollections = new ArrayList<>(2);
+        eventItems.add(this.dataModule.eventEntries);
+        eventCollections.add(this.dataModule.eventGroups);
+        eventCollections.add(this.dataModule.eventExtras);
+        eventItems.add(paymentProvider);
+        eventItems.add(presenterProvider);
+        eventsListProvider = new ListProvider(eventItems, eventCollections);
+        DependencyProvider reportFactory = new ReportSource(eventsListProvider, 1);
+        if (!(reportFactory instanceof ScopedProvider)) {
+            reportProvider = new ScopedProvider(reportFactory);
+        } else {
+            reportProvider = reportFactory;
+        }
+        DependencyProvider gatewayFactory = new GatewaySource(this.appComponent.appContextProvider, this.appComponent.infoProvider, this.appComponent.versionProvider, resourceProvider, handlerProvider, this.appComponent.accountProvider);
+        if (!(gatewayFactory instanceof ScopedProvider)) {
+            gatewayProvider = new ScopedProvider(gatewayFactory);
+        } else {
+            gatewayProvider = gatewayFactory;
+        }
+        DependencyProvider planFactory = new PlanSource(appComponent.appContextProvider, appComponent.infoProvider, resourceProvider, handlerProvider, appComponent.accountProvider, appComponent.packageProvider, dataModule.planStateProvider);
+        if (!(planFactory instanceof ScopedProvider)) {
+            planProvider = new ScopedProvider(planFactory);
+        } else {
+            planProvider = planFactory;
+        }
+        // Gateway and plan must exist before this serializer source. The same pair also feeds
+        // wrapperProvider, dataStoreProvider and gatewaySessionProvider.
+        DependencyProvider dispatcherFactory = new SerializerSource(gatewayProvider, codec, planProvider, 0);
+        if (!(dispatcherFactory instanceof ScopedProvider)) {
+            dispatcherProvider = new ScopedProvider(dispatcherFactory);
+        } else {
+            dispatcherProvider = dispatcherFactory;
+        }
+        DependencyProvider timerFactory = new SchedulerSource(schedulerProvider, appComponent.executorProvider, 0);
+        if (!(timerFactory instanceof ScopedProvider)) {
+            timerProvider = new ScopedProvider(timerFactory);
+        } else {
+            timerProvider = timerFactory;
+        }
+        uploaderProvider = new UploaderSource(repositoryProvider, codec, 0);
+        // The plugin list holds 5 single entries (2 from dataModule plus dispatcher, timer and
+        // uploader) and 2 groups.
+        ArrayList pluginItems = new ArrayList<>(5);
+        ArrayList pluginCollections = new ArrayList<>(2);
+        pluginItems.add(dataModule.pluginEntries);
+        pluginItems.add(dataModule.pluginExtras);
+        pluginCollections.add(dataModule.pluginGroups);
+        pluginCollections.add(dataModule.pluginGroupExtras);
+        pluginItems.add(dispatcherProvider);
+        pluginItems.add(timerProvider);
+        pluginItems.add(uploaderProvider);
+        pluginListProvider = new ListProvider(pluginItems, pluginCollections);
+        DependencyProvider pluginFactory = new PluginSource(pluginListProvider, 0);
+        if (!(pluginFactory instanceof ScopedProvider)) {
+            factoryProvider = new ScopedProvider(pluginFactory);
+        } else {
+            factoryProvider = pluginFactory;
+        }
+        DependencyProvider userFactory = new UserSource(appComponent.appContextProvider, fragmentProvider, handlerProvider, appComponent.timeProvider, 0);
+        if (!(userFactory instanceof ScopedProvider)) {
+            userProvider = new ScopedProvider(userFactory);
+        } else {
+            userProvider = userFactory;
+        }
+        observersListProvider = new ObserversModule(viewModule, userProvider, 0);
+        DependencyProvider wrapperFactory = new ListSource(gatewayProvider, codec, planProvider, 1);
+        if (!(wrapperFactory instanceof ScopedProvider)) {
+            wrapperProvider = new ScopedProvider(wrapperFactory);
+        } else {
+            wrapperProvider = wrapperFactory;
+        }
+        DependencyProvider sessionStoreFactory = new ViewSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        if (!(sessionStoreFactory instanceof ScopedProvider)) {
+            sessionStoreProvider = new ScopedProvider(sessionStoreFactory);
+        } else {
+            sessionStoreProvider = sessionStoreFactory;
+        }
+        DependencyProvider presentationFactory = new PresentationSource(schedulerProvider, this.appComponent.executorProvider, 1);
+        if (!(presentationFactory instanceof ScopedProvider)) {
+            presentationProvider = new ScopedProvider(presentationFactory);
+        } else {
+            presentationProvider = presentationFactory;
+        }
+        // A list with one single entry and one group. navigatorProvider is unscoped; scoping
+        // happens in formProvider.
+        ArrayList navigatorItems = new ArrayList<>(1);
+        ArrayList navigatorCollections = new ArrayList<>(1);
+        navigatorCollections.add(this.dataModule.navigatorGroups);
+        navigatorItems.add(presentationProvider);
+        navigatorProvider = new ListProvider(navigatorItems, navigatorCollections);
+        DependencyProvider formFactory = new FormatSource(navigatorProvider, handlerProvider, 0);
+        if (!(formFactory instanceof ScopedProvider)) {
+            formProvider = new ScopedProvider(formFactory);
+        } else {
+            formProvider = formFactory;
+        }
+        // AuthSource is reused with a different argument set and a trailing int. Here the trailing
+        // 1 selects the variant built from formProvider and the codec.
+        inputProvider = new AuthSource(formProvider, codec, 1);
+        loggerProvider = new LoggerModule(repositoryProvider, codec, 0);
+
+        DependencyProvider sanitizerFactory = new StateSource(storageProvider, codec, threadProvider, 0);
+        if (!(sanitizerFactory instanceof ScopedProvider)) {
+            sanitizerProvider = new ScopedProvider(sanitizerFactory);
+        } else {
+            sanitizerProvider = sanitizerFactory;
+        }
+        // The binding list holds 7 single entries (2 from dataModule plus observers, wrapper,
+        // session store, input and logger) and 3 groups (2 from dataModule plus sanitizer).
+        ArrayList bindingItems = new ArrayList<>(7);
+        ArrayList bindingCollections = new ArrayList<>(3);
+        bindingItems.add(this.dataModule.bindingEntries);
+        bindingItems.add(this.dataModule.bindingExtras);
+        bindingCollections.add(this.dataModule.bindingGroups);
+        bindingCollections.add(this.dataModule.bindingGroupExtras);
+        bindingItems.add(observersListProvider);
+        bindingItems.add(wrapperProvider);
+        bindingItems.add(sessionStoreProvider);
+        bindingItems.add(inputProvider);
+        bindingItems.add(loggerProvider);
+        // sanitizerProvider is added as a group, unlike the other five providers added above.
+        bindingCollections.add(sanitizerProvider);
+        bindingProvider = new ListProvider(bindingItems, bindingCollections);
+
+        // pingProvider is built from the full binding list, so every binding provider above must
+        // exist first.
+        DependencyProvider pingFactory = new ListFactory(bindingProvider, 1);
+        if (!(pingFactory instanceof ScopedProvider)) {
+            pingProvider = new ScopedProvider(pingFactory);
+        } else {
+            pingProvider = pingFactory;
+        }
+
+        DependencyProvider viewModelFactory = new PresentationSource(this.handlerProvider, this.appComponent.settingsProvider, 2);
+        if (!(viewModelFactory instanceof ScopedProvider)) {
+            viewModelProvider = new ScopedProvider(viewModelFactory);
+        } else {
+            viewModelProvider = viewModelFactory;
+        }
+
+        tabListProvider = new TabModule(viewModelProvider, codec, 0);
+        ArrayList stateItems = new ArrayList<>(1);
+        ArrayList stateCollections = new ArrayList<>(1);
+        stateCollections.add(this.dataModule.stateGroups);
+        stateItems.add(tabListProvider);
+        stateProvider = new ListProvider(stateItems, stateCollections);
+
+        DependencyProvider formatterFactory = new ThreadSource(stateProvider, 3);
+        if (!(formatterFactory instanceof ScopedProvider)) {
+            formatterProvider = new ScopedProvider(formatterFactory);
+        } else {
+            formatterProvider = formatterFactory;
+        }
+
+        DependencyProvider loadingFactory = new LocaleSource(schedulerProvider, this.appComponent.executorProvider, 1);
+        if (!(loadingFactory instanceof ScopedProvider)) {
+            loadingProvider = new ScopedProvider(loadingFactory);
+        } else {
+            loadingProvider = loadingFactory;
+        }
+
+        ArrayList validatorItems = new ArrayList<>(1);
+        ArrayList validatorCollections = new ArrayList<>(1);
+        validatorCollections.add(this.dataModule.validatorGroups);
+        validatorItems.add(loadingProvider);
+        validatorProvider = new ListProvider(validatorItems, validatorCollections);
+
+        DependencyProvider routeFactory = new ValidatorSource(validatorProvider, 3);
+        if (!(routeFactory instanceof ScopedProvider)) {
+            routeProvider = new ScopedProvider(routeFactory);
+        } else {
+            routeProvider = routeFactory;
+        }
+
+        DependencyProvider uiStateFactory = new CryptoSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        if (!(uiStateFactory instanceof ScopedProvider)) {
+            uiStateProvider = new ScopedProvider(uiStateFactory);
+        } else {
+            uiStateProvider = uiStateFactory;
+        }
+
+        cryptoProvider = new CryptoModule(formProvider, codec, 0);
+        ArrayList localeItems = new ArrayList<>(2);
+        ArrayList localeCollections = new ArrayList<>(1);
+        localeCollections.add(this.dataModule.localeGroups);
+        localeItems.add(uiStateProvider);
+        localeItems.add(cryptoProvider);
+        localeProvider = new ListProvider(localeItems, localeCollections);
+
+        DependencyProvider dialogStateFactory = new ThreadSource(localeProvider, 1);
+        if (!(dialogStateFactory instanceof ScopedProvider)) {
+            dialogStateProvider = new ScopedProvider(dialogStateFactory);
+        } else {
+            dialogStateProvider = dialogStateFactory;
+        }
+
+        // Combines pingProvider and dialogStateProvider, so the ping and locale chains both have
+        // to be complete before this line.
+        DependencyProvider componentListFactory = new ComponentSource(handlerProvider, pingProvider, dialogStateProvider);
+        if (!(componentListFactory instanceof ScopedProvider)) {
+            componentListProvider = new ScopedProvider(componentListFactory);
+        } else {
+            componentListProvider = componentListFactory;
+        }
+        DependencyProvider themeStateFactory = new AppSource(this.eventDispatcher, this.sessionProvider, 0);
+        if (!(themeStateFactory instanceof ScopedProvider)) {
+            themeStateProvider = new ScopedProvider(themeStateFactory);
+        } else {
+            themeStateProvider = themeStateFactory;
+        }
+        DependencyProvider themeFactory = new AlarmSource(reportProvider, 0);
+        if (!(themeFactory instanceof ScopedProvider)) {
+          themeProvider = new ScopedProvider(themeFactory);
+        } else {
+            themeProvider = themeFactory;
+        }
+        // Uses themeProvider, which is built just above from reportProvider.
+        dialogListProvider = new DialogSource(this.eventDispatcher, this.themeProvider, 1);
+        DependencyProvider badgeFactory = new BadgeSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        if (!(badgeFactory instanceof ScopedProvider)) {
+          badgeProvider = new ScopedProvider(badgeFactory);
+        } else {
+            badgeProvider = badgeFactory;
+        }
+        ArrayList iconItems = new ArrayList<>(2);
+        ArrayList iconCollections = new ArrayList<>(1);
+        iconCollections.add(this.dataModule.iconGroups);
+        iconItems.add(this.dialogListProvider);
+        iconItems.add(badgeProvider);
+        iconProvider = new ListProvider(iconItems, iconCollections);
+
+        DependencyProvider badgeListFactory = new BadgeListSource(iconProvider, 1);
+        if (!(badgeListFactory instanceof ScopedProvider)) {
+            badgeListProvider = new ScopedProvider(badgeListFactory);
+        } else {
+            badgeListProvider = badgeListFactory;
+        }
+        // The image list has no single entries, only dataModule.imageGroups.
+        List imageItems = Collections.emptyList();
+        ArrayList imageCollections = new ArrayList<>(1);
+        imageCollections.add(this.dataModule.imageGroups);
+        imageListProvider = new ListProvider(imageItems, imageCollections);
+
+        DependencyProvider badgeCountFactory = new CountSource(imageListProvider);
+        if (!(badgeCountFactory instanceof ScopedProvider)) {
+            badgeCountProvider = new ScopedProvider(badgeCountFactory);
+        } else {
+            badgeCountProvider = badgeCountFactory;
+        }
+        DependencyProvider dataStoreFactory = new DataStoreSource(gatewayProvider, codec, planProvider, 0);
+        if (!(dataStoreFactory instanceof ScopedProvider)) {
+            dataStoreProvider = new ScopedProvider(dataStoreFactory);
+        } else {
+            dataStoreProvider = dataStoreFactory;
+        }
+        ArrayList dataStoreItems = new ArrayList<>(1);
+        // The opposite case: one single entry and no groups.
+        List dataStoreCollections = Collections.emptyList();
+        dataStoreItems.add(dataStoreProvider);
+        dataStoreListProvider = new ListProvider(dataStoreItems, dataStoreCollections);
+        DependencyProvider appStateFactory = new AppStateSource(dataStoreListProvider, 0);
+        if (!(appStateFactory instanceof ScopedProvider)) {
+            appStateProvider = new ScopedProvider(appStateFactory);
+        } else {
+            appStateProvider = appStateFactory;
+        }
+        DependencyProvider gatewayStateFactory = new GatewayStateSource(schedulerProvider, this.appComponent.executorProvider, 2);
+        if (!(gatewayStateFactory instanceof ScopedProvider)) {
+            gatewayProvider2 = new ScopedProvider(gatewayStateFactory);
+        } else {
+            gatewayProvider2 = gatewayStateFactory;
+        }
+        helperProvider = new HelperSource(repositoryProvider, codec, 0);
+        ArrayList helperItems = new ArrayList<>(2);
+        ArrayList helperCollections = new ArrayList<>(1);
+        helperCollections.add(this.dataModule.gatewayGroups);
+        helperItems.add(gatewayProvider2);
+        helperItems.add(helperProvider);
+        helperListProvider = new ListProvider(helperItems, helperCollections);
+        // joinedProvider is unscoped, yet mergedProvider below wraps the combination in a scope.
+        joinedProvider = new JoinedSource(helperListProvider);
+        DependencyProvider gatewaySessionFactory = new SessionSource(gatewayProvider, codec, planProvider, 0);
+        if (!(gatewaySessionFactory instanceof ScopedProvider)) {
+            gatewaySessionProvider = new ScopedProvider(gatewaySessionFactory);
+        } else {
+            gatewaySessionProvider = gatewaySessionFactory;
+        }
+        ArrayList gatewaySessionItems = new ArrayList<>(1);
+        List gatewaySessionCollections = Collections.emptyList();
+        gatewaySessionItems.add(gatewaySessionProvider);
+        gatewaySessionListProvider = new ListProvider(gatewaySessionItems, gatewaySessionCollections);
+        DependencyProvider mergedFactory = new MergedSource(joinedProvider, gatewaySessionListProvider, codec, this.appComponent.queueProvider, 1);
+        if (!(mergedFactory instanceof ScopedProvider)) {
+            mergedProvider = new ScopedProvider(mergedFactory);
+        } else {
+            mergedProvider = mergedFactory;
+        }
+        componentModuleProvider = new ComponentModule(viewModule, componentListProvider, 0);
+        userModuleProvider = new UserModule(viewModule, userProvider, 0);
+        contextSourceProvider = new ContextSource(viewModule, this.dataModule.contextProvider, this.appComponent.timeProvider, handlerProvider, this.dataModule.notificationProvider);
+        repositoryAuthProvider = new AuthSource(this.repositoryProvider, codec, 2);
+        // The listener list holds 8 single entries (4 from dataModule plus user module, context
+        // source, theme state and repository auth) and 4 groups (3 from dataModule plus
+        // componentModuleProvider).
+        ArrayList listenerItems = new ArrayList<>(8);
+        ArrayList listenerCollections = new ArrayList<>(4);
+        listenerItems.add(dataModule.listenerEntries);
+        listenerItems.add(dataModule.listenerExtras);
+        listenerItems.add(dataModule.listenerExtensions);
+        listenerCollections.add(dataModule.listenerGroups);
+        listenerCollections.add(dataModule.listenerGroupExtras);
+        listenerCollections.add(dataModule.listenerGroupItems);
+        listenerItems.add(dataModule.listenerAddons);
+        // componentModuleProvider is the only non-dataModule provider placed in the group list
+        // here.
+        listenerCollections.add(componentModuleProvider);
+        listenerItems.add(userModuleProvider);
+        listenerItems.add(contextSourceProvider);
+        listenerItems.add(themeStateProvider);
+        listenerItems.add(repositoryAuthProvider);
+        listenerListProvider = new ListProvider(listenerItems, listenerCollections);
+        listenerModuleProvider = new ListenerModule(viewModule, listenerListProvider, 0);
+        windowModuleProvider = new WindowModule(contextModule);
+        windowProvider = new WindowSource(handlerProvider, windowModuleProvider, dataModule.purchaseProvider, resourceLoaderProvider);
+        ArrayList renderItems = new ArrayList<>(1);
+        ArrayList renderCollections = new ArrayList<>(1);
+        renderCollections.add(dataModule.renderGroups);
+        renderItems.add(dataModule.renderEntries);
+        renderListProvider = new ListProvider(renderItems, renderCollections);
+        // Turns the render list into a set before it reaches RenderSource.
+        renderSetProvider = new SetSource(renderListProvider);
+        renderProvider = new RenderSource(resourceProvider, handlerProvider, mainProvider, listenerModuleProvider, dataModule.renderStateProvider, windowProvider, schedulerProvider, renderSetProvider);
+        viewStateProvider = new ViewStateModule(viewModule);
+        viewDataProvider = new ViewDataModule(viewModule);
+        // Created empty so WidgetSource can take a reference to it now. Its delegate is set only
+        // after widgetModuleProvider exists, which itself depends on widgetProvider. get() on this
+        // holder must not run before the delegate is set.
+        widgetHolder = new ProviderHolder();
+        widgetProvider = new WidgetSource(renderProvider, dataModule.contextProvider, viewStateProvider, viewProvider, fragmentProvider, viewDataProvider, dataModule.widgetStateProvider, formatterProvider, widgetHolder, this.appComponent.executorProvider);
+        widgetModuleProvider = new WidgetModule(viewModule, widgetProvider);
+        // The holder is filled only now because the tracker depends on the widget graph that already refers to it.
+        ProviderHolder.setDelegate(widgetHolder, new TrackerSource(dataModule.contextProvider, dataModule.trackerProvider, dataModule.notificationProvider, widgetModuleProvider, 1));
+        componentInfoProvider = new ComponentInfoModule(viewModule, componentListProvider, 1);
+        jobProvider = new JobModule(viewModule, this.appComponent.appContextProvider, this.dataModule.notificationProvider);
+        DependencyProvider jobValidatorFactory = new ValidatorSource(jobProvider, 1);
+        if (!(jobValidatorFactory instanceof ScopedProvider)) {
+            jobValidatorProvider = new ScopedProvider(jobValidatorFactory);
+        } else {
+            jobValidatorProvider = jobValidatorFactory;
+        }
+        jobListProvider = new JobListModule(viewModule, jobValidatorProvider, codec, 0);
+        DependencyProvider handlerSourceFactory = new HandlerSource(storageProvider, codec, threadProvider, 0);
+        if (!(handlerSourceFactory instanceof ScopedProvider)) {
+            handlerSourceProvider = new ScopedProvider(handlerSourceFactory);
+        } else {
+            handlerSourceProvider = handlerSourceFactory;
+        }
+        // The job list holds 1 single entry (jobListProvider) and 3 groups (jobGroups,
+        // componentInfo, handlerSource).
+        ArrayList jobItems = new ArrayList<>(1);
+        ArrayList jobCollections = new ArrayList<>(3);
+        jobCollections.add(dataModule.jobGroups);
+        jobCollections.add(componentInfoProvider);
+        jobItems.add(jobListProvider);
+        jobCollections.add(handlerSourceProvider);
+        jobSetProvider = new ListProvider(jobItems, jobCollections);
+        DependencyProvider watcherFactory = new WatcherSource(this.dataModule.contextProvider, jobSetProvider, handlerProvider, 1);
+        if ((watcherFactory instanceof ScopedProvider)) {
+            watcherProvider = watcherFactory;
+        } else {
+            watcherProvider = new ScopedProvider(watcherFactory);
+        }
+        DependencyProvider callbackFactory = new CallbackSource(callbackRegistry, this.dataModule.contextProvider, this.appComponent.timeProvider, handlerProvider, this.appComponent.displayProvider);
+        if ((callbackFactory instanceof ScopedProvider)) {
+            callbackProvider = callbackFactory;
+        } else {
+            callbackProvider = new ScopedProvider(callbackFactory);
+        }
+        // Takes callbackProvider, so the callback binding is built just before it.
+        DependencyProvider observerFactory = new ObserverSource(observerRegistry, this.dataModule.contextProvider, callbackProvider);
+        if ((observerFactory instanceof ScopedProvider)) {
+            observerProvider = observerFactory;
+        } else {
+            observerProvider = new ScopedProvider(observerFactory);
+        }
+        eventModuleProvider = new EventSource(viewModule, this.dataModule.eventStateProvider, 0);
+        ArrayList eventSourceItems = new ArrayList<>(1);
+        ArrayList eventSourceCollections = new ArrayList<>(1);
+        eventSourceCollections.add(this.dataModule.eventSourceGroups);
+        eventSourceItems.add(eventModuleProvider);
+        eventListProvider = new ListProvider(eventSourceItems, eventSourceCollections);
+        DependencyProvider eventThreadFactory = new ThreadSource(this.eventListProvider, 2);
+        if (!(eventThreadFactory instanceof ScopedProvider)) {
+            eventThreadProvider = new ScopedProvider(eventThreadFactory);
+        } else {
+            eventThreadProvider = eventThreadFactory;
+        }
+        // Host collects providers from most earlier chains, so it must stay the last binding
+        // built.
+        DependencyProvider hostFactory = new HostSource(this.factoryProvider, this.reportProvider, this.dataModule.hostStateProvider, this.badgeListProvider, this.dataModule.dataHandlerProvider, this.appComponent.executorProvider, this.watcherProvider, this.storageProvider, this.observerProvider, this.callbackProvider, this.appComponent.backgroundProvider, this.eventThreadProvider, this.appComponent.accountProvider, this.appComponent.settingsProvider, this.appComponent.versionProvider, this.appComponent.packageProvider, this.routeProvider);
+        if (!(hostFactory instanceof ScopedProvider)) {
+            hostProvider = new ScopedProvider(hostFactory);
+        } else {
+            hostProvider = hostFactory;
+        }
+    }
+
+    /**
+     * Builds a fresh set on every call. The singleton entries inside still come from scoped
+     * providers, so they are shared between calls. Each entry is paired with a TaskRunner from
+     * TaskRunners.
+     */
+    public final SnapshotSet buildSnapshotSet() {
+        ViewModule module;
+        module = this.viewModule;
+        int flags = ItemSet.flags;
+        // 12 is only the initial sizing hint. Set contributions of any size are added below.
+        SetBuilder builder = new SetBuilder(12);
+        builder.add((ItemHolder) dataModule.listenerEntries.get());
+        builder.add((ItemHolder) dataModule.listenerExtras.get());
+        builder.add((ItemHolder) dataModule.listenerExtensions.get());
+        SetupItem setupItem = (SetupItem) dataModule.setupItemProvider.get();
+        TaskRunner primaryRunner = TaskRunners.primary;
+        // A null runner or set fails here with a NullPointerException instead of being stored in
+        // the set.
+        Objects.requireNonNull(primaryRunner, "Cannot return null from a non-@Nullable @Provides method");
+        Set setupItems = ItemSets.of(setupItem, primaryRunner);
+        Objects.requireNonNull(setupItems, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(setupItems);
+        builder.addAll(dataModule.core.baseItems);
+        Set emptyItems = Collections.emptySet();
+        Objects.requireNonNull(emptyItems, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(emptyItems);
+        builder.add((ItemHolder) dataModule.listenerAddons.get());
+        ComponentItem componentItem = (ComponentItem) componentListProvider.get();
+        TaskRunner tertiaryRunner = TaskRunners.tertiary;
+        // Wrapped in a one-element set so it is added through addAll, like the other set
+        // contributions.
+        Set componentItems = Collections.singleton(new ItemHolder(componentItem, tertiaryRunner));
+        Objects.requireNonNull(componentItems, "Cannot return null from a non-@Nullable @Provides method");
+        builder.addAll(componentItems);
+        UserItem userItem = (UserItem) userProvider.get();
+        TaskRunner secondaryRunner = TaskRunners.secondary;
+        builder.add(new ItemHolder(userItem, secondaryRunner));
+        Context context = (Context) dataModule.contextProvider.get();
+        // hostConfig is read straight from a field, not from a provider, and must be non-null.
+        HostConfig hostConfig = (HostConfig) appComponent.hostConfig.value;
+        Objects.requireNonNull(hostConfig, "Cannot return null from a non-@Nullable @Provides method");
+        ConfigManager ucManager = (ConfigManager) contextModule.configManager;
+        Objects.requireNonNull(ucManager, "Cannot return null from a non-@Nullable @Provides method");
+        // The user config is read again on each call.
+        UserConfig userConfig = ConfigReader.read(dataModule.userConfigSource);
+        builder.add(new ItemHolder(new ContextItem(context, hostConfig, ucManager, userConfig), tertiaryRunner));
+        builder.add((ItemHolder) themeStateProvider.get());
+        RepositoryItem repositoryItem = (RepositoryItem) repositoryProvider.get();
+        builder.add(new ItemHolder(repositoryItem, primaryRunner));
+        // The view module turns the built item set into the snapshot set it returns.
+        return module.createSnapshotSet(builder.build());
+    }
+
+    @Override
+    public final PrimaryHandle createPrimaryHandle() {
+        // Each handle gets its own snapshot set. All other arguments are scoped or dataModule
+        // providers shared with other handles.
+        return new PrimaryHandle((PluginFactory) factoryProvider.get(),
+                (RouteHandler) routeProvider.get(), (PingHandler) pingProvider.get(),
+                (ReportHandler) reportProvider.get(), buildSnapshotSet(),
+                (DataHandler) dataModule.dataHandlerProvider.get(), (BadgeListHandler) badgeListProvider.get(),
+                (BadgeCountHandler) badgeCountProvider.get(), (AppStateHandler) appStateProvider.get(),
+                (MergedHandler) mergedProvider.get());
+    }
+
+    @Override
+    public final SecondaryHandle createSecondaryHandle() {
+        // Takes the same arguments as createPrimaryHandle and differs only in the handle type
+        // built.
+        return new SecondaryHandle((PluginFactory) factoryProvider.get(),
+                (RouteHandler) routeProvider.get(), (PingHandler) pingProvider.get(),
+                (ReportHandler) reportProvider.get(), buildSnapshotSet(),
+                (DataHandler) dataModule.dataHandlerProvider.get(), (BadgeListHandler) badgeListProvider.get(),
+                (BadgeCountHandler) badgeCountProvider.get(), (AppStateHandler) appStateProvider.get(),
+                (MergedHandler) mergedProvider.get());
+    }
+
+    @Override
+    public final UiComponent createFrameworkBridge() {
+        // Both managers must be non-null, or a NullPointerException is thrown before any part of
+        // the bridge is built.
+        PermissionManager workPermissionLazy = (PermissionManager) contextModule.permissionManager;
+        Objects.requireNonNull(workPermissionLazy, "Cannot return null from a non-@Nullable @Provides method");
+        ConfigManager ucManagerLazy = (ConfigManager) contextModule.configManager;
+        Objects.requireNonNull(ucManagerLazy, "Cannot return null from a non-@Nullable @Provides method");
+        NavigationStore navigationStore = (NavigationStore) mainProvider.get();
+        SnapshotSet snapshotSet = buildSnapshotSet();
+        NavigationManager workNavigationManager = dataModule.core.navigationManager;
+        // The same configManager field is read again. It serves as the ucManager passed to
+        // ViewModelStore.
+        ConfigManager ucManager = (ConfigManager) contextModule.configManager;
+        Objects.requireNonNull(ucManager, "Cannot return null from a non-@Nullable @Provides method");
+        String purchaseMethod = (String) contextModule.purchaseMethod;
+        PurchaseComponent purchaseComponent = (PurchaseComponent) dataModule.purchaseProvider.get();
+        PaymentInfo paymentInfo = contextModule.createPaymentInfo();
+        ViewModelStore viewModelStore = new ViewModelStore(ucManager, purchaseMethod, purchaseComponent, paymentInfo);
+        CommandStore commandStore = (CommandStore) schedulerProvider.get();
+        // Holds the dataModule schedule items plus one schedule item paired with the primary
+        // runner. 2 is only the initial sizing hint.
+        SetBuilder builder = new SetBuilder(2);
+        builder.addAll(dataModule.core.scheduleItems);
+        ScheduleItem scheduleItem = (ScheduleItem) dataModule.scheduleItemProvider.get();
+        TaskRunner primaryRunner = TaskRunners.primary;
+        Objects.requireNonNull(primaryRunner, "Cannot return null from a non-@Nullable @Provides method");
+        builder.add(new ItemHolder(scheduleItem, primaryRunner));
+        ItemSet planGuard = builder.build();
+        SubscriptionManager subscriptionManager = new SubscriptionManager(planGuard);
+        StateManager stateManager = new StateManager(workPermissionLazy, ucManagerLazy, navigationStore, snapshotSet, workNavigationManager, viewModelStore, commandStore, subscriptionManager);
+        Context context = (Context) dataModule.contextProvider.get();
+        GlobalSetting globalSetting = this.viewModule.globalSetting;
+        Objects.requireNonNull(globalSetting, "Cannot return null from a non-@Nullable @Provides method");
+        View planComponentStore = this.viewModule.view;
+        Objects.requireNonNull(planComponentStore, "Cannot return null from a non-@Nullable @Provides method");
+        ViewModule module = this.viewModule;
+        CodecList codecList = module.codecList;
+        ViewHost cipherProvider = module.viewHost;
+        Objects.requireNonNull(cipherProvider, "Cannot return null from a non-@Nullable @Provides method");
+        TaskManager manager = (TaskManager) dataModule.taskHolder.taskManager;
+        Objects.requireNonNull(manager, "Cannot return null from a non-@Nullable @Provides method");
+        FormatterHandler formatterHandler = (FormatterHandler) formatterProvider.get();
+        // Handed over lazily so the bridge reaches the widget graph through widgetHolder without
+        // resolving it here.
+        LazyValue widgetLazy = ScopedProvider.lazyOf(widgetHolder);
+        Executor executor = (Executor) appComponent.executorProvider.get();
+        return new FrameworkBridge(stateManager, context, globalSetting, planComponentStore, codecList, cipherProvider, manager, formatterHandler, widgetLazy, executor);
+    }
+
+    @Override
+    public final ScreenComponent createSnapshot() {
+        // Every handler here comes from a scoped provider, so repeated calls return screens
+        // sharing the same handler instances.
+        PluginFactory pluginFactory = (PluginFactory) factoryProvider.get();
+        PingHandler pingHandler = (PingHandler) pingProvider.get();
+        FormatterHandler formatterHandler = (FormatterHandler) formatterProvider.get();
+        WatcherHandler watcherHandler = (WatcherHandler) watcherProvider.get();
+        StorageHandler storageHandler = (StorageHandler) storageProvider.get();
+        return new ScreenComponent(pluginFactory, pingHandler, formatterHandler, watcherHandler, storageHandler);
+    }
+
+    @Override
+    public final HostHandler getHostHandler() {
+        // Resolves the last-built scoped binding. The first call builds the host from all of its
+        // dependencies.
+        return (HostHandler) hostProvider.get();
+    }
+
+    @Override
+    public final NavigationStore getNavigationStore() {
+        return (NavigationStore) mainProvider.get();
+    }
+
+    @Override
+    public final PingHandler getPingHandler() {
+        return (PingHandler) pingProvider.get();
+    }
+
+    @Override
+    public final WatcherHandler getWatcherHandler() {
+        return (WatcherHandler) watcherProvider.get();
+    }
+}

@@ -1,0 +1,6 @@
+package app.di;
+
+/**
+ * Module with no members.
+ */
+public final class EmptyModule {}

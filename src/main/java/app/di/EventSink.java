@@ -1,0 +1,10 @@
+package app.di;
+
+/**
+ * Receives sink events and the ready state.
+ */
+public interface EventSink {
+    void onEvent(SinkEvent event);
+
+    void onReady(SinkState state);
+}

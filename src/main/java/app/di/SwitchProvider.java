@@ -1,0 +1,32 @@
+package app.di;
+
+/**
+ * Provider whose output depends on selector. value is read only for selectors 1 and 2.
+ */
+public final class SwitchProvider implements ProviderFactory {
+  public final Object value;
+  public final int selector;
+
+  public SwitchProvider(Object value, int i) {
+    this.selector = i;
+    this.value = value;
+  }
+
+  @Override
+  public final Object b() {
+    switch (selector) {
+      case 0:
+        // A new default is created on every call.
+        return defaults.DefaultValues.create();
+      case 1:
+        return ((ValueHolder) value).value;
+      case 2:
+        return ((ListenerHolder) value).listener;
+      // Selector 3 always returns null.
+      case 3:
+        return null;
+      default:
+        return constants.Constants.DEFAULT;
+    }
+  }
+}

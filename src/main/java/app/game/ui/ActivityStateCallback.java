@@ -1,0 +1,42 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+
+/**
+ * Ad callback for FactorizationActivity:
+ *   o() → clears the ad reference and reloads the ads
+ *   q() → clears the ad reference
+ *   s() → cancels the running hint animator
+ */
+public class ActivityStateCallback extends androidx.activity.result.c_2 {
+
+    private final FactorizationActivity activity;
+
+    public ActivityStateCallback(FactorizationActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * After the ad closes, its reference is cleared and a new rewarded ad is loaded. An
+     * interstitial is loaded only if none is held.
+     */
+    @Override
+    public void o() {
+        activity.helper = null;
+        activity.loadRewardedAd();
+        if (activity.interstitialAd == null) activity.loadInterstitialAd();
+    }
+
+    @Override
+    public void q(p2.a_2 result) {
+        activity.helper = null;
+    }
+
+    @Override
+    public void s() {
+        // The running check avoids cancelling an animator that is not active.
+        if (activity.hintAnimator.isRunning()) {
+            activity.hintAnimator.cancel();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.game.ui;
+
+import android.view.View;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.SquareActivity;
+
+import app.ActivityHolder;
+
+// Shows the current level's item text: index 5 for factorization, index 10 for squares.
+public final class AnswerHintClickListener implements android.view.View.OnClickListener {
+    public final int kind;
+    public final Object host;
+
+    public AnswerHintClickListener(ActivityHolder host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            // The default branch covers every kind except 0 and expects a SquareActivity host.
+            default: {
+                final SquareActivity host = (SquareActivity) this.host;
+                // Levels outside 1 to 8 leave the label unchanged. Each level array needs at least
+                // 11 entries, because index 10 is read.
+                if (host.level == 1) {
+                    host.itemTenLabel.setText(host.levelOneItems[10]);
+                }
+
+                if (host.level == 2) {
+                    host.itemTenLabel.setText(host.levelTwoItems[10]);
+                }
+
+                if (host.level == 3) {
+                    host.itemTenLabel.setText(host.levelThreeItems[10]);
+                }
+
+                if (host.level == 4) {
+                    host.itemTenLabel.setText(host.levelFourItems[10]);
+                }
+
+                if (host.level == 5) {
+                    host.itemTenLabel.setText(host.levelFiveItems[10]);
+                }
+
+                if (host.level == 6) {
+                    host.itemTenLabel.setText(host.levelSixItems[10]);
+                }
+
+                if (host.level == 7) {
+                    host.itemTenLabel.setText(host.levelSevenItems[10]);
+                }
+
+                if (host.level == 8) {
+                    host.itemTenLabel.setText(host.levelEightItems[10]);
+                }
+                break;
+            }
+
+            // Kind 0 expects a FactorizationActivity host.
+            case 0: {
+                final FactorizationActivity host = (FactorizationActivity) this.host;
+                // Levels outside 1 to 8 change nothing. Each array needs at least 6 entries,
+                // because index 5 is read.
+                if (host.level == 1) {
+                    host.itemFiveLabel.setText(host.levelOneItems[5]);
+                }
+
+                if (host.level == 2) {
+                    host.itemFiveLabel.setText(host.levelTwoItems[5]);
+                }
+
+                if (host.level == 3) {
+                    host.itemFiveLabel.setText(host.levelThreeItems[5]);
+                }
+
+                if (host.level == 4) {
+                    host.itemFiveLabel.setText(host.levelFourItems[5]);
+                }
+
+                if (host.level == 5) {
+                    host.itemFiveLabel.setText(host.levelFiveItems[5]);
+                }
+
+                if (host.level == 6) {
+                    host.itemFiveLabel.setText(host.levelSixItems[5]);
+                }
+
+                if (host.level == 7) {
+                    host.itemFiveLabel.setText(host.levelSevenItems[5]);
+                }
+
+                if (host.level == 8) {
+                    host.itemFiveLabel.setText(host.levelEightItems[5]);
+                }
+            }
+        }
+
+    }
+}

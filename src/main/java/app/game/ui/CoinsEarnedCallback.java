@@ -1,0 +1,44 @@
+package app.game.ui;
+
+import android.widget.Toast;
+
+import app.di.CoinReward;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.SquareActivity;
+
+import rewards.CoinRewardListener;
+
+/**
+ * Applies a coin reward; the mode flags set before the ad was shown decide which effects run.
+ */
+public final class CoinsEarnedCallback implements CoinRewardListener {
+  public final SquareActivity activity;
+
+  public CoinsEarnedCallback(SquareActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onCoinsEarned(CoinReward reward) {
+    // Each mode is checked independently, so several effects can run for a single reward.
+    if (activity.unlockMode == 1) {
+      activity.unlockLevel();
+    }
+
+    if (activity.dialogMode == 1) {
+      activity.showMessageDialog(R.string.d_stage_title, R.string.d_tutorial, R.string.dismiss_btn);
+    }
+
+    if (activity.rewardMode == 1) {
+      String earned = "You've Earned " + reward.getAmount() + " coins!";
+      Toast toast = Toast.makeText(activity, earned, Toast.LENGTH_LONG);
+      toast.show();
+
+      // Coins are credited only in reward mode, and the claim button is enabled again only there.
+      activity.coins = activity.coins + reward.getAmount();
+      activity.updateCoins();
+      activity.claimButton.setEnabled(true);
+    }
+  }
+}

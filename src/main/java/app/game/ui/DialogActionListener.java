@@ -1,0 +1,76 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.SquareActivity;
+import com.prirorio.algebra2.quiz.QuizMain;
+
+import java.util.Objects;
+
+/**
+ * Click listener for the button of a message dialog; acts on the dialog's message id.
+ *   mode 0 → SquareActivity
+ *   other  → QuizMain
+ */
+public final class DialogActionListener implements View.OnClickListener {
+
+    private final int mode;
+    private final Object target;
+    private final int buttonId;
+    private final Dialog dialog;
+
+    public DialogActionListener(e.h_2 owner, int buttonId, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.target = owner;
+        this.buttonId = buttonId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0 -> { // SquareActivity
+                SquareActivity a = (SquareActivity) target;
+                a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                // The listener acts on the message id the dialog was built with, not on the
+                // clicked view. Ids that match no branch only play the click and dismiss.
+                int id = buttonId;
+                if (id == R.string.classic) {
+                    a.setPaused(false);
+                    // The intro video fragment is shown only the first time, and "keyIntro" is set
+                    // to "1" afterwards so it never shows again.
+                    if (Objects.equals(a.introPrefs.getString("keyIntro", ""), "")) {
+                        IntroVideoFragment frag = new IntroVideoFragment();
+                        frag.r0(a.r(), "introFrag");
+                        a.introPrefs.edit().putString("keyIntro", "1").apply();
+                    }
+                }
+                if (id == R.string.categoriesDesc) a.startGame();
+                // noAD resets the score and misses and sets restartFlag before starting, so the
+                // new game begins with fresh counters.
+                if (id == R.string.noAD) { a.scoreCount = 0; a.missCount = 0; a.restartFlag = 1; a.startGame(); }
+                if (id == R.string.successBtn) a.continueGame();
+                if (id == R.string.smallNumDesc) a.startGame();
+                if (id == R.string.rateBtn) {
+                    String url = a.getResources().getString(R.string.urlRating);
+                    a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                }
+                dialog.dismiss();
+            }
+            default -> { // QuizMain
+                QuizMain q = (QuizMain) target;
+                q.soundPool.play(q.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                int id = buttonId;
+                // dialogState goes back to 0. restart() runs only when the quiz is already loaded,
+                // and start() runs otherwise.
+                if (id == 2131886290) { q.dialogState = 0; if (q.loaded) q.restart(); else q.start(); }
+                if (id == 2131886415) q.hintPrefs.edit().putString("keyHint", "1").apply();
+                dialog.dismiss();
+            }
+        }
+    }
+}

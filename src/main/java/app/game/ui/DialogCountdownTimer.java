@@ -1,0 +1,59 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.FactorizationActivity;
+
+import java.util.Objects;
+
+/** When finished, shows the countdown dialog if an ad is loaded, otherwise loads one. */
+public class DialogCountdownTimer extends CountDownTimer {
+
+    /** The reference to the enclosing class. */
+    private final FactorizationActivity activity;
+
+    public DialogCountdownTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTick(long l) {
+    }
+
+    @Override
+    public void onFinish() {
+        FactorizationActivity target = activity;
+        // The countdown dialog appears only when an ad is already loaded. Otherwise a load is
+        // requested and no dialog is shown this time.
+        if(target.interstitialAd != null) {
+            Objects.requireNonNull(target);
+            final Dialog dialog = new Dialog(target);
+            // Include dialog.xml file
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.dialog);
+            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.round_corner);
+
+            // Retrieve views from the dialog.xml file
+            target.countdownText = dialog.findViewById(R.id.dialogContent);
+            target.dialogButton = dialog.findViewById(R.id.dialogBtn);
+
+            dialog.show();
+            // The dialog can be dismissed only through its button or by the timer finishing.
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
+
+            // The timer length is the integer resource workoutDuration, counted in milliseconds at
+            // 1000 ms ticks.
+            final int time = target.getResources().getInteger(R.integer.workoutDuration);
+            // Initialize countdown duration
+            CountDownTimer timerDialog = new VideoStartTimer2(target, time, 1000, dialog).start();
+
+            target.dialogButton.setOnClickListener(new TimerDialogCancelListener(target, timerDialog, dialog));
+        } else target.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,81 @@
+package app.game.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.ActivityHolder;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.FormulaActivity;
+import com.prirorio.algebra2.game.SquareActivity;
+
+/**
+ * One click handler shared by three screens. The kind value picks the screen, and target must be
+ * that screen's activity or the cast throws ClassCastException.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DispatchClickListener(ActivityHolder target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                FactorizationActivity host = (FactorizationActivity) this.target;
+                int stages = FactorizationActivity.maxStages;
+                host.setBusy(false);
+                host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                // Once maxLevel is 8, the level still advances for replay, but maxLevel is not
+                // saved again.
+                if (host.maxLevel == 8) {
+                    // The final-level callback runs only while keyFactor2 is still unset.
+                    if ("".equals(host.factorPrefs.getString("keyFactor2", ""))) {
+                        host.onFinalLevelCompleted();
+                    }
+
+                    if (host.level < 8) {
+                        ++host.level;
+                    }
+                } else if (host.level < 8) {
+                    ++host.level;
+                    host.maxLevel = host.level;
+                    host.saveMaxLevel();
+                }
+
+                // The new level is built and its views refreshed before the dialog closes.
+                host.setupLevel();
+                host.resetProgress();
+                host.refreshLevelViews();
+                host.levelCompleteDialog.dismiss();
+                break;
+            }
+
+            case 1: {
+                FormulaActivity host = (FormulaActivity) this.target;
+                int flag = FormulaActivity.DEFAULT_FLAG;
+                host.showMessageDialog(2131886183, 2131886181, 2131886137);
+                break;
+            }
+
+            // Any kind other than 0 or 1 treats the target as a SquareActivity.
+            default: {
+                SquareActivity host = (SquareActivity) this.target;
+                host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                // The store page opens only once keySquare2 has been set. The dialog is dismissed
+                // either way.
+                if (!"".equals(host.squarePrefs.getString("keySquare2", ""))) {
+                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.meles.mathgame")));
+                }
+
+                host.completionDialog.dismiss();
+            }
+        }
+
+    }
+}

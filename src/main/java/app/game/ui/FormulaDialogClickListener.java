@@ -1,0 +1,69 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.ui.PreferenceUtils;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.FormulaActivity;
+
+import java.util.Objects;
+
+/**
+ * Dispatches a dialog click on the button resource id; at most one branch matches, and the dialog
+ * always closes.
+ */
+public final class FormulaDialogClickListener implements View.OnClickListener {
+  public final FormulaActivity activity;
+  public final int buttonId;
+  public final Dialog dialog;
+
+  public FormulaDialogClickListener(FormulaActivity activity, int buttonId, Dialog dialog) {
+    this.activity = activity;
+    this.buttonId = buttonId;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
+
+    if (buttonId == R.string.d_trial_msg) {
+      activity.setLockedOrientation(false);
+      // The intro fragment is shown only once; the "1" flag written after showing it blocks
+      // repeats.
+      if (Objects.equals(activity.introPrefs.getString("keyIntro", ""), "")) {
+        IntroDialogFragment fragment = new IntroDialogFragment();
+        fragment.show(activity.getSupportFragmentManager(), "introFrag");
+
+        PreferenceUtils.putPreferenceString(activity.introPrefs, "keyIntro", "1");
+      }
+    }
+
+    if (buttonId == R.string.d_trial_intro) activity.startGame();
+
+    if (buttonId == R.string.btnRestart) {
+      // Restart clears these flags and sets maxTime to 1 before starting a new game.
+      activity.pendingFlag = 0;
+      activity.tutorialFlag = 0;
+      activity.maxTime = 1;
+      activity.startGame();
+    }
+
+    if (buttonId == R.string.d_tutorial) activity.showTutor();
+
+    if (buttonId == R.string.d_stage_help) activity.startGame();
+
+    if (buttonId == R.string.btnExit) {
+      String url = activity.getResources().getString(R.string.link_url);
+      // Opens the configured link externally; it throws if no app can handle the intent.
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    // The dialog is dismissed whichever branch ran.
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,27 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.prirorio.algebra2.game.FormulaActivity;
+
+/**
+ * Declining the video costs one attempt and clears the countdown flag.
+ */
+public final class FormulaDismissListener implements View.OnClickListener {
+    public final FormulaActivity activity;
+    public final Dialog dialog;
+
+    public FormulaDismissListener(FormulaActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.setVideoCountdownActive(false);
+        // No lower bound is checked here, so repeated taps keep decrementing.
+        activity.attemptsLeft--;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,36 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.ui.PreferenceUtils;
+
+import com.prirorio.algebra2.game.FormulaActivity;
+
+/**
+ * Records which floating button's one-time dialog was acknowledged, so it is not shown again.
+ */
+public final class FormulaFabClickListener implements View.OnClickListener {
+    public final FormulaActivity activity;
+    public final int buttonId;
+    public final Dialog dialog;
+
+    public FormulaFabClickListener(FormulaActivity activity, int id, Dialog dialog) {
+        this.activity = activity;
+        this.buttonId = id;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        // Only these two ids write a flag; any other id just plays the sound and dismisses.
+        if (buttonId == 2131886415) {
+            PreferenceUtils.putString(activity.fab1Prefs, "keyFab1", "1");
+        }
+        if (buttonId == 2131886416) {
+            PreferenceUtils.putString(activity.fab2Prefs, "keyFab2", "1");
+        }
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.FactorizationActivity.ScaleTask;
+
+/**
+ * Restores the hint text to normal size after a scale animation.
+ */
+public final class ResetScaleTask implements Runnable {
+
+  public final ScaleTask task;
+
+  public ResetScaleTask(ScaleTask task) { this.task = task; }
+
+  @Override
+  public final void run() {
+    task.activity.hintText.setScaleX(1.0f);
+    task.activity.hintText.setScaleY(1.0f);
+  }
+}

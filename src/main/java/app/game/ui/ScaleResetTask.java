@@ -1,0 +1,42 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.SquareActivity;
+
+import java.util.TimerTask;
+
+/**
+ * Resets a scaled view back to 1.0.
+ *   mode 0 → FactorizationActivity.FirstScaleTimerTask
+ *   other  → SquareActivity.ScaleTimerTask
+ */
+public final class ScaleResetTask implements Runnable {
+
+    private final int mode;
+    private final Object target;
+
+    public ScaleResetTask(TimerTask owner, int mode) {
+        this.mode = mode;
+        this.target = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 expects a FactorizationActivity.FirstScaleTimerTask as owner, and any other mode
+        // expects a SquareActivity.ScaleTimerTask. A mismatch throws ClassCastException in run.
+        switch (mode) {
+            case 0 -> { // FactorizationActivity.FirstScaleTimerTask
+                FactorizationActivity.FirstScaleTimerTask task = (FactorizationActivity.FirstScaleTimerTask) target;
+                // Both axes go back to 1.0 so the view ends at normal size whatever scale it was
+                // enlarged to.
+                task.activity.firstScaledView.setScaleX(1.0f);
+                task.activity.firstScaledView.setScaleY(1.0f);
+            }
+            default -> { // SquareActivity.ScaleTimerTask
+                SquareActivity.ScaleTimerTask task = (SquareActivity.ScaleTimerTask) target;
+                task.activity.scaledView.setScaleX(1.0f);
+                task.activity.scaledView.setScaleY(1.0f);
+            }
+        }
+    }
+}

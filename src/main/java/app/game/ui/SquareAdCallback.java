@@ -1,0 +1,35 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.SquareActivity;
+
+/**
+ * Interstitial callbacks for the square screen.
+ */
+public class SquareAdCallback extends androidx.activity.result.c_2 {
+    public final SquareActivity activity;
+
+    public SquareAdCallback(SquareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void q(p2.a_2 adError) {
+        // Clears the reference on failure so the ad is not shown again.
+        this.activity.interstitialAd = null;
+    }
+
+    @Override
+    public void o() {
+        this.activity.interstitialAd = null;
+        // Play resumes only after the ad is dismissed.
+        this.activity.continueAfterAd();
+    }
+
+    @Override
+    public void s() {
+        // Pauses the question timer while the ad is showing.
+        if (this.activity.timerAnimator.isRunning()) {
+            this.activity.timerAnimator.cancel();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.game.ui;
+
+import ads.ResultListener;
+import ads.ResultStatus;
+
+import com.prirorio.algebra2.game.SquareActivity;
+
+/**
+ * Shared, stateless listener whose result handler ignores the result.
+ */
+public final class SquareCallback implements ResultListener {
+  public static final SquareCallback INSTANCE = new SquareCallback();
+
+  @Override
+  public final void onResult(ResultStatus result) {
+    int x = SquareActivity.DEFAULT_INDEX;
+  }
+}

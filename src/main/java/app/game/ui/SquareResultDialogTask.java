@@ -1,0 +1,76 @@
+package app.game.ui;
+
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.chapter.ActivityActionListener;
+import app.ui.PreferenceUtils;
+
+import com.prirorio.algebra2.game.SquareActivity;
+
+import java.util.Objects;
+
+/**
+ * Builds and shows the square result dialog at the end of a round.
+ */
+public final class SquareResultDialogTask implements Runnable {
+    public final SquareActivity.ResultTask task;
+
+    public SquareResultDialogTask(SquareActivity.ResultTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        SquareActivity activity = task.activity;
+        // Resets the clap streak and saves it for the new round.
+        activity.clapCount = 0;
+        SharedPreferences.Editor editor = activity.clapPrefs.edit();
+        androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
+        activity.resultDialogBuilder = new AlertDialog.Builder(activity);
+        View view = activity.getLayoutInflater().inflate(2131558439, null);
+        activity.resultContinueButton = (TextView) view.findViewById(2131362293);
+        activity.resultCloseButton = (TextView) view.findViewById(2131362654);
+        activity.totalText = (TextView) view.findViewById(2131361967);
+        activity.correctText = (TextView) view.findViewById(2131362055);
+        activity.percentText = (TextView) view.findViewById(2131361841);
+        activity.percentProgress = (ProgressBar) view.findViewById(2131362385);
+        activity.resultDialogBuilder.setView(view);
+        activity.resultDialog = activity.resultDialogBuilder.create();
+        Window window = activity.resultDialog.getWindow();
+        Objects.requireNonNull(window);
+        window.setBackgroundDrawableResource(2131230857);
+        // Not cancellable: the only way out is the buttons revealed by SquareDelayTimer.
+        activity.resultDialog.setCancelable(false);
+        activity.resultDialog.setCanceledOnTouchOutside(false);
+        activity.resultDialog.show();
+        activity.totalText.setText(String.valueOf(activity.totalQuestions));
+        activity.correctText.setText(String.valueOf(activity.correctAnswers));
+        // Hidden until SquareDelayTimer shows them seven seconds later.
+        activity.resultCloseButton.setVisibility(View.INVISIBLE);
+        activity.resultContinueButton.setVisibility(View.INVISIBLE);
+        // When totalQuestions is 0 this division gives NaN or infinity, and the int cast yields 0
+        // or Integer.MAX_VALUE. For example, 7 of 10 gives 70.
+        double percent = (double) activity.correctAnswers / activity.totalQuestions * 100.0;
+        // Runs the displayed percent up from 0 to the score over three seconds.
+        ValueAnimator animator = ValueAnimator.ofInt(0, (int) percent);
+        animator.setDuration(3000L);
+        animator.addUpdateListener(new AnimatorProgressListener(activity, 1));
+        animator.start();
+        // The threshold is above 1 percent, so any score over 1 percent sets the flag.
+        if (percent > 1.0) {
+            PreferenceUtils.putString(activity.squarePrefs, "keySquare1", "1");
+        }
+        activity.soundPool.play(activity.resultSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        // The video prompt at five seconds appears before the buttons at seven.
+        new SquareVideoPromptTimer(activity, 5000L, 1000L).start();
+        new SquareDelayTimer(activity, 7000L, 3500L).start();
+        activity.resultContinueButton.setOnClickListener(new GameActionListener(activity, 1));
+        activity.resultCloseButton.setOnClickListener(new ActivityActionListener(activity, 2));
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.SquareActivity.ScaleTask;
+
+/**
+ * Restores the logo image to normal size after a scale animation.
+ */
+public final class SquareScaleResetTask implements Runnable {
+  public final ScaleTask task;
+
+  public SquareScaleResetTask(ScaleTask task) {
+    this.task = task;
+  }
+
+  @Override
+  public final void run() {
+    task.activity.logoImageView.setScaleX(1.0f);
+    task.activity.logoImageView.setScaleY(1.0f);
+  }
+}

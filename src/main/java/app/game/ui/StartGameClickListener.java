@@ -1,0 +1,53 @@
+package app.game.ui;
+
+import android.view.View;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.FormulaActivity;
+
+import app.ActivityHolder;
+
+public final class StartGameClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object host;
+
+    public StartGameClickListener(ActivityHolder host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            // Any kind except 0 expects a FormulaActivity host. Help is free on question 1 or with
+            // premium; otherwise a message is shown.
+            default: {
+                final FormulaActivity host = (FormulaActivity) this.host;
+                host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                host.pendingFlag = 1;
+                host.tutorialFlag = 0;
+                if ("".equals(host.premiumPrefs.getString("keyPremium", "")) && host.currentQuestion != 1) {
+                    host.showMessageDialog(2131886525, 2131886524, 2131886137);
+                } else {
+                    host.showHelpDialog();
+                }
+                break;
+            }
+
+            // Kind 0 expects a FactorizationActivity host. Help is free on level 1 or with
+            // premium.
+            case 0: {
+                final FactorizationActivity host = (FactorizationActivity) this.host;
+                host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+                host.pendingFlag = 1;
+                host.tutorialFlag = 0;
+                if (!"".equals(host.premiumPrefs.getString("keyPremium", "")) || host.level == 1) {
+                    host.showHelpDialog();
+                } else {
+                    host.showMessageDialog(2131886525, 2131886524, 2131886137);
+                }
+            }
+        }
+
+    }
+}

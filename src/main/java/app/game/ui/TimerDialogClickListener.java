@@ -1,0 +1,54 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.prirorio.algebra2.game.SquareActivity;
+import com.prirorio.algebra2.quiz.QuizMain;
+
+/**
+ * Click listener that cancels a countdown and closes its dialog.
+ *   mode 0 → SquareActivity
+ *   other  → QuizMain (also closes the category dialog when dialogState is 1)
+ */
+public final class TimerDialogClickListener implements View.OnClickListener {
+
+    private final int mode;
+    private final Object target;
+    private final CountDownTimer timer;
+    private final Dialog dialog;
+
+    public TimerDialogClickListener(e.h_2 owner, CountDownTimer timer, Dialog dialog, int mode) {
+        this.mode = mode;
+        this.target = owner;
+        this.timer = timer;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // timer.cancel() comes first in both branches, so the countdown cannot fire its finish
+        // after the dialog is closed.
+        switch (mode) {
+            case 0 -> { // SquareActivity
+                SquareActivity a = (SquareActivity) target;
+                timer.cancel();
+                dialog.dismiss();
+                a.setPaused(false);
+            }
+            default -> { // QuizMain
+                QuizMain q = (QuizMain) target;
+                timer.cancel();
+                // dialogState 1 means the category dialog is also open, so it is reset and
+                // dismissed along with this dialog.
+                if (q.dialogState == 1) {
+                    q.resetDialogState();
+                    q.categoryDialog.dismiss();
+                }
+                dialog.dismiss();
+                q.setPaused(false);
+            }
+        }
+    }
+}

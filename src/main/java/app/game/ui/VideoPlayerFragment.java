@@ -1,0 +1,160 @@
+package app.game.ui;
+
+import android.animation.ObjectAnimator;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.ColorDrawable;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.prirorio.algebra2.R;
+
+import java.util.Objects;
+
+/**
+ * Full-screen dialog fragment that plays the solution video for one question in a WebView.
+ */
+public class VideoPlayerFragment extends androidx.fragment.app.l_2 {
+
+    public ImageView closeButton;
+    public FrameLayout frameLayout;
+    public String level;
+    public int questionNumber;
+    public ImageView retryButton;
+    public WebView webView;
+
+
+    public View L(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        // The dialog window must already exist; the null check below never fails after these two
+        // lines.
+        Objects.requireNonNull(this.m0);
+        Objects.requireNonNull(this.m0.getWindow());
+        // Flag 1024 is FLAG_FULLSCREEN, which hides the status bar.
+        this.m0.getWindow().setFlags(1024, 1024);
+        View rootView = inflater.inflate(R.layout.fragment_video_player_layout, container, false);
+        if (!(this.m0 == null || this.m0.getWindow() == null)) {
+            this.m0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // Feature 1 is FEATURE_NO_TITLE. It must be requested before the window content is
+            // set.
+            this.m0.getWindow().requestFeature(1);
+            this.m0.getWindow().setBackgroundDrawableResource(R.drawable.dialog_border_white_layout);
+            this.m0.setCanceledOnTouchOutside(false);
+        }
+        this.webView = (WebView) rootView.findViewById(R.id.webViewFactor);
+        this.closeButton = (ImageView) rootView.findViewById(R.id.imageClose);
+        this.retryButton = (ImageView) rootView.findViewById(R.id.imageRetry);
+        this.frameLayout = (FrameLayout) rootView.findViewById(R.id.frameLayoutCorrect);
+        // This pool is local and never released or played, so the loaded sound is never heard.
+        SoundPool buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
+        buildClickPool.load(j(), (int) R.raw.goodanswer, 1);
+        this.webView.getSettings().setBuiltInZoomControls(false);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setUseWideViewPort(true);
+        // Cache mode 2 is LOAD_NO_CACHE, so every load fetches the file again.
+        this.webView.getSettings().setCacheMode(2);
+        this.webView.setWebChromeClient(new VideoChromeClient());
+        this.webView.setWebViewClient(new VideoWebViewClient());
+        // Restores the question and level after recreation; otherwise the fields set beforehand
+        // are kept.
+        if (bundle != null) {
+            this.questionNumber = bundle.getInt("qn");
+            this.level = bundle.getString("level");
+        }
+        // A null level would give the text "null" in the path, because concat on null throws only
+        // when null is the receiver, and here level is the argument.
+        String url = "https://videos.example/".concat(this.level).concat("/").concat(String.valueOf(this.questionNumber)).concat(".webm");
+        this.webView.loadUrl(url);
+        this.retryButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                fadeInView(VideoPlayerFragment.this, VideoPlayerFragment.this.retryButton);
+                // Retry reloads the same url that was captured when the view was created.
+                VideoPlayerFragment.this.webView.loadUrl(url);
+            }
+        });
+        this.closeButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                fadeInView(VideoPlayerFragment.this, VideoPlayerFragment.this.closeButton);
+                // The WebView is destroyed before dismissing, and M destroys it a second time.
+                VideoPlayerFragment.this.webView.destroy();
+                VideoPlayerFragment.this.n0(false, false);
+            }
+        });
+        return rootView;
+    }
+
+    public void M() {
+        // The field must be set to true, as the superclass call would do, or the fragment raises a
+        // lifecycle error.
+        this.K = true;
+        this.webView.destroy();
+    }
+
+
+    public void R() {
+        this.K = true;
+        Objects.requireNonNull(this.m0);
+        Objects.requireNonNull(this.m0.getWindow());
+        WindowManager.LayoutParams params = this.m0.getWindow().getAttributes();
+        // -1 is MATCH_PARENT, so the dialog fills the screen.
+        params.width = -1;
+        params.height = -1;
+        Objects.requireNonNull(this.m0.getWindow());
+        this.m0.getWindow().setAttributes(params);
+        int orientation = A().getConfiguration().orientation;
+    }
+
+
+    /**
+     * Saves the fields that L reads back on recreation.
+     */
+    public void S(Bundle outState) {
+        super.S(outState);
+        outState.putInt("qn", this.questionNumber);
+        outState.putString("level", this.level);
+    }
+
+    public class VideoChromeClient extends WebChromeClient {
+        public Bitmap getDefaultVideoPoster() {
+            return BitmapFactory.decodeResource(VideoPlayerFragment.this.A(), R.drawable.logovideo);
+        }
+    }
+
+    public class VideoWebViewClient extends WebViewClient {
+        /**
+         * On any load error this blanks the page, then after one second shows a local placeholder
+         * image from the assets.
+         */
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            VideoPlayerFragment.this.webView.stopLoading();
+            VideoPlayerFragment.this.webView.loadUrl("about:blank");
+            // The delay lets about:blank finish before the placeholder replaces it.
+            new CountDownTimer(1000, 500) {
+                public void onFinish() {
+                    VideoPlayerFragment.this.webView.loadDataWithBaseURL("file:///android_asset/", "<head><style type='text/css'>body{ display: flex;\n  justify-content: center;\n  align-items: center;} </style></head><body><img src=\"quadpro2.png\"/></body>", "text/html", "utf-8", (String) null);
+                }
+
+                public void onTick(long millisUntilFinished) {
+                }
+            }.start();
+        }
+    }
+
+    public static void fadeInView(VideoPlayerFragment fragment, View v) {
+        ObjectAnimator fadeIn = ObjectAnimator.ofFloat(v, View.ALPHA, new float[]{0.0f, 1.0f});
+        fadeIn.setDuration(500);
+        fadeIn.setRepeatCount(0);
+        fadeIn.start();
+    }
+}

@@ -1,0 +1,49 @@
+package app.game.ui;
+
+import android.app.Dialog;
+import android.os.CountDownTimer;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+
+/**
+ * Counts down in the dialog text, then shows the ad (or loads one) for non-premium users
+ * and closes the dialog.
+ */
+public class VideoStartTimer2 extends CountDownTimer {
+
+    /** A reference to the enclosing activity. */
+    private final FactorizationActivity activity;
+
+    /** The dialog that shows the countdown. */
+    private final Dialog dialog;
+
+    public VideoStartTimer2(FactorizationActivity activity, long millisInFuture, long countDownInterval, Dialog dialog) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Adding 1000 before the division makes the display count down to 1 instead of 0. For
+        // example, l = 2400 shows 3.
+        String str = "Video starts in " + (l + 1000) / 1000;
+        activity.countdownText.setText(str);
+        // The game is paused while the countdown runs and resumed in onFinish.
+        activity.setPaused(true);
+    }
+
+    @Override
+    public void onFinish() {
+        FactorizationActivity target = activity;
+        // The ad is shown only when both "keyPremium" and "keyInterstitial" are empty. In every
+        // case the dialog closes and the game resumes.
+        if (target.premiumPrefs.getString("keyPremium", "").equals("") && target.adPrefs.getString("keyInterstitial", "").equals("")) {
+            if(target.interstitialAd != null) {
+                target.interstitialAd.c(target, target);
+            } else target.loadInterstitialAd();
+        }
+        dialog.dismiss();
+        activity.setPaused(false);
+    }
+}

@@ -1,0 +1,20 @@
+package app.game.ui;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+
+/** Resets the second scaled view’s scale to 1.0. */
+public final class ViewScaleRunnable implements Runnable {
+
+    private final FactorizationActivity.SecondScaleTimerTask owner;
+
+    public ViewScaleRunnable(FactorizationActivity.SecondScaleTimerTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Both axes are set to 1.0 so the second scaled view returns to its unscaled size.
+        owner.activity.secondScaledView.setScaleX(1.0f);
+        owner.activity.secondScaledView.setScaleY(1.0f);
+    }
+}

@@ -1,0 +1,30 @@
+package app.levels;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Confirm handler for the level fragment's message dialog.
+ */
+public final class FinishDialogClickListener implements View.OnClickListener {
+    public final LevelSelectFragment fragment;
+    public final int confirmText;
+    public final Dialog dialog;
+
+    public FinishDialogClickListener(LevelSelectFragment levelSelectFragment, int confirmText, Dialog dialog) {
+        this.fragment = levelSelectFragment;
+        this.confirmText = confirmText;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Only this confirm text finishes the activity
+        if (confirmText == 2131886220) {
+            // Finishes the hosting activity, not just the fragment.
+            fragment.b0().finish();
+        }
+        // Runs whether or not the activity was finished.
+        dialog.dismiss();
+    }
+}

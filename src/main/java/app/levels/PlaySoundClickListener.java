@@ -1,0 +1,24 @@
+package app.levels;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Cancel handler: plays the click sound and closes the dialog.
+ */
+public final class PlaySoundClickListener implements View.OnClickListener {
+    public final LevelSelectFragment fragment;
+    public final Dialog dialog;
+
+    public PlaySoundClickListener(LevelSelectFragment levelSelectFragment, Dialog dialog) {
+        this.fragment = levelSelectFragment;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Relies on clickSound being set in R and not yet released by M.
+        fragment.clickSound.start();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,31 @@
+package app.levels;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.prirorio.algebra2.dashboard.GameDashboard;
+
+/**
+ * Opens the link held in a string resource in whatever app handles the view action, then closes
+ * the dialog.
+ */
+public final class UrlOpenClickListener implements View.OnClickListener {
+    public final GameDashboard dashboard;
+    public final Dialog dialog;
+
+    public UrlOpenClickListener(GameDashboard gameDashboard, Dialog dialog) {
+        this.dashboard = gameDashboard;
+        this.dialog = dialog;
+    }
+
+    @Override
+    // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String url = dashboard.getResources().getString(2131886455);
+        // If no app can handle the view action, startActivity throws and the dialog stays open.
+        dashboard.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        dialog.dismiss();
+    }
+}

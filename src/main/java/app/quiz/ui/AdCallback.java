@@ -1,0 +1,59 @@
+package app.quiz.ui;
+
+import androidx.activity.result.c_2;
+
+import com.prirorio.algebra2.quiz.QuizMain;
+
+import ads.AdError;
+
+//class that handles the ad callback methods
+
+public class AdCallback extends c_2 {
+
+    //a reference to the QuizMain
+    public final QuizMain quizMain;
+
+    public AdCallback(QuizMain quizMain) {
+
+        super();
+
+        this.quizMain = quizMain;
+
+    }
+
+    /**
+     * Clears the finished ad before resuming, then loads another only when none is waiting.
+     */
+    @Override
+    public void o() {
+
+        quizMain.currentAd = null;
+        quizMain.resumeAfterAd();
+
+        //create new ad if there is none
+        if( quizMain.loadedAd == null )
+            quizMain.loadAd();
+
+    }
+
+    /**
+     * Cancels the ad timer so it does not fire while this ad is being handled.
+     */
+    @Override
+    public void s() {
+
+        //cancel the ad timer
+        quizMain.adTimer.cancel();
+
+    }
+
+    @Override
+    public void q(AdError error) {
+
+        // Only the current ad is cleared here; no reload or resume follows.
+        quizMain.currentAd = null;
+
+    }
+
+
+}

@@ -1,0 +1,35 @@
+package app.quiz.ui;
+
+import android.os.CountDownTimer;
+
+import com.prirorio.algebra2.quiz.QuizMain;
+
+//timer that resets the cooldown state when it finishes
+public class CooldownTimer extends CountDownTimer {
+
+    public final QuizMain quizMain;
+
+    //the constructor
+    public CooldownTimer(QuizMain quizMain, long millisInFuture, long countDownInterval) {
+
+        super(millisInFuture, countDownInterval);
+
+        this.quizMain = quizMain;
+
+    }
+
+    @Override
+    public void onTick(long l) {
+
+
+
+    }
+
+    @Override
+    public void onFinish() {
+
+        // Resetting the state to 0 ends the cooldown once the full duration has passed.
+        quizMain.cooldownState = 0;
+
+    }
+}

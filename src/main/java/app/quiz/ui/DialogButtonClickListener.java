@@ -1,0 +1,145 @@
+package app.quiz.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import com.prirorio.algebra2.quiz.QuizMain;
+
+public final class DialogButtonClickListener implements View.OnClickListener {
+    public final QuizMain quizMain;
+    public final int buttonId;
+    public final Dialog dialog;
+
+    public DialogButtonClickListener(QuizMain quizMain, int buttonId, Dialog dialog) {
+        this.quizMain = quizMain;
+        this.buttonId = buttonId;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        QuizMain quizMain = this.quizMain;
+        int i = this.buttonId;
+        Dialog dialog = this.dialog;
+        // Every button plays the click sound first.
+        quizMain.soundPool.play(quizMain.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        if (i == 2131886494) {
+            quizMain.refreshScreen(false);
+        }
+
+        // Restart: stored results for the current topic and level are cleared, and the quiz moves
+        // to question 1.
+        if (i == 2131886467) {
+            // dialogChoice tells the ad or continue path which action to finish.
+            quizMain.dialogChoice = 0;
+            if (quizMain.adsDisabled) {
+                quizMain.continueWithoutAd();
+            } else {
+                quizMain.loadInterstitialAd();
+            }
+
+            AlertDialog dialog2 = quizMain.resultDialog;
+            if (dialog2 != null && dialog2.isShowing()) {
+                quizMain.resultDialog.dismiss();
+            }
+
+            // Result keys are built as prefix + topic + level, so this clears only the current
+            // quiz.
+            quizMain.resultsPrefs.edit().remove("keyResults" + quizMain.quizTopic + quizMain.quizLevel).apply();
+            quizMain.resultsPrefs.edit().remove("keyResults2" + quizMain.quizTopic + quizMain.quizLevel).apply();
+            quizMain.questionNumber = 1;
+            quizMain.updateQuestion();
+            quizMain.updateScore();
+            quizMain.updateProgress();
+            quizMain.resetPanel(quizMain.questionPanel);
+            quizMain.resetPanel(quizMain.answerPanel);
+            quizMain.refreshScreen(false);
+        }
+
+        // On this path the dismiss happens only when ads are shown, and it assumes resultDialog is
+        // not null.
+        if (i == 2131886410) {
+            quizMain.dialogChoice = 1;
+            if (quizMain.adsDisabled) {
+                quizMain.continueWithoutAd();
+            } else {
+                quizMain.loadInterstitialAd();
+                quizMain.saveState();
+                quizMain.resultDialog.dismiss();
+            }
+
+            quizMain.refreshScreen(false);
+        }
+
+        // Starts loading the rewarded ad in the background, then blocks the UI thread for 500 ms
+        // before it checks the result.
+        if (i == 2131886524) {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    quizMain.loadRewardedAd();
+                }
+            }).start();
+            SystemClock.sleep(500L);
+            // An onlineStatus of 0 shows a message dialog in place of the ad.
+            if (quizMain.onlineStatus == 0) {
+                quizMain.showMessageDialog(2131886122, 2131886262, 2131886428, 2131886138);
+            } else if (quizMain.rewardedAd == null) {
+                Toast.makeText(quizMain, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
+                quizMain.loadRewardedAd();
+                if (quizMain.interstitialAd == null) {
+                    quizMain.loadInterstitialAd();
+                }
+            } else {
+                // The callback is attached before the ad is shown so that no show events are
+                // missed.
+                quizMain.rewardedAd.b(new AdCallback(quizMain));
+                quizMain.rewardedAd.c(quizMain, new RewardListener(quizMain));
+            }
+        }
+
+        // Full reset: scores and answers are cleared, and the saved answer for each of the ten
+        // question slots is blanked.
+        if (i == 2131886464) {
+            quizMain.questionNumber = 1;
+            quizMain.correctAnswers = 0;
+            quizMain.wrongAnswers = 0;
+            quizMain.updateScore();
+            quizMain.updateQuestion();
+            quizMain.updateProgress();
+            quizMain.clearAnswers();
+            quizMain.resetPanel(quizMain.questionPanel);
+            quizMain.resetPanel(quizMain.answerPanel);
+            quizMain.resultBadge.setVisibility(View.GONE);
+            quizMain.resultsPrefs.edit().remove("keyResults" + quizMain.quizTopic + quizMain.quizLevel).apply();
+            quizMain.resultsPrefs.edit().remove("keyResults2" + quizMain.quizTopic + quizMain.quizLevel).apply();
+            // Answers are overwritten with empty strings rather than removed.
+            quizMain.q1Prefs.edit().putString("keyQ1" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q2Prefs.edit().putString("keyQ2" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q3Prefs.edit().putString("keyQ3" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q4Prefs.edit().putString("keyQ4" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q5Prefs.edit().putString("keyQ5" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q6Prefs.edit().putString("keyQ6" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q7Prefs.edit().putString("keyQ7" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q8Prefs.edit().putString("keyQ8" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q9Prefs.edit().putString("keyQ9" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.q10Prefs.edit().putString("keyQ10" + quizMain.quizTopic + quizMain.quizLevel, "").apply();
+            quizMain.refreshScreen(true);
+            // Starts a timer of 2000 ms with a 1000 ms tick.
+            quizMain.countDownTimer = new ResultTimer(quizMain, 2000L, 1000L).start();
+        }
+
+        if (i == 2131886181) {
+            quizMain.startActivity(new Intent("android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.example.integration")));
+        }
+
+        // The dialog is dismissed for every button, including ids that match no branch.
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package app.quiz.ui;
+
+import android.animation.ValueAnimator;
+
+import com.prirorio.algebra2.quiz.QuizMain;
+
+public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final QuizMain quizMain;
+
+    public ProgressAnimatorListener(QuizMain quizMain) {
+        this.quizMain = quizMain;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        QuizMain quizMain = this.quizMain;
+        int i = QuizMain.instanceCount;
+        // The animated value must be an integer for the parseInt call below.
+        quizMain.progressText.setText(valueAnimator.getAnimatedValue().toString() + "%");
+        quizMain.progressBar.setProgress(Integer.parseInt(valueAnimator.getAnimatedValue().toString()));
+    }
+}

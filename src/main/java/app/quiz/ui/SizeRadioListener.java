@@ -1,0 +1,73 @@
+package app.quiz.ui;
+
+import android.content.SharedPreferences;
+import android.widget.RadioGroup;
+
+import com.prirorio.algebra2.R;
+
+//when the size radio group is selected
+public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListener{
+    public final SettingsDialogFragment settingsDialog;
+    public SizeRadioListener(SettingsDialogFragment dialog) {
+        super();
+        this.settingsDialog = dialog;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+
+        // Each case clears the other size flags and sets its own, so at most one flag holds "1";
+        // the normal case clears all three.
+        switch (i) {
+            case R.id.radio_normal: {
+
+                //if the normal radio button checked save the preferences
+                SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
+
+                // These clears go through PrefUtils, apart from the local editor, so they are
+                // saved separately from the value applied below.
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+
+                // Normal is stored as no flag set, which readers treat as the fallback size.
+                editor.putString("keyLarge", "").apply();
+                break;
+            }
+            case R.id.radio_small: {
+
+                //if the small radio button checked save the preferences
+                SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
+
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyLarge", "");
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+
+                // The editor was opened before the PrefUtils writes but only holds the one key, so
+                // applying it does not undo those clears.
+                editor.putString("keySmall", "1").apply();
+                break;
+            }
+            case R.id.radio_medium: {
+
+                //if the medium radio button checked save the preferences
+                SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
+
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyLarge", "");
+
+                editor.putString("keyMedium", "1").apply();
+                break;
+            }
+            case R.id.radio_large: {
+
+                //if the large radio button checked save the preferences
+                SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
+
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
+                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+
+                editor.putString("keyLarge", "1").apply();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.FormulaActivity;
+import com.prirorio.algebra2.game.SquareActivity;
+
+import java.util.Objects;
+
+import app.game.ui.FormulaDismissListener;
+
+/**
+ * One listener class for several screens; clickType picks the branch and the target must be of
+ * that branch's class, or the cast throws.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+  public final int clickType;
+  public final Object target;
+
+  public ActivityClickListener(final Object target, final int clickType) {
+    this.clickType = clickType;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    switch (clickType) {
+      case 0:
+      {
+        // VideoDialogFragment
+        VideoDialogFragment videoDialogFragment = (VideoDialogFragment) target;
+        final VideoDialogFragment fragment = videoDialogFragment;
+        // The webview is destroyed before dismissing so playback stops with the dialog.
+        fragment.animateFadeIn(fragment.closeButton);
+        fragment.webView.destroy();
+        fragment.dismissInternal(false, false);
+      }
+      break;
+      case 1:
+      {
+        // FactorizationActivity
+        FactorizationActivity factorizationActivity = (FactorizationActivity) target;
+        final FactorizationActivity activity = factorizationActivity;
+        activity.soundPool.play(activity.clickSound, 1, 1, 1, 0, 1);
+        // The store page opens only when "keyFactor2" holds a non-empty value; the dialog closes
+        // either way.
+        if (!activity.factorPrefs.getString("keyFactor2", "").equals("")) {
+          final Intent playStoreIntent = new Intent(
+                  Intent.ACTION_VIEW,
+                  Uri.parse("https://play.google.com/store/apps/details?id=com.example.algebra1")
+          );
+          activity.startActivity(playStoreIntent);
+        }
+        activity.storeDialog.dismiss();
+      }
+      break;
+      case 2:
+      {
+        // FormulaActivity
+        FormulaActivity formulaActivity = (FormulaActivity) target;
+        final FormulaActivity activity = formulaActivity;
+        activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        // At 10 questions the set is finished, so the options are locked and the prompt shows only
+        // if "keyFormula2" is still empty.
+        if (activity.maxQuestions == 10) {
+          if (activity.formulaPrefs.getString("keyFormula2", "").equals("")) {
+            activity.showFormula2Prompt();
+          }
+          activity.setOptionsEnabled(false);
+        } else if (activity.currentQuestion < 10) {
+          activity.currentQuestion += 1;
+          activity.maxQuestions = activity.currentQuestion;
+          activity.saveProgress();
+          final Dialog dialog = new Dialog(activity);
+          // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
+          dialog.requestWindowFeature(1);
+          dialog.setContentView(R.layout.play_dialog_layout);
+          dialog.setCancelable(false);
+          dialog.setCanceledOnTouchOutside(false);
+          Objects.requireNonNull(dialog.getWindow())
+                  .setBackgroundDrawableResource(R.drawable.shadow_effect);
+          final TextView confirmButton = dialog.findViewById(R.id.continue_button);
+          final TextView textViewGlow = dialog.findViewById(R.id.textViewGlow);
+          textViewGlow.setVisibility(View.VISIBLE);
+          // Alpha runs 0 to 1 and back without end, so the text pulses while the dialog is open.
+          final ObjectAnimator fadeOut = ObjectAnimator.ofFloat(textViewGlow, View.ALPHA, 0.0f, 1.0f);
+          fadeOut.setDuration(800L);
+          fadeOut.setRepeatCount(ValueAnimator.INFINITE);
+          fadeOut.setRepeatMode(ValueAnimator.REVERSE);
+          fadeOut.start();
+          confirmButton.setOnClickListener(new FormulaDismissListener(activity, dialog));
+          dialog.show();
+        }
+        activity.answerDialog.dismiss();
+      }
+      break;
+      default:
+      {
+        // SquareActivity
+        SquareActivity squareActivity = (SquareActivity) target;
+        final SquareActivity activity = squareActivity;
+        activity.showInfoDialog(
+                R.string.welcome,
+                R.string.welcome_detail,
+                R.string.vid7);
+      }
+      break;
+    }
+  }
+
+}
