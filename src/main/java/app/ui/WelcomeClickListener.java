@@ -7,7 +7,7 @@ import com.prirorio.algebra2.LoginActivity;
 import com.prirorio.algebra2.WelcomeActivity;
 import com.prirorio.algebra2.game.SquareActivity;
 
-import activity.ActivityHolder;
+import base.ActivityHolder;
 
 /**
  * clickType 0 expects WelcomeActivity and anything else SquareActivity; the target must match or

@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.prirorio.algebra2.WelcomeActivity;
+import com.prirorio.main.MainActivity;
+
+/**
+ * clickType 0 expects WelcomeActivity; the target must match or the cast throws.
+ */
+public final class SecondaryListener implements View.OnClickListener {
+  public final int clickType;
+  public final Object target;
+
+  public SecondaryListener(final Object target, final int clickType) {
+    this.clickType = clickType;
+    this.target = target;
+  }
+
+  @Override
+  public final void onClick(final View button) {
+    switch (clickType) {
+      case 0:
+      {
+        // WelcomeActivity: the next visit greets a returning user, then the main menu opens.
+        WelcomeActivity welcomeActivity = (WelcomeActivity) target;
+        PreferenceUtils.putPreferenceString(welcomeActivity.welcomePrefs, "welcome", "1");
+        welcomeActivity.startActivity(new Intent(welcomeActivity, MainActivity.class));
+      }
+      break;
+    }
+  }
+}
