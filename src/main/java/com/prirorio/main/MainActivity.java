@@ -16,10 +16,14 @@ public class MainActivity extends ActivityHolder implements View.OnClickListener
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
+    for (int id : new int[] {R.id.menuQuiz, R.id.menuChapters, R.id.menuFactorization, R.id.menuFormula, R.id.menuSquare}) {
+      findViewById(id).setOnClickListener(this);
+    }
   }
 
   @Override
   public void onClick(View view) {
+    int id = view.getId();
     Class<?> screen = null;
     if (screen != null) {
       startActivity(new Intent(this, screen));
