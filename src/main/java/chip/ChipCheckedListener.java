@@ -12,7 +12,7 @@ import checkable.ChipGroupController;
  * that order.
  */
 public class ChipCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final Chip chip;
+    public final ListenerChip chip;
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -39,7 +39,7 @@ public class ChipCheckedListener implements CompoundButton.OnCheckedChangeListen
         }
     }
 
-    public ChipCheckedListener(Chip chip) {
+    public ChipCheckedListener(ListenerChip chip) {
         super();
         this.chip = chip;
     }

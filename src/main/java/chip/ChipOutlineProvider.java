@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Supplies the chip's outline from its drawable, used for elevation shadows and clipping.
@@ -21,7 +22,7 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(value = 21)
     public void getOutline(View view, Outline outline) {
-        com.google.android.material.chip.a_2 chipDrawable = this.chip.m;
+        ChipDrawable chipDrawable = (ChipDrawable) this.chip.getChipDrawable();
         if(chipDrawable != null) {
             chipDrawable.getOutline(outline);
             return;

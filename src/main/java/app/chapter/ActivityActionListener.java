@@ -40,38 +40,38 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 1 -> {
                 FactorizationActivity activity = (FactorizationActivity) target;
                 if (activity.level == 1) {
-                    activity.levelTitleText.setText(activity.level1Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts1[10]);
                 }
                 if (activity.level == 2) {
-                    activity.levelTitleText.setText(activity.level2Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts2[10]);
                 }
                 if (activity.level == 3) {
-                    activity.levelTitleText.setText(activity.level3Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts3[10]);
                 }
                 if (activity.level == 4) {
-                    activity.levelTitleText.setText(activity.level4Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts4[10]);
                 }
                 if (activity.level == 5) {
-                    activity.levelTitleText.setText(activity.level5Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts5[10]);
                 }
                 if (activity.level == 6) {
-                    activity.levelTitleText.setText(activity.level6Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts6[10]);
                 }
                 if (activity.level == 7) {
-                    activity.levelTitleText.setText(activity.level7Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts7[10]);
                 }
                 if (activity.level == 8) {
-                    activity.levelTitleText.setText(activity.level8Texts[10]);
+                    activity.detailLabel6.setText(activity.levelTexts8[10]);
                 }
             }
             // Kind 2: level-finished handler for SquareActivity.
             case 2 -> {
                 SquareActivity activity = (SquareActivity) target;
-                activity.soundPool.play(activity.soundId, 1, 1, 1, 0, 1f);
+                activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1f);
                 // At the last level no congrats dialog; the intro is shown only when "keySquare2"
                 // has never been stored.
                 if (activity.maxLevel == 8) {
-                    String result = activity.preferences.getString("keySquare2", "");
+                    String result = activity.squarePrefs.getString("keySquare2", "");
                     if (result.equals("")) {
                         activity.showIntroDialog();
                     }
@@ -79,7 +79,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 } else if (activity.level < 8) {
                     activity.level++;
                     activity.maxLevel = activity.level;
-                    activity.saveProgress();
+                    activity.saveStage();
                     Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.congrats_dialog);
@@ -107,7 +107,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             // until re-enabled elsewhere.
             default -> {
                 QuizMain activity = (QuizMain) target;
-                activity.soundPool.play(activity.soundId, 1, 1, 1, 0, 1f);
+                activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1f);
                 activity.resetQuiz();
                 activity.dialog.dismiss();
                 activity.setAnswersEnabled(false);

@@ -36,23 +36,22 @@ public final class NavigationActionListener implements View.OnClickListener {
         switch (kind) {
             // Kind 0: target is an AlertDialog to close.
             case 0 -> ((AlertDialog) target).dismiss();
-            // Kind 1: level-finished handler for FactorizationActivity; factorCountL2 is passed as
-            // the sound id to play.
+            // Kind 1: level-finished handler for FactorizationActivity.
             case 1 -> {
                 FactorizationActivity activity = (FactorizationActivity) target;
-                activity.soundPool.play(activity.factorCountL2, 1, 1, 1, 0, 1f);
+                activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1f);
                 // At the last level no congrats dialog; the intro appears only if "keyFactor2" was
                 // never stored.
                 if (activity.maxLevel == 8) {
-                    String result = activity.preferences.getString("keyFactor2", "");
+                    String result = activity.factorPrefs.getString("keyFactor2", "");
                     if (result.equals("")) {
-                        activity.showIntroDialog();
+                        activity.showFactorDialog();
                     }
-                    activity.setLockedOrientation(false);
+                    activity.lockOrientation(false);
                 } else if (activity.level < 8) {
                     activity.level++;
                     activity.maxLevel = activity.level;
-                    activity.saveProgress();
+                    activity.saveStage();
                     Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog.setContentView(R.layout.congrats_dialog);
@@ -82,69 +81,69 @@ public final class NavigationActionListener implements View.OnClickListener {
             case 2 -> {
                 FormulaActivity activity = (FormulaActivity) target;
                 if (activity.currentQuestion == 1) {
-                    activity.firstHelpLabel.setText(activity.helpTextsOne[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsOne[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsOne[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsOne[6]);
                 }
 
                 if(activity.currentQuestion == 2){
-                    activity.firstHelpLabel.setText(activity.helpTextsTwo[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsTwo[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsTwo[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsTwo[6]);
                 }
 
                 if(activity.currentQuestion == 3) {
-                    activity.firstHelpLabel.setText(activity.helpTextsThree[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsThree[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsThree[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsThree[6]);
                 }
 
                 if(activity.currentQuestion == 4) {
-                    activity.firstHelpLabel.setText(activity.helpTextsFour[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsFour[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsFour[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsFour[6]);
                 }
 
                 if(activity.currentQuestion == 5) {
-                    activity.firstHelpLabel.setText(activity.helpTextsFive[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsFive[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsFive[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsFive[6]);
                 }
 
                 if(activity.currentQuestion == 6) {
-                    activity.firstHelpLabel.setText(activity.helpTextsSix[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsSix[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsSix[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsSix[6]);
                 }
 
                 if(activity.currentQuestion == 7) {
-                    activity.firstHelpLabel.setText(activity.helpTextsSeven[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsSeven[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsSeven[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsSeven[6]);
                 }
 
                 if(activity.currentQuestion == 8) {
-                    activity.firstHelpLabel.setText(activity.helpTextsEight[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsEight[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsEight[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsEight[6]);
                 }
 
                 if(activity.currentQuestion == 9) {
-                    activity.firstHelpLabel.setText(activity.helpTextsNine[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsNine[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsNine[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsNine[6]);
                 }
 
                 if(activity.currentQuestion == 10) {
-                    activity.firstHelpLabel.setText(activity.helpTextsTen[5]);
-                    activity.secondHelpLabel.setText(activity.helpTextsTen[6]);
+                    activity.helpLabelOne.setText(activity.helpTextsTen[5]);
+                    activity.helpLabelTwo.setText(activity.helpTextsTen[6]);
                 }
             }
 
-            // Kind 3: recreates the host activity with no transition animation, then calls
-            // n0(false, false) on the fragment.
+            // Kind 3: recreates the host activity with no transition animation, then dismisses the
+            // fragment.
             case 3 -> {
                 SettingsFragment fragment = (SettingsFragment) target;
-                fragment.b0().recreate();
-                fragment.b0().overridePendingTransition(0, 0);
-                fragment.n0(false, false);
+                fragment.requireActivity().recreate();
+                fragment.requireActivity().overridePendingTransition(0, 0);
+                fragment.dismiss();
             }
             // Any other kind treats target as SquareActivity and closes its exit dialog.
             default -> {
                 SquareActivity activity = (SquareActivity) target;
-                activity.soundPool.play(activity.soundId, 1, 1, 1, 0, 1f);
-                activity.exitDialog.dismiss();
+                activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1f);
+                activity.completionDialog.dismiss();
             }
         }
     }

@@ -20,7 +20,7 @@ public class ChapterPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // Reports a single page, so only position 0 is ever created.
         return 1;
     }

@@ -22,7 +22,7 @@ public final class FinishDialogClickListener implements View.OnClickListener {
         // Only this confirm text finishes the activity
         if (confirmText == 2131886220) {
             // Finishes the hosting activity, not just the fragment.
-            fragment.b0().finish();
+            fragment.requireActivity().finish();
         }
         // Runs whether or not the activity was finished.
         dialog.dismiss();

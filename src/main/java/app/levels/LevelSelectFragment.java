@@ -86,13 +86,13 @@ public class LevelSelectFragment extends Fragment {
         resumeButton = view.findViewById(R.id.resume);
 
 
-        mathPrefs = b0().getSharedPreferences("fileMath", 0);
-        chapterPrefs = b0().getSharedPreferences("fileQuiz", 0);
+        mathPrefs = requireActivity().getSharedPreferences("fileMath", 0);
+        chapterPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
         // These four fields share the one "fileQuiz" file, so keys written through one are read by
         // the others.
-        levelPrefs = b0().getSharedPreferences("fileQuiz", 0);
-        unlockPrefs = b0().getSharedPreferences("fileQuiz", 0);
-        resultsPrefs = b0().getSharedPreferences("fileQuiz", 0);
+        levelPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
+        unlockPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
+        resultsPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
 
         // An empty keyLearning means the tutorial was never shown; the timer shows it after one
         // second and then sets the key.
@@ -101,11 +101,11 @@ public class LevelSelectFragment extends Fragment {
             new TutorialTimer(this, 1000, 500).start();
         }
 
-        level1Formula.setTextSize(A().getInteger(R.integer.level_item_math_view_text_size));
-        level2Formula.setTextSize(A().getInteger(R.integer.level_item_math_view_text_size));
-        level3Formula.setTextSize(A().getInteger(R.integer.level_item_math_view_text_size));
-        level4Formula.setTextSize(A().getInteger(R.integer.level_item_math_view_text_size));
-        resumeFormula.setTextSize(A().getInteger(R.integer.level_item_math_view_text_size));
+        level1Formula.setTextSize(getResources().getInteger(R.integer.level_item_math_view_text_size));
+        level2Formula.setTextSize(getResources().getInteger(R.integer.level_item_math_view_text_size));
+        level3Formula.setTextSize(getResources().getInteger(R.integer.level_item_math_view_text_size));
+        level4Formula.setTextSize(getResources().getInteger(R.integer.level_item_math_view_text_size));
+        resumeFormula.setTextSize(getResources().getInteger(R.integer.level_item_math_view_text_size));
         level1Card.setOnClickListener(levelClickListener);
         level2Card.setOnClickListener(levelClickListener);
         level3Card.setOnClickListener(levelClickListener);
@@ -116,20 +116,20 @@ public class LevelSelectFragment extends Fragment {
         // Disables the back button
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void a() {
+            public void handleOnBackPressed() {
 
             }
         };
-        b0().o.a(b0(), callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(requireActivity(), callback);
 
         return view;
     }
 
     // Releases the media player associated with the click sound
     @Override
-    public void M() {
+    public void onDestroy() {
 
-        // Null check covers M running before R has created the player, and a repeat call.
+        // Null check covers onDestroy running before onResume has created the player, and a repeat call.
         if (clickSound != null) {
 
             clickSound.release();
@@ -140,15 +140,15 @@ public class LevelSelectFragment extends Fragment {
 
             loadingDialog.dismiss();
         }
-        super.M();
+        super.onDestroy();
     }
 
     @Override
-    public void R() {
+    public void onResume() {
 
-        super.R();
-        // Recreated on each R because M releases and clears it.
-        clickSound = MediaPlayer.create(j(), R.raw.click);
+        super.onResume();
+        // Recreated on each onResume because onDestroy releases and clears it.
+        clickSound = MediaPlayer.create(getContext(), R.raw.click);
 
         // Both arguments are level one, so level one always gets the star; the lock from this call
         // is overwritten by the first unlocked check when it passes.
@@ -180,16 +180,16 @@ public class LevelSelectFragment extends Fragment {
 
         // Chapter is stored before the level so QuizMain reads both for chapter C3.
         PreferenceUtils.putPreferenceString(chapterPrefs, "keyChapter", "C3");
-        // Throws if the fragment is not resumed, since clickSound is null until R and after M.
+        // Throws if the fragment is not resumed, since clickSound is null until onResume and after onDestroy.
         clickSound.start();
 
         if (view == level1Card) {
 
             levelPrefs.edit().putInt("keyLevel", 1).apply();
             showLoadingDialog();
-            Intent intent = new Intent(j(), QuizMain.class);
-            m0(intent);
-            b0().finish();
+            Intent intent = new Intent(getContext(), QuizMain.class);
+            startActivity(intent);
+            requireActivity().finish();
         }
 
         // Locked levels show an info dialog instead of starting the quiz.
@@ -199,9 +199,9 @@ public class LevelSelectFragment extends Fragment {
 
                 levelPrefs.edit().putInt("keyLevel", 2).apply();
                 showLoadingDialog();
-                Intent intent = new Intent(j(), QuizMain.class);
-                m0(intent);
-                b0().finish();
+                Intent intent = new Intent(getContext(), QuizMain.class);
+                startActivity(intent);
+                requireActivity().finish();
 
             } else showMessageDialog(R.string.levelItemLocked, R.string.closeDialog, R.string.appName);
         }
@@ -212,9 +212,9 @@ public class LevelSelectFragment extends Fragment {
 
                 levelPrefs.edit().putInt("keyLevel", 3).apply();
                 showLoadingDialog();
-                Intent intent = new Intent(j(), QuizMain.class);
-                m0(intent);
-                b0().finish();
+                Intent intent = new Intent(getContext(), QuizMain.class);
+                startActivity(intent);
+                requireActivity().finish();
 
             } else showMessageDialog(R.string.levelItemLockedTwo, R.string.closeDialog, R.string.appName);
         }
@@ -225,9 +225,9 @@ public class LevelSelectFragment extends Fragment {
 
                 levelPrefs.edit().putInt("keyLevel", 4).apply();
                 showLoadingDialog();
-                Intent intent = new Intent(j(), QuizMain.class);
-                m0(intent);
-                b0().finish();
+                Intent intent = new Intent(getContext(), QuizMain.class);
+                startActivity(intent);
+                requireActivity().finish();
 
             } else showMessageDialog(R.string.levelItemLockedThree, R.string.closeDialog, R.string.appName);
         }
@@ -241,11 +241,11 @@ public class LevelSelectFragment extends Fragment {
             animator.setRepeatCount(0);
             animator.start();
             // The alpha pulse runs 400 ms from 0.1 to 1.0, once.
-            Toast.makeText(n(), "Resuming Last Level", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Resuming Last Level", Toast.LENGTH_SHORT).show();
             showLoadingDialog();
-            Intent intent = new Intent(j(), QuizMain.class);
-            m0(intent);
-            b0().finish();
+            Intent intent = new Intent(getContext(), QuizMain.class);
+            startActivity(intent);
+            requireActivity().finish();
         }
     };
 
@@ -255,9 +255,8 @@ public class LevelSelectFragment extends Fragment {
      */
     public void showLoadingDialog() {
 
-        dialogBuilder = new AlertDialog.Builder(j());
-        // Uses the cached inflater, creating it when none is cached yet.
-        final View loadingView = (S == null ? Y(null) : S).inflate(R.layout.loading_dialog, null);
+        dialogBuilder = new AlertDialog.Builder(getContext());
+                final View loadingView = getLayoutInflater().inflate(R.layout.loading_dialog, null);
 
         dialogBuilder.setView(loadingView);
         loadingDialog = dialogBuilder.create();
@@ -270,9 +269,9 @@ public class LevelSelectFragment extends Fragment {
     }
 
     @Override
-    public void K(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
 
-        super.K(bundle);
+        super.onCreate(bundle);
     }
 
     /**
@@ -281,7 +280,7 @@ public class LevelSelectFragment extends Fragment {
      */
     public void showMessageDialog(int titleText, int cancelText, int confirmText) {
 
-        final Dialog dialog = new Dialog(j());
+        final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.finish_dialog);
         dialog.setCancelable(true);

@@ -17,7 +17,7 @@ public final class PlaySoundClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Relies on clickSound being set in R and not yet released by M.
+        // Relies on clickSound being set in onResume and not yet released by onDestroy.
         fragment.clickSound.start();
         dialog.dismiss();
     }

@@ -1,29 +1,33 @@
 package app.levels;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.google.android.material.tabs.TabLayout;
-import com.prirorio.algebra2.dashboard.GameDashboard;
+import com.prirorio.algebra2.R;
 
-public class TabSelectedListener implements TabLayout.d_2 {
-    public final GameDashboard dashboard;
+import base.ActivityHolder;
 
-    public TabSelectedListener(GameDashboard activity) {
+public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
+    public final ActivityHolder dashboard;
+
+    public TabSelectedListener(ActivityHolder activity) {
         dashboard = activity;
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Selecting a tab moves the pager to that tab's index with smooth scrolling; the other
         // callbacks do nothing.
-        dashboard.viewPager.c(tab.d, true);
+        ((ViewPager2) dashboard.findViewById(R.id.view_pager)).setCurrentItem(tab.getPosition(), true);
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

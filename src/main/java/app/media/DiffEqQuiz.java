@@ -61,8 +61,9 @@ import app.di.RequestParams;
 import app.di.Strings;
 import app.di.TaskQueue;
 
-import a1.Equality;
-import c5.ThemeUtils;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.util.ObjectsCompat;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Multiple-choice quiz questions on advanced differential equations, together with assorted static helpers.
@@ -85,6 +86,8 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     private static final int CPU_ABI_ARM64 = 6;
 
     private static final int CPU_ABI_X86_64 = 7;
+
+    private static final ThreadLocal<double[]> TEMP_ARRAY = new ThreadLocal<>();
 
     public static final EmptyCallback EMPTY_CALLBACK = new EmptyCallback(0);
 
@@ -305,8 +308,8 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * @return {@link Color} according to the currently-applied theme.
      */
     public static int resolveThemeColor(View view, int n) {
-      return ThemeUtils
-          .resolveColor(view.getContext(), n, view.getClass().getCanonicalName());
+      return MaterialAttributes
+          .resolveOrThrow(view.getContext(), n, view.getClass().getCanonicalName());
     }
 
     /**
@@ -323,10 +326,10 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
 
         // The three-element scratch array is created once and stored for reuse, so later calls
         // allocate nothing.
-        double[] xyz = (double[]) a0.a_2.a.get();
+        double[] xyz = TEMP_ARRAY.get();
         if (xyz == null) {
             xyz = new double[3];
-            a0.a_2.a.set(xyz);
+            TEMP_ARRAY.set(xyz);
         }
 
         final int r = Color.red(color);
@@ -365,9 +368,9 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     public static int withAlphaFactor(int b, int a, float alphaFactor) {
         // get the color for the overlay content according to its alpha.
         int overlayAlpha = Math.round(Color.alpha(a) * alphaFactor);
-        int overlay = a0.a_2.e(a, overlayAlpha);
+        int overlay = ColorUtils.setAlphaComponent(a, overlayAlpha);
         // Apply overlay color over the below color
-        return a0.a_2.b(overlay, b);
+        return ColorUtils.compositeColors(overlay, b);
     }
 
     /**
@@ -504,7 +507,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
             do {
                 int tableIdx = tableSlot - 1;
                 int ms = next[tableIdx];
-                if ((ms & hashBits) == currentIdx && Equality.equal(key, keys[tableIdx]) && (values == null || Equality.equal(second, values[tableIdx]))) {
+                if ((ms & hashBits) == currentIdx && ObjectsCompat.equals(key, keys[tableIdx]) && (values == null || ObjectsCompat.equals(second, values[tableIdx]))) {
                     keyIdx = ms & mask;
                     // If the match is at the head of the chain, the bucket is pointed at its
                     // successor. Otherwise the predecessor's link bits are rewritten and its hash
@@ -636,7 +639,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * resolved.
      */
     public static int getThemeAttrData(Context context, int attr, int defaultValue) {
-        TypedValue typedValue = ThemeUtils.getTypedValue(context, attr);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attr);
         return (typedValue == null) ? defaultValue : typedValue.data;
     }
 
@@ -705,7 +708,6 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
   @SuppressWarnings("unchecked")
-  @Override
   public void bindListener(Object listener) {
     ((OptionListener2)listener).refresh();
   }
@@ -722,7 +724,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
     @Override
-    public String[] getFooter() {
+    public String[] getSteps() {
         return new String[]{
             "Solve: $ \\quad  x^2\\dfrac{dy}{dx} = \\dfrac{1}{(3 - 4y)^3}  $ .",
             " $ \\displaystyle \\frac{1}{x} - \\frac{1}{16} (3-4y)^4 =  c $",
@@ -765,7 +767,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
     @Override
-    public String getEntries() {
+    public String getFooter() {
         return "<p> <b> Solve: $ \\quad \\dfrac{1}{x} \\dfrac{dy}{dx} =  y^2(x + 3)^4 $ : </b> </p> <hr  color = 'blue' size = '1px'>   </hr> <p > <font color = 'red' > Separate the differential coefficient $ \\enspace \\dfrac{dy}{dx} $: </font> </p> <p> $$ \\frac{1}{x}\\enspace dy = y^2 (x + 3)^4 \\enspace dx $$ </p> <p > <font color = 'red'> Move $ \\; x- \\; $ and $ \\; y- $ terms to their respective sides: </font> </p>  <p> $$ \\frac{1}{y^2} \\enspace dy = x(x + 3)^4 \\enspace dx $$ </p><p> <font color = 'red'> We can now integrate on both sides : </font> </p> <p> $$  \\int y^{-2} = \\int x(x + 3)^4 \\enspace dx $$ </p><p> $$  -y^{-1}  = \\int x(x + 3)^4 \\enspace dx $$ </p> <p> <font color = 'red'> We now focus on the Right side: </font> </p> <p align = 'right' > $ \\newline  Let \\quad x + 3 = u $ </p><p align = 'right' > $ \\newline    x = u - 3 $ </p><p align = 'right' > $ \\newline  \\dfrac{dx}{du} = 1 $ </p> <p> <font color = 'red'> We're integrating by Change of variable $ \\; x \\; $ to $ \\; u $  : </font> </p> <p> $$ - \\frac{1}{y} = \\int (u - 3)u^4 \\enspace \\frac{dx}{du} \\enspace du $$ </p><p> $$- \\frac{1}{y} = \\int (u^5 - 3u^4) \\times 1 \\enspace du $$ </p><p> $$ - \\frac{1}{y} = \\frac{1}{6}u^6 \\space - \\space \\frac{3}{5}u^5 \\space + \\space  c $$ </p> <p> <font color = 'red'>We can factor out the lower index $ \\; u^5 $: </font> </p> <p> $$ - \\frac{1}{y} = \\frac{1}{30} \\enspace u^5 \\enspace [5u - 18] + c $$ </p> <p> <font color = 'red'>We substitute back $ \\; u = x + 3 $: </font> </p> <p> $$ - \\frac{1}{y} = \\frac{1}{30} (x + 3)^5 [5(x + 3) - 18] + c $$ </p><p> $$ \\frac{1}{y} = -\\frac{1}{30} (x + 3)^5 (5x - 3) + c . $$ </p><hr  color = 'blue' size = '1px'>   </hr> ";
     }
 
@@ -802,12 +804,12 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
     @Override
-    public String getSteps() {
+    public String getPrompt() {
         return "<p> <b> Solve: $ \\quad \\displaystyle (x + 2)^3 \\frac{dy}{dx} =  {x + 1 \\over 2y} $ : </b> </p> <hr  color = 'blue' size = '1px'>   </hr> <p > <font color = 'red' > Separate the differential coefficient $ \\enspace \\dfrac{dy}{dx} $: </font> </p> <p> $$ (x + 2)^3 \\enspace dy = {x + 1 \\over 2y} \\enspace dx $$ </p> <p > <font color = 'red'> Move $ \\; x- \\; $ and $ \\; y- $ terms to their respective sides: </font> </p>  <p> $$ 2y \\enspace dy = {x + 1 \\over (x + 2)^3} \\enspace dx $$ </p><p> <font color = 'red'> We can now integrate on both sides : </font> </p> <p> $$  \\int 2y \\enspace dy = \\int {x + 1 \\over (x + 2)^3} \\enspace dx $$ </p><p> $$  y^2 = \\int {x + 1 \\over (x + 2)^3} \\enspace dx $$ </p> <p> <font color = 'red'> We now focus on the Right side: </font> </p> <p align = 'right' > $ \\newline  Let \\quad x + 2 = u $ </p><p align = 'right' > $ \\newline    x = u - 2 $ </p><p align = 'right' > $ \\newline  \\dfrac{dx}{du} = 1 $ </p><p align = 'right' > $ \\newline  and \\quad x + 1 = (u-2)+1 = u-1 $ </p> <p> <font color = 'red'> We're integrating by Change of variable $ \\; x \\; $ to $ \\; u $  : </font> </p> <p> $$ y^2 = \\int {u - 1 \\over u^3} \\enspace \\frac{dx}{du} \\enspace du $$ </p><p> $$ y^2 = \\int \\left( \\frac{1}{u^2} - \\frac{1}{u^3} \\right) \\times 1 \\enspace du $$ </p><p> $$ y^2 = \\int u^{-2} - u^{-3} \\enspace du  $$ </p><p> $$ y^2 = -u^{-1} + \\frac{1}{2}u^{-2} + c  $$ </p><p> $$ y^2 = \\frac{1}{2u^2} - \\frac{1}{u}  + c  $$ </p><p> $$ y^2 = {1 - 2u \\over 2u^2 } + c  $$ </p> <p> <font color = 'red'>We substitute back $ \\; u = x + 2 $: </font> </p> <p> $$ y^2 = {1-2(x+2) \\over 2(x+2)^2} + c $$ </p><p> $$ y^2 = {-(2x+3) \\over 2(x+2)^2} + c . $$ </p><hr  color = 'blue' size = '1px'>   </hr> ";
     }
 
     @Override
-    public String[] getFooterOptions() {
+    public String[] getEntries() {
         return new String[]{
             "Solve: $ \\quad \\displaystyle  {y \\over 2x} \\frac{dy}{dx} =  \\sqrt{y - 2}  $.",
             " $ \\frac{1}{3} (y - 2)^{1/2} (y + 6) + c = x^2  $",
@@ -857,7 +859,6 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
       return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();
     }
 
-    @Override
     public void release() {
 
     }

@@ -32,7 +32,8 @@ import app.di.VersionUtils;
 import app.quiz.ui.QuizStrings;
 import app.ui.PreferenceUtils;
 
-import compat.PackageNameMatcher;
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.core.util.ObjectsCompat;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -49,8 +50,6 @@ import request.RequestHolder;
 
 import config.AdConfigHolder;
 import config.ByteEncoding;
-
-import permissions.PermissionHelper;
 
 import util.AnswerSource;
 import util.Logger;
@@ -118,7 +117,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         int sdkInt = Build.VERSION.SDK_INT;
         // App ops exist only from API 23, so below that no op name is looked up and a granted
         // permission is final.
-        String permissionToOp = sdkInt >= 23 ? PermissionHelper.PermissionOps.permissionToOp(permission) : null;
+        String permissionToOp = sdkInt >= 23 ? AppOpsManagerCompat.permissionToOp(permission) : null;
         // A permission with no matching op has nothing more to check, so the permission result
         // alone decides.
         if (permissionToOp == null) {
@@ -135,20 +134,20 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
             }
             packageName = packagesForUid[0];
         }
-        boolean sameApp = (android.os.Process.myUid() == uid && PackageNameMatcher.matches(context.getPackageName(), packageName));
+        boolean sameApp = (android.os.Process.myUid() == uid && ObjectsCompat.equals(context.getPackageName(), packageName));
         int opResult;
         // On API 29 and later, the op is checked first for the calling uid. Only if that passes is
         // it checked again for this uid under the context's op package name, so both must allow
         // it.
         if (sameApp && sdkInt >= 29) {
-            AppOpsManager manager = PermissionHelper.AppOps.getAppOpsManager(context);
-            opResult = PermissionHelper.AppOps.checkOpNoThrow(manager, permissionToOp, Binder.getCallingUid(), packageName);
+            AppOpsManager manager = context.getSystemService(AppOpsManager.class);
+            opResult = manager.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), packageName);
             if (opResult == 0) {
-                opResult = PermissionHelper.AppOps.checkOpNoThrow(manager, permissionToOp, uid,
-                        PermissionHelper.AppOps.getOpPackageName(context));
+                opResult = manager.checkOpNoThrow(permissionToOp, uid,
+                        context.getOpPackageName());
             }
         } else {
-            opResult = PermissionHelper.checkOp(context, permissionToOp, packageName);
+            opResult = AppOpsManagerCompat.noteProxyOpNoThrow(context, permissionToOp, packageName);
         }
         // Any op mode other than 0 counts as denied, whatever the reason, so callers see only -2.
         if (opResult != 0) {
@@ -506,7 +505,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 						"80%."};
     }
     @Override
-    public String[] getCaption() {
+    public String[] getValues() {
         return new String[] {"Solve: $ \\quad \\displaystyle  \\dfrac{dy}{dx} =  e^{4y}(xe^{2x}) $ ." ,
 				" $ y = -\\tfrac{1}{2} \\ln{(e^{2x} + xe^{2x} + A)} $",
 				" $ y = -\\tfrac{1}{4} \\ln{(e^{2x} - 2xe^{2x} + A)} $",
@@ -558,7 +557,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         return "<p> <b> Solve: $ \\quad \\displaystyle \\frac{dy}{dx} = {6y \\over x^2 - 9 } $. </b> </p> <hr  color = 'blue' size = '1px'>   </hr> <p > <font color = 'red' > Separate the differential coefficient $ \\enspace \\dfrac{dy}{dx} $: </font> </p> <p> $$   \\enspace dy = {6y \\over x^2 - 9} \\enspace dx $$ </p><p> <font color = 'red'> Move the  $ \\; y- \\; $ term to the Left: </font> </p>  <p> $$ \\frac{1}{y} \\enspace dy = {6 \\over (x + 3)(x - 3)} \\enspace dx $$ </p><p> <font color = 'red'> We can now integrate on both sides : </font> </p>  <p> $$ \\int \\frac{1}{y} \\enspace dy = \\int {6 \\over (x + 3)(x - 3)} \\enspace dx $$ </p> <p> $$  \\ln{(y)}  = \\int {6 \\over (x + 3)(x - 3)} \\enspace dx $$ </p> <p> <font color = 'red'> The Right side is susceptible to Partialization: </font> </p> <p align = 'right' > $ \\displaystyle Let \\quad {6 \\over (x + 3)(x - 3)} = {A \\over (x + 3)} + {B \\over (x - 3)} $ </p><p align = 'right' > $ \\displaystyle  {6 \\over (x + 3)(x - 3)} = {A(x - 3) + B(x + 3) \\over (x + 3)(x - 3)}  $ </p><p align = 'right' > <font color = 'red'> We now equate the numerators: </font> </p><p align = 'right' > $  6 \\equiv A(x - 3) + B(x + 3) $ </p> <p align = 'right' > <font color = 'red'> We put $ \\enspace x = 3 $: </font> </p> <p align = 'right' > $  6 \\enspace = \\enspace A(0) + B(6)  $ </p><p align = 'right' > $   1 \\enspace = \\enspace B  $ </p> <p align = 'right' > <font color = 'red'> putting $ \\enspace x = -3 $: </font> </p> <p align = 'right' > $  6 \\enspace = \\enspace A(-6) + B(0)  $ </p><p align = 'right' > $  -1 \\enspace = \\enspace A  $ </p><p align = 'right' > $  \\displaystyle Hence \\enspace {6 \\over (x + 3)(x - 3)} =  {-1 \\over (x+3)} + {1 \\over (x-3)} $ </p> <p> <font color = 'red'> Now the original expression becomes : </font> </p>  <p> $$ \\ln{y} = \\int  {1\\over (x - 3)} - {1 \\over (x + 3)}  \\enspace dx $$ </p> <p> $$ \\ln{y}  =  \\ln{(x - 3)} - \\ln{(x + 3)} + c $$ </p> <p> $$ \\ln{y}  =  \\ln{(x - 3)} - \\ln{(x + 3)} + \\ln{k} \\quad where \\; \\ln{k} = c $$ </p> <p> <font color = 'red'> Apply log rule $ \\enspace \\log{a} - \\log{b} = \\log{(a/b)}$: </font> </p>  <p> $$ \\ln{y} = \\ln{ \\left[{k(x - 3) \\over (x + 3)} \\right]} $$ </p> <p> <font color = 'red'>We can drop $ \\; ln \\;$ since it's on both sides </font> </p>  <p> $$ y  = {k(x - 3) \\over (x + 3)} . $$ </p><hr  color = 'blue' size = '1px'>   </hr> ";
     }
     @Override
-    public String getValues() {
+    public String getCaption() {
         return "<p> <b> Solve: $ \\quad \\displaystyle 3\\csc{x} \\dfrac{dy}{dx} =  {2x \\over (y + 1)^2}  $ : </b> </p> <hr  color = 'blue' size = '1px'>   </hr> <p > <font color = 'red' > Separate the differential coefficient $ \\enspace \\dfrac{dy}{dx} $: </font> </p> <p> $$ {3 \\over \\sin{x}} \\enspace dy = {2x \\over (y + 1)^2} \\enspace dx $$ </p><p> <font color = 'red'> Move the $ \\; x- \\; $ and $ \\; y- \\; $ terms to their respective sides: </font> </p>  <p> $$ 3(y + 1)^2 \\enspace dy = 2x \\sin{x} \\enspace dx $$ </p><p> <font color = 'red'> We can now integrate on both sides : </font> </p>  <p> $$ \\int 3(y + 1)^2  \\enspace dy = \\int 2x \\sin{x} \\enspace dx $$ </p> <p> $$  (y + 1)^3  \\enspace dy = \\int 2x \\sin{x} \\enspace dx $$ </p> <p> <font color = 'red'> We now focus on the Right side: </font> </p> <p align = 'right' > $  Let \\quad u = 2x; \\enspace \\dfrac{du}{dx} = 2 $ </p><p align = 'right' > $  then \\quad  \\dfrac{dv}{dx} = \\sin{x}; \\enspace v = -\\cos{x} $ </p> <p> <font color = 'red'> We apply Integration by parts; $$ \\int u \\frac{dv}{dx} dx = uv - \\int v \\frac{du}{dx} dx $$ </font> </p>  <p> $$  (y + 1)^3  = 2x \\times -\\cos{x} - \\int -\\cos{x} \\times 2 \\enspace dx $$ </p> <p> $$  (y + 1)^3  = -2x\\cos{x} + \\int 2\\cos{x} \\enspace  dx $$ </p> <p> $$  (y + 1)^3  = -2x\\cos{x} + 2\\sin{x} + c $$ </p> <p> $$  (y + 1)^3  =   2\\sin{x} - 2x\\cos{x} + c . $$ </p><hr  color = 'blue' size = '1px'>   </hr> ";
     }
     @Override
@@ -585,12 +584,11 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         return new ImageResponseBuilder();
     }
 
-    @Override
     public void reset() {
     }
 
     @Override
-    public String[] getProblem() {
+    public String[] getKeywords() {
         return new String[]{"Solve: $ \\quad \\displaystyle  \\dfrac{dy}{dx} = (y + 1)\\ln{x} $.",
 				" $ \\ln{(y + 1)}  = \\ln{x} - x + c $",
 				" $ \\ln{(y + 1)}  = \\ln{x} + x + c $",

@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // The webview is destroyed before dismissing so playback stops with the dialog.
         fragment.animateFadeIn(fragment.closeButton);
         fragment.webView.destroy();
-        fragment.dismissInternal(false, false);
+        fragment.dismiss();
       }
       break;
       case 1:
@@ -49,7 +49,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // FactorizationActivity
         FactorizationActivity factorizationActivity = (FactorizationActivity) target;
         final FactorizationActivity activity = factorizationActivity;
-        activity.soundPool.play(activity.clickSound, 1, 1, 1, 0, 1);
+        activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
         // The store page opens only when "keyFactor2" holds a non-empty value; the dialog closes
         // either way.
         if (!activity.factorPrefs.getString("keyFactor2", "").equals("")) {
@@ -59,7 +59,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           );
           activity.startActivity(playStoreIntent);
         }
-        activity.storeDialog.dismiss();
+        activity.activeDialog.dismiss();
       }
       break;
       case 2:
@@ -67,18 +67,18 @@ public final class ActivityClickListener implements View.OnClickListener {
         // FormulaActivity
         FormulaActivity formulaActivity = (FormulaActivity) target;
         final FormulaActivity activity = formulaActivity;
-        activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // At 10 questions the set is finished, so the options are locked and the prompt shows only
         // if "keyFormula2" is still empty.
         if (activity.maxQuestions == 10) {
           if (activity.formulaPrefs.getString("keyFormula2", "").equals("")) {
-            activity.showFormula2Prompt();
+            activity.showFormulaIntroDialog();
           }
-          activity.setOptionsEnabled(false);
+          activity.setLockedOrientation(false);
         } else if (activity.currentQuestion < 10) {
           activity.currentQuestion += 1;
           activity.maxQuestions = activity.currentQuestion;
-          activity.saveProgress();
+          activity.saveStage();
           final Dialog dialog = new Dialog(activity);
           // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
           dialog.requestWindowFeature(1);
@@ -99,7 +99,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           confirmButton.setOnClickListener(new FormulaDismissListener(activity, dialog));
           dialog.show();
         }
-        activity.answerDialog.dismiss();
+        activity.dialog.dismiss();
       }
       break;
       default:
@@ -107,10 +107,10 @@ public final class ActivityClickListener implements View.OnClickListener {
         // SquareActivity
         SquareActivity squareActivity = (SquareActivity) target;
         final SquareActivity activity = squareActivity;
-        activity.showInfoDialog(
+        activity.showMessageDialog(
                 R.string.welcome,
-                R.string.welcome_detail,
-                R.string.vid7);
+                R.string.btnExit,
+                R.string.button_2_cancel);
       }
       break;
     }

@@ -28,7 +28,7 @@ public final class GameClickListener implements View.OnClickListener {
           fragment.animateFadeIn(fragment.confirmButton);
           // The listener gets result 1 with the current level before the dialog closes.
           fragment.dialogListener.onResult(1, fragment.level);
-          fragment.dismissInternal(false, false);
+          fragment.dismiss();
         }
         break;
       case 1:
@@ -36,13 +36,13 @@ public final class GameClickListener implements View.OnClickListener {
           // FormulaActivity
           FormulaActivity formulaActivity = (FormulaActivity) target;
           FormulaActivity activity = formulaActivity;
-          activity.setOptionsEnabled(false);
-          activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+          activity.setLockedOrientation(false);
+          activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
           // At 10 questions currentQuestion still advances up to 10, but maxQuestions and saved
           // progress are left unchanged.
           if (activity.maxQuestions == 10) {
             if (activity.formulaPrefs.getString("keyFormula2", "").equals("")) {
-              activity.showFormula2Prompt();
+              activity.showFormulaIntroDialog();
             }
             if (activity.currentQuestion < 10) {
               activity.currentQuestion += 1;
@@ -50,13 +50,13 @@ public final class GameClickListener implements View.OnClickListener {
           } else if (activity.currentQuestion < 10) {
             activity.currentQuestion += 1;
             activity.maxQuestions = activity.currentQuestion;
-            activity.saveProgress();
+            activity.saveStage();
           }
           // The next question loads after the index moves, then options and score refresh.
-          activity.loadQuestion();
-          activity.resetOptions();
-          activity.updateScore();
-          activity.answerDialog.dismiss();
+          activity.updateStageLabel();
+          activity.resetProgress();
+          activity.updateProgressBar();
+          activity.dialog.dismiss();
         }
         break;
       default:

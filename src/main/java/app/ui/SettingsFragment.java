@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -41,6 +42,7 @@ public class SettingsFragment extends DialogFragment {
     View view = inflater.inflate(R.layout.fragment_set, container, false);
     // The window exists only when shown as a dialog; requestFeature must run before the content is
     // added.
+    Dialog mDialog = getDialog();
     if (mDialog != null && mDialog.getWindow() != null) {
       mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
       mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -143,7 +145,7 @@ public class SettingsFragment extends DialogFragment {
         // Recreating the activity applies the new settings; the zero transition hides the restart.
         requireActivity().recreate();
         Objects.requireNonNull(getActivity()).overridePendingTransition(0, 0);
-        dismissInternal(false, false);
+        dismiss();
 
       }
     });

@@ -34,7 +34,7 @@ import com.prirorio.algebra2.R;
 
 import java.util.Objects;
 
-import content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen dialog that streams a video by level and question number; the host activity must
@@ -61,6 +61,7 @@ public class VideoDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_video, container, false);
 
+        Dialog mDialog = getDialog();
         if (mDialog != null && mDialog.getWindow() != null) {
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -80,9 +81,9 @@ public class VideoDialogFragment extends DialogFragment {
 
         // Background colour follows the current orientation
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            rootLayout.setBackgroundColor(ContextHelper.getColor(requireContext(), R.color.Super_Light_Blue));
+            rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Super_Light_Blue));
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            rootLayout.setBackgroundColor(ContextHelper.getColor(requireContext(), R.color.black));
+            rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black));
         }
 
         webView.getSettings().setBuiltInZoomControls(false);
@@ -119,9 +120,9 @@ public class VideoDialogFragment extends DialogFragment {
         super.onConfigurationChanged(configuration);
         int orientation = configuration.orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            rootLayout.setBackgroundColor(ContextHelper.getColor(requireContext(), R.color.Super_Light_Blue));
+            rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.Super_Light_Blue));
         } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            rootLayout.setBackgroundColor(ContextHelper.getColor(requireContext(), R.color.black));
+            rootLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black));
         }
     }
 
@@ -140,7 +141,7 @@ public class VideoDialogFragment extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        Dialog dialog = mDialog;
+        Dialog dialog = getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -149,7 +150,7 @@ public class VideoDialogFragment extends DialogFragment {
         // shown.
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
         attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        Objects.requireNonNull(mDialog.getWindow()).setAttributes(attributes);
+        Objects.requireNonNull(dialog.getWindow()).setAttributes(attributes);
     }
 
     @Override

@@ -3,23 +3,25 @@ package ui.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 /**
  * Passes animator start and end events to the handler, and ignores cancel and repeat.
  */
 public class AnimationCallbackAdapter extends AnimatorListenerAdapter {
-    public final AnimationStateHandler callback;
+    public final CircularRevealWidget callback;
 
-    public AnimationCallbackAdapter(AnimationStateHandler animationStateHandler) {
+    public AnimationCallbackAdapter(CircularRevealWidget animationStateHandler) {
         this.callback = animationStateHandler;
     }
 
     @Override
     public void onAnimationStart(Animator animator) {
-        this.callback.onAnimationStarted();
+        this.callback.buildCircularRevealCache();
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        this.callback.onAnimationFinished();
+        this.callback.destroyCircularRevealCache();
     }
 }

@@ -13,8 +13,7 @@ public class DrawerInsetsListener implements View.OnApplyWindowInsetsListener {
         boolean z = true;
         // Any top system inset counts as having insets to draw behind.
         boolean z2 = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.F = windowInsets;
-        drawerLayout.G = z2;
+        drawerLayout.setChildInsets(windowInsets, z2);
         // Drawing stays on when there is a top inset to paint or a background to draw.
         if (z2 || drawerLayout.getBackground() != null) {
             z = false;

@@ -18,7 +18,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     private final int mode;
     private final Object target;
 
-    public ActionClickListener2(e.h_2 owner, int mode) {
+    public ActionClickListener2(base.ActivityHolder owner, int mode) {
         this.mode = mode;
         this.target = owner;
     }
@@ -31,29 +31,29 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0 -> { // FactorizationActivity
                 FactorizationActivity a = (FactorizationActivity) target;
                 a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-                // Setting gameMode to 1 and roundIndex to 0 before the dialog means the dialog's
+                // Setting tutorialFlag to 1 and pendingFlag to 0 before the dialog means the dialog's
                 // start button begins from the first round.
-                a.gameMode = 1;
-                a.roundIndex = 0;
+                a.tutorialFlag = 1;
+                a.pendingFlag = 0;
                 // An empty "keyPremium" means no premium; non-premium players on any level other
                 // than 1 get the categories text, and everyone else gets the small-number text.
                 if (a.premiumPrefs.getString("keyPremium", "").equals("")
                         && a.level != 1) {
-                    a.showMessageDialog(R.string.categoriesTitle, R.string.categoriesDesc, R.string.startBtn);
+                    a.showConfirmDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 } else {
-                    a.showMessageDialog(R.string.smallNumTitle, R.string.smallNumDesc, R.string.startBtn);
+                    a.showConfirmDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
                 }
             }
             case 1 -> { // FormulaActivity
                 FormulaActivity a = (FormulaActivity) target;
                 a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-                a.gameMode = 1;
-                a.roundIndex = 0;
+                a.tutorialFlag = 1;
+                a.pendingFlag = 0;
                 if (a.premiumPrefs.getString("keyPremium", "").equals("")
-                        && a.level != 1) {
-                    a.showMessageDialog(R.string.categoriesTitle, R.string.categoriesDesc, R.string.startBtn);
+                        && a.currentQuestion != 1) {
+                    a.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 } else {
-                    a.showMessageDialog(R.string.smallNumTitle, R.string.smallNumDesc, R.string.startBtn);
+                    a.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
                 }
             }
             // Exactly one categoryButton is expected to match the clicked view. If none matches,

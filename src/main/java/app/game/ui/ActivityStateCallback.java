@@ -28,7 +28,7 @@ public class ActivityStateCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void q(p2.a_2 result) {
+    public void q(ads.AdError result) {
         activity.helper = null;
     }
 

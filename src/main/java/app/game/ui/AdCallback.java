@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.ads.AdFailure;
+import ads.AdError;
 
 import com.prirorio.algebra2.game.FormulaActivity;
 
@@ -24,7 +24,7 @@ public class AdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void q(AdFailure error) {
+    public void q(AdError error) {
         activity.billingClient = null;
     }
 

@@ -13,7 +13,7 @@ public final class AnimatorProgressListener implements ValueAnimator.AnimatorUpd
     public final int kind;
     public final Object target;
 
-    public AnimatorProgressListener(e.h_2 activity, int kind) {
+    public AnimatorProgressListener(base.ActivityHolder activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.SquareActivity;
 
-import app.ActivityHolder;
+import base.ActivityHolder;
 
 // Shows the current level's item text: index 5 for factorization, index 10 for squares.
 public final class AnswerHintClickListener implements android.view.View.OnClickListener {
@@ -26,35 +26,35 @@ public final class AnswerHintClickListener implements android.view.View.OnClickL
                 // Levels outside 1 to 8 leave the label unchanged. Each level array needs at least
                 // 11 entries, because index 10 is read.
                 if (host.level == 1) {
-                    host.itemTenLabel.setText(host.levelOneItems[10]);
+                    host.itemTenLabel.setText(host.level1Steps[10]);
                 }
 
                 if (host.level == 2) {
-                    host.itemTenLabel.setText(host.levelTwoItems[10]);
+                    host.itemTenLabel.setText(host.level2Steps[10]);
                 }
 
                 if (host.level == 3) {
-                    host.itemTenLabel.setText(host.levelThreeItems[10]);
+                    host.itemTenLabel.setText(host.level3Steps[10]);
                 }
 
                 if (host.level == 4) {
-                    host.itemTenLabel.setText(host.levelFourItems[10]);
+                    host.itemTenLabel.setText(host.level4Steps[10]);
                 }
 
                 if (host.level == 5) {
-                    host.itemTenLabel.setText(host.levelFiveItems[10]);
+                    host.itemTenLabel.setText(host.level5Steps[10]);
                 }
 
                 if (host.level == 6) {
-                    host.itemTenLabel.setText(host.levelSixItems[10]);
+                    host.itemTenLabel.setText(host.level6Steps[10]);
                 }
 
                 if (host.level == 7) {
-                    host.itemTenLabel.setText(host.levelSevenItems[10]);
+                    host.itemTenLabel.setText(host.level7Steps[10]);
                 }
 
                 if (host.level == 8) {
-                    host.itemTenLabel.setText(host.levelEightItems[10]);
+                    host.itemTenLabel.setText(host.level8Steps[10]);
                 }
                 break;
             }
@@ -65,35 +65,35 @@ public final class AnswerHintClickListener implements android.view.View.OnClickL
                 // Levels outside 1 to 8 change nothing. Each array needs at least 6 entries,
                 // because index 5 is read.
                 if (host.level == 1) {
-                    host.itemFiveLabel.setText(host.levelOneItems[5]);
+                    host.detailLabel1.setText(host.levelTexts1[5]);
                 }
 
                 if (host.level == 2) {
-                    host.itemFiveLabel.setText(host.levelTwoItems[5]);
+                    host.detailLabel1.setText(host.levelTexts2[5]);
                 }
 
                 if (host.level == 3) {
-                    host.itemFiveLabel.setText(host.levelThreeItems[5]);
+                    host.detailLabel1.setText(host.levelTexts3[5]);
                 }
 
                 if (host.level == 4) {
-                    host.itemFiveLabel.setText(host.levelFourItems[5]);
+                    host.detailLabel1.setText(host.levelTexts4[5]);
                 }
 
                 if (host.level == 5) {
-                    host.itemFiveLabel.setText(host.levelFiveItems[5]);
+                    host.detailLabel1.setText(host.levelTexts5[5]);
                 }
 
                 if (host.level == 6) {
-                    host.itemFiveLabel.setText(host.levelSixItems[5]);
+                    host.detailLabel1.setText(host.levelTexts6[5]);
                 }
 
                 if (host.level == 7) {
-                    host.itemFiveLabel.setText(host.levelSevenItems[5]);
+                    host.detailLabel1.setText(host.levelTexts7[5]);
                 }
 
                 if (host.level == 8) {
-                    host.itemFiveLabel.setText(host.levelEightItems[5]);
+                    host.detailLabel1.setText(host.levelTexts8[5]);
                 }
             }
         }

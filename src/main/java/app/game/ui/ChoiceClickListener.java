@@ -17,7 +17,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ChoiceClickListener(e.h_2 activity, int kind) {
+    public ChoiceClickListener(base.ActivityHolder activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }
@@ -27,11 +27,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
         // The kind must match the target's class, or the cast throws.
         switch (kind) {
             case 0:
-                ((FactorizationActivity) target).infoDialog.dismiss();
+                ((FactorizationActivity) target).levelDialog.dismiss();
                 break;
             case 1: {
                 FormulaActivity activity = (FormulaActivity) target;
-                activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+                activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 // A non-empty formula flag sends the user to the store page before the dialog
                 // closes.
                 if (!activity.formulaPrefs.getString("keyFormula2", "").equals("")) {
@@ -47,35 +47,35 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 // Index 8 must exist in each level's hint array. Levels outside 1 to 8 leave the
                 // hint unchanged.
                 if (activity.level == 1) {
-                    activity.hintText.setText(activity.level1Hints[8]);
+                    activity.hintText.setText(activity.level1Steps[8]);
                 }
                 if (activity.level == 2) {
-                    activity.hintText.setText(activity.level2Hints[8]);
+                    activity.hintText.setText(activity.level2Steps[8]);
                 }
                 if (activity.level == 3) {
-                    activity.hintText.setText(activity.level3Hints[8]);
+                    activity.hintText.setText(activity.level3Steps[8]);
                 }
                 if (activity.level == 4) {
-                    activity.hintText.setText(activity.level4Hints[8]);
+                    activity.hintText.setText(activity.level4Steps[8]);
                 }
                 if (activity.level == 5) {
-                    activity.hintText.setText(activity.level5Hints[8]);
+                    activity.hintText.setText(activity.level5Steps[8]);
                 }
                 if (activity.level == 6) {
-                    activity.hintText.setText(activity.level6Hints[8]);
+                    activity.hintText.setText(activity.level6Steps[8]);
                 }
                 if (activity.level == 7) {
-                    activity.hintText.setText(activity.level7Hints[8]);
+                    activity.hintText.setText(activity.level7Steps[8]);
                 }
                 if (activity.level == 8) {
-                    activity.hintText.setText(activity.level8Hints[8]);
+                    activity.hintText.setText(activity.level8Steps[8]);
                     break;
                 }
                 break;
             }
             default: {
                 QuizMain activity = (QuizMain) target;
-                activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+                activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 activity.quitDialog.dismiss();
                 // Resumes the quiz after the quit dialog is dismissed.
                 activity.setPaused(false);

@@ -27,7 +27,7 @@ public final class CoinsEarnedCallback implements CoinRewardListener {
     }
 
     if (activity.dialogMode == 1) {
-      activity.showMessageDialog(R.string.d_stage_title, R.string.d_tutorial, R.string.dismiss_btn);
+      activity.showMessageDialog(R.string.message_bubble_start, R.string.d_tutorial, R.string.button_2_cancel);
     }
 
     if (activity.rewardMode == 1) {

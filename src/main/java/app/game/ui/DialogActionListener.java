@@ -23,7 +23,7 @@ public final class DialogActionListener implements View.OnClickListener {
     private final int buttonId;
     private final Dialog dialog;
 
-    public DialogActionListener(e.h_2 owner, int buttonId, Dialog dialog, int mode) {
+    public DialogActionListener(base.ActivityHolder owner, int buttonId, Dialog dialog, int mode) {
         this.mode = mode;
         this.target = owner;
         this.buttonId = buttonId;
@@ -39,24 +39,23 @@ public final class DialogActionListener implements View.OnClickListener {
                 // The listener acts on the message id the dialog was built with, not on the
                 // clicked view. Ids that match no branch only play the click and dismiss.
                 int id = buttonId;
-                if (id == R.string.classic) {
-                    a.setPaused(false);
+                if (id == R.string.button_1_continue) {
+                    a.setLockedOrientation(false);
                     // The intro video fragment is shown only the first time, and "keyIntro" is set
                     // to "1" afterwards so it never shows again.
                     if (Objects.equals(a.introPrefs.getString("keyIntro", ""), "")) {
-                        IntroVideoFragment frag = new IntroVideoFragment();
-                        frag.r0(a.r(), "introFrag");
+                        new IntroDialogFragment().show(a.getSupportFragmentManager(), "introFrag");
                         a.introPrefs.edit().putString("keyIntro", "1").apply();
                     }
                 }
-                if (id == R.string.categoriesDesc) a.startGame();
-                // noAD resets the score and misses and sets restartFlag before starting, so the
-                // new game begins with fresh counters.
-                if (id == R.string.noAD) { a.scoreCount = 0; a.missCount = 0; a.restartFlag = 1; a.startGame(); }
-                if (id == R.string.successBtn) a.continueGame();
-                if (id == R.string.smallNumDesc) a.startGame();
-                if (id == R.string.rateBtn) {
-                    String url = a.getResources().getString(R.string.urlRating);
+                if (id == R.string.message_opt_2) a.startGame();
+                // button_1_confirm clears the unlock and dialog modes and sets rewardMode before starting, so
+                // the reward only credits coins.
+                if (id == R.string.button_1_confirm) { a.unlockMode = 0; a.dialogMode = 0; a.rewardMode = 1; a.startGame(); }
+                if (id == R.string.d_tutorial) a.continueGame();
+                if (id == R.string.message_bubble) a.startGame();
+                if (id == R.string.btnExit) {
+                    String url = a.getResources().getString(R.string.link_url);
                     a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 }
                 dialog.dismiss();

@@ -31,9 +31,9 @@ public final class DialogButtonListener implements View.OnClickListener {
                 SettingsDialogFragment fragment = (SettingsDialogFragment) target;
                 // Recreating the host activity applies the changed settings. A 0,0 transition
                 // keeps the restart without animation before the fragment closes.
-                fragment.b0().recreate();
-                fragment.b0().overridePendingTransition(0, 0);
-                fragment.n0(false, false);
+                fragment.requireActivity().recreate();
+                fragment.requireActivity().overridePendingTransition(0, 0);
+                fragment.dismiss();
             }
         }
     }

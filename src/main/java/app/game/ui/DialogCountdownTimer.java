@@ -33,27 +33,27 @@ public class DialogCountdownTimer extends CountDownTimer {
         if(target.interstitialAd != null) {
             Objects.requireNonNull(target);
             final Dialog dialog = new Dialog(target);
-            // Include dialog.xml file
+            // Include dialog_video_ask_layout.xml file
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.setContentView(R.layout.dialog);
-            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.round_corner);
+            dialog.setContentView(R.layout.dialog_video_ask_layout);
+            Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.videocontrols);
 
-            // Retrieve views from the dialog.xml file
-            target.countdownText = dialog.findViewById(R.id.dialogContent);
-            target.dialogButton = dialog.findViewById(R.id.dialogBtn);
+            // Retrieve views from the dialog_video_ask_layout.xml file
+            target.countdownText = dialog.findViewById(R.id.textViewTimer);
+            target.dialogButton = dialog.findViewById(R.id.textYes);
 
             dialog.show();
             // The dialog can be dismissed only through its button or by the timer finishing.
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
 
-            // The timer length is the integer resource workoutDuration, counted in milliseconds at
+            // The timer length is the integer resource video_countdown_millis, counted in milliseconds at
             // 1000 ms ticks.
-            final int time = target.getResources().getInteger(R.integer.workoutDuration);
+            final int time = target.getResources().getInteger(R.integer.video_countdown_millis);
             // Initialize countdown duration
             CountDownTimer timerDialog = new VideoStartTimer2(target, time, 1000, dialog).start();
 
-            target.dialogButton.setOnClickListener(new TimerDialogCancelListener(target, timerDialog, dialog));
+            target.dialogButton.setOnClickListener(new FactorizationTimedCloseListener(target, timerDialog, dialog));
         } else target.loadInterstitialAd();
     }
 }

@@ -13,7 +13,7 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     public final Object target;
 
-    public DialogDismissListener(e.h_2 activity, int kind) {
+    public DialogDismissListener(base.ActivityHolder activity, int kind) {
         this.kind = kind;
         this.target = activity;
     }
@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         // dialog has already been created.
         switch (kind) {
             case 0:
-                ((FactorizationActivity) target).resultDialog.dismiss();
+                ((FactorizationActivity) target).activeDialog.dismiss();
                 break;
             default:
                 ((FormulaActivity) target).confirmDialog.dismiss();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.ActivityHolder;
+import base.ActivityHolder;
 
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
@@ -29,14 +29,14 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.target;
                 int stages = FactorizationActivity.maxStages;
-                host.setBusy(false);
+                host.lockOrientation(false);
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
                 // Once maxLevel is 8, the level still advances for replay, but maxLevel is not
                 // saved again.
                 if (host.maxLevel == 8) {
                     // The final-level callback runs only while keyFactor2 is still unset.
                     if ("".equals(host.factorPrefs.getString("keyFactor2", ""))) {
-                        host.onFinalLevelCompleted();
+                        host.showFactorDialog();
                     }
 
                     if (host.level < 8) {
@@ -45,14 +45,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 } else if (host.level < 8) {
                     ++host.level;
                     host.maxLevel = host.level;
-                    host.saveMaxLevel();
+                    host.saveStage();
                 }
 
                 // The new level is built and its views refreshed before the dialog closes.
-                host.setupLevel();
+                host.updateQuestion();
                 host.resetProgress();
-                host.refreshLevelViews();
-                host.levelCompleteDialog.dismiss();
+                host.updateProgress();
+                host.resultDialog.dismiss();
                 break;
             }
 

@@ -32,32 +32,32 @@ public final class FactorizationDialogClickListener implements View.OnClickListe
     // The click sound plays before any action, including for unmatched ids.
     activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
 
-    if (buttonId == R.string.d_trial_msg) {
-      activity.setLockedOrientation(false);
+    if (buttonId == R.string.button_1_continue) {
+      activity.lockOrientation(false);
 
       // The intro fragment is shown only once; the "1" flag written after showing it blocks
       // repeats.
-      if (Objects.equals(activity.introPrefs.getString("keyIntro", ""), "")) {
+      if (Objects.equals(activity.factorPrefs.getString("keyIntro", ""), "")) {
         IntroDialogFragment fragment = new IntroDialogFragment();
         fragment.show(activity.getSupportFragmentManager(), "introFrag");
 
-        PreferenceUtils.putPreferenceString(activity.introPrefs, "keyIntro", "1");
+        PreferenceUtils.putPreferenceString(activity.factorPrefs, "keyIntro", "1");
       }
     }
 
-    if (buttonId == R.string.d_trial_intro) activity.startGame();
+    if (buttonId == R.string.message_opt_2) activity.startRound();
 
-    if (buttonId == R.string.btnRestart) {
+    if (buttonId == R.string.button_1_confirm) {
       // Restart clears these flags and sets maxTime to 1 before starting a new game.
       activity.pendingFlag = 0;
       activity.tutorialFlag = 0;
       activity.maxTime = 1;
-      activity.startGame();
+      activity.startRound();
     }
 
-    if (buttonId == R.string.d_tutorial) activity.showTutorFragment();
+    if (buttonId == R.string.d_tutorial) activity.showTutorial();
 
-    if (buttonId == R.string.d_stage_help) activity.startGame();
+    if (buttonId == R.string.message_bubble) activity.startRound();
 
     if (buttonId == R.string.btnExit) {
       String url = activity.getResources().getString(R.string.link_url);

@@ -27,12 +27,12 @@ public final class FactorizationFabDialogClickListener implements View.OnClickLi
   public final void onClick(View v) {
     activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
 
-    if (buttonId == R.string.btnFab1) {
+    if (buttonId == R.string.button_2_fab_1) {
       // Stores "1" as a flag; readers check whether the key is non-empty.
-      PreferenceUtils.putPreferenceString(activity.fab1Prefs, "keyFab1", "1");
+      PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab1", "1");
     }
-    if (buttonId == R.string.btnFab2) {
-      PreferenceUtils.putPreferenceString(activity.fab2Prefs, "keyFab2", "1");
+    if (buttonId == R.string.button_2_fab_2) {
+      PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab2", "1");
     }
 
     dialog.dismiss();

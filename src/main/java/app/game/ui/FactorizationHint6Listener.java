@@ -17,13 +17,13 @@ public final class FactorizationHint6Listener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Only levels 1 through 8 are handled; any other level leaves the slot unchanged.
-    if (activity.level == 1) activity.slot6Text.setText(activity.level1Texts[6]);
-    if (activity.level == 2) activity.slot6Text.setText(activity.level2Texts[6]);
-    if (activity.level == 3) activity.slot6Text.setText(activity.level3Texts[6]);
-    if (activity.level == 4) activity.slot6Text.setText(activity.level4Texts[6]);
-    if (activity.level == 5) activity.slot6Text.setText(activity.level5Texts[6]);
-    if (activity.level == 6) activity.slot6Text.setText(activity.level6Texts[6]);
-    if (activity.level == 7) activity.slot6Text.setText(activity.level7Texts[6]);
-    if (activity.level == 8) activity.slot6Text.setText(activity.level8Texts[6]);
+    if (activity.level == 1) activity.detailLabel2.setText(activity.levelTexts1[6]);
+    if (activity.level == 2) activity.detailLabel2.setText(activity.levelTexts2[6]);
+    if (activity.level == 3) activity.detailLabel2.setText(activity.levelTexts3[6]);
+    if (activity.level == 4) activity.detailLabel2.setText(activity.levelTexts4[6]);
+    if (activity.level == 5) activity.detailLabel2.setText(activity.levelTexts5[6]);
+    if (activity.level == 6) activity.detailLabel2.setText(activity.levelTexts6[6]);
+    if (activity.level == 7) activity.detailLabel2.setText(activity.levelTexts7[6]);
+    if (activity.level == 8) activity.detailLabel2.setText(activity.levelTexts8[6]);
   }
 }

@@ -17,13 +17,13 @@ public final class FactorizationHint7Listener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Levels outside 1 to 8 leave the slot unchanged.
-    if (activity.level == 1) activity.slot7Text.setText(activity.level1Texts[7]);
-    if (activity.level == 2) activity.slot7Text.setText(activity.level2Texts[7]);
-    if (activity.level == 3) activity.slot7Text.setText(activity.level3Texts[7]);
-    if (activity.level == 4) activity.slot7Text.setText(activity.level4Texts[7]);
-    if (activity.level == 5) activity.slot7Text.setText(activity.level5Texts[7]);
-    if (activity.level == 6) activity.slot7Text.setText(activity.level6Texts[7]);
-    if (activity.level == 7) activity.slot7Text.setText(activity.level7Texts[7]);
-    if (activity.level == 8) activity.slot7Text.setText(activity.level8Texts[7]);
+    if (activity.level == 1) activity.detailLabel3.setText(activity.levelTexts1[7]);
+    if (activity.level == 2) activity.detailLabel3.setText(activity.levelTexts2[7]);
+    if (activity.level == 3) activity.detailLabel3.setText(activity.levelTexts3[7]);
+    if (activity.level == 4) activity.detailLabel3.setText(activity.levelTexts4[7]);
+    if (activity.level == 5) activity.detailLabel3.setText(activity.levelTexts5[7]);
+    if (activity.level == 6) activity.detailLabel3.setText(activity.levelTexts6[7]);
+    if (activity.level == 7) activity.detailLabel3.setText(activity.levelTexts7[7]);
+    if (activity.level == 8) activity.detailLabel3.setText(activity.levelTexts8[7]);
   }
 }

@@ -17,13 +17,13 @@ public final class FactorizationHint8Listener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // Levels outside 1 to 8 leave the slot unchanged.
-    if (activity.level == 1) activity.slot8Text.setText(activity.level1Texts[8]);
-    if (activity.level == 2) activity.slot8Text.setText(activity.level2Texts[8]);
-    if (activity.level == 3) activity.slot8Text.setText(activity.level3Texts[8]);
-    if (activity.level == 4) activity.slot8Text.setText(activity.level4Texts[8]);
-    if (activity.level == 5) activity.slot8Text.setText(activity.level5Texts[8]);
-    if (activity.level == 6) activity.slot8Text.setText(activity.level6Texts[8]);
-    if (activity.level == 7) activity.slot8Text.setText(activity.level7Texts[8]);
-    if (activity.level == 8) activity.slot8Text.setText(activity.level8Texts[8]);
+    if (activity.level == 1) activity.detailLabel4.setText(activity.levelTexts1[8]);
+    if (activity.level == 2) activity.detailLabel4.setText(activity.levelTexts2[8]);
+    if (activity.level == 3) activity.detailLabel4.setText(activity.levelTexts3[8]);
+    if (activity.level == 4) activity.detailLabel4.setText(activity.levelTexts4[8]);
+    if (activity.level == 5) activity.detailLabel4.setText(activity.levelTexts5[8]);
+    if (activity.level == 6) activity.detailLabel4.setText(activity.levelTexts6[8]);
+    if (activity.level == 7) activity.detailLabel4.setText(activity.levelTexts7[8]);
+    if (activity.level == 8) activity.detailLabel4.setText(activity.levelTexts8[8]);
   }
 }

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import com.prirorio.algebra2.game.FactorizationActivity;
 
-import app.di.gz;
+import app.di.CoinReward;
 
 /**
  * Reward callback; each pending flag equal to 1 triggers its own payout.
  */
-public final class FactorizationRewardListener implements p2.m_2 {
+public final class FactorizationRewardListener implements rewards.CoinRewardListener {
     public final FactorizationActivity activity;
 
     public FactorizationRewardListener(FactorizationActivity activity) {
@@ -17,23 +17,23 @@ public final class FactorizationRewardListener implements p2.m_2 {
     }
 
     @Override
-    public final void j(gz reward) {
+    public final void onCoinsEarned(CoinReward reward) {
         // The flags are checked independently, so several payouts can happen in one callback.
-        if (activity.rewardGrantPending == 1) {
-            activity.grantReward();
+        if (activity.pendingFlag == 1) {
+            activity.showLevelDialog();
         }
-        if (activity.rewardDialogPending == 1) {
-            activity.showRewardDialog(2131886429, 2131886449, 2131886137);
+        if (activity.tutorialFlag == 1) {
+            activity.showConfirmDialog(2131886429, 2131886449, 2131886137);
         }
-        if (activity.coinRewardPending == 1) {
-            Toast.makeText(activity, "You've Earned " + reward.a() + " coins!", 1).show();
+        if (activity.maxTime == 1) {
+            Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", 1).show();
             int coins = activity.coins;
             // Adds the reward amount to the balance and saves it; for example 50 coins plus a
             // reward of 10 gives 60.
-            activity.coins = reward.a() + coins;
-            activity.saveCoins();
+            activity.coins = reward.getAmount() + coins;
+            activity.updateCoins();
             // Turns the reward button back on, for use again after this coin payout.
-            activity.rewardButton.setEnabled(true);
+            activity.logoImageView.setEnabled(true);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class FactorizationTimedCloseListener implements View.OnClickListen
         // is already gone.
         timer.cancel();
         dialog.dismiss();
-        activity.setVideoCountdownActive(false);
+        activity.lockOrientation(false);
     }
 }

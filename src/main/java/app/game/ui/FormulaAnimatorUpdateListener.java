@@ -14,9 +14,9 @@ public final class FormulaAnimatorUpdateListener implements ValueAnimator.Animat
 
   @Override
   public final void onAnimationUpdate(ValueAnimator animation) {
-    activity.progressLabel.setText(animation.getAnimatedValue().toString());
+    activity.resultInfoLabel.setText(animation.getAnimatedValue().toString());
     // Assumes the animator yields integer values; a float value such as "1.5" makes parseInt
     // throw.
-    activity.progressBar.setProgress(Integer.parseInt(animation.getAnimatedValue().toString()));
+    activity.resultProgressBar.setProgress(Integer.parseInt(animation.getAnimatedValue().toString()));
   }
 }

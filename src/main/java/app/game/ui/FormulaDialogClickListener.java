@@ -31,31 +31,31 @@ public final class FormulaDialogClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
 
-    if (buttonId == R.string.d_trial_msg) {
+    if (buttonId == R.string.button_1_continue) {
       activity.setLockedOrientation(false);
       // The intro fragment is shown only once; the "1" flag written after showing it blocks
       // repeats.
-      if (Objects.equals(activity.introPrefs.getString("keyIntro", ""), "")) {
+      if (Objects.equals(activity.mathDataPrefs.getString("keyIntro", ""), "")) {
         IntroDialogFragment fragment = new IntroDialogFragment();
         fragment.show(activity.getSupportFragmentManager(), "introFrag");
 
-        PreferenceUtils.putPreferenceString(activity.introPrefs, "keyIntro", "1");
+        PreferenceUtils.putPreferenceString(activity.mathDataPrefs, "keyIntro", "1");
       }
     }
 
-    if (buttonId == R.string.d_trial_intro) activity.startGame();
+    if (buttonId == R.string.message_opt_2) activity.onRewardTapped();
 
-    if (buttonId == R.string.btnRestart) {
+    if (buttonId == R.string.button_1_confirm) {
       // Restart clears these flags and sets maxTime to 1 before starting a new game.
       activity.pendingFlag = 0;
       activity.tutorialFlag = 0;
       activity.maxTime = 1;
-      activity.startGame();
+      activity.onRewardTapped();
     }
 
     if (buttonId == R.string.d_tutorial) activity.showTutor();
 
-    if (buttonId == R.string.d_stage_help) activity.startGame();
+    if (buttonId == R.string.message_bubble) activity.onRewardTapped();
 
     if (buttonId == R.string.btnExit) {
       String url = activity.getResources().getString(R.string.link_url);

@@ -6,7 +6,8 @@ import android.view.View;
 import com.prirorio.algebra2.game.FormulaActivity;
 
 /**
- * Declining the video costs one attempt and clears the countdown flag.
+ * The congrats button: releases the orientation lock and goes back to the question just solved
+ * (the next one stays unlocked).
  */
 public final class FormulaDismissListener implements View.OnClickListener {
     public final FormulaActivity activity;
@@ -19,9 +20,9 @@ public final class FormulaDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.setVideoCountdownActive(false);
+        activity.setLockedOrientation(false);
         // No lower bound is checked here, so repeated taps keep decrementing.
-        activity.attemptsLeft--;
+        activity.currentQuestion--;
         dialog.dismiss();
     }
 }

@@ -23,13 +23,13 @@ public final class FormulaFabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.soundPool.play(activity.clickSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // Only these two ids write a flag; any other id just plays the sound and dismisses.
         if (buttonId == 2131886415) {
-            PreferenceUtils.putString(activity.fab1Prefs, "keyFab1", "1");
+            PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab1", "1");
         }
         if (buttonId == 2131886416) {
-            PreferenceUtils.putString(activity.fab2Prefs, "keyFab2", "1");
+            PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab2", "1");
         }
         dialog.dismiss();
     }

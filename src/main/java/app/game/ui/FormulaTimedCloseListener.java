@@ -26,6 +26,6 @@ public final class FormulaTimedCloseListener implements View.OnClickListener {
         // the prompt.
         timer.cancel();
         dialog.dismiss();
-        activity.setVideoCountdownActive(false);
+        activity.setLockedOrientation(false);
     }
 }

@@ -21,7 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Objects;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  * The intro dialog steps level from 0 to 10 with the next and back buttons, showing one label per
  * level and the start button at 10.
  */
-public class IntroDialogFragment extends l_2 {
+public class IntroDialogFragment extends DialogFragment {
     public WebView introWebView;
     public ImageView nextButton;
     public ImageView prevButton;
@@ -62,16 +62,16 @@ public class IntroDialogFragment extends l_2 {
     }
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(2131558467, container, false);
         // The window is adjusted only when a dialog exists. requestFeature(1) must run before the
-        // content is shown, and q0(false) makes the dialog non-cancelable.
-        if (this.m0 != null && this.m0.getWindow() != null) {
-            this.m0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            this.m0.getWindow().requestFeature(1);
-            this.m0.getWindow().setBackgroundDrawableResource(2131230858);
-            this.m0.setCanceledOnTouchOutside(false);
-            this.q0(false);
+        // content is shown, and setCancelable(false) makes the dialog non-cancelable.
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            getDialog().getWindow().requestFeature(1);
+            getDialog().getWindow().setBackgroundDrawableResource(2131230858);
+            getDialog().setCanceledOnTouchOutside(false);
+            this.setCancelable(false);
         }
 
         introWebView = rootView.findViewById(2131362656);
@@ -92,7 +92,7 @@ public class IntroDialogFragment extends l_2 {
         startButton = rootView.findViewById(2131362468);
         // Two streams allow one click sound to overlap the next.
         soundPool = (new android.media.SoundPool.Builder()).setMaxStreams(2).build();
-        soundId = soundPool.load(j(), 2131820551, 1);
+        soundId = soundPool.load(requireContext(), 2131820551, 1);
         introWebView.getSettings().setBuiltInZoomControls(false);
         introWebView.getSettings().setLoadWithOverviewMode(true);
         introWebView.getSettings().setUseWideViewPort(true);
@@ -153,27 +153,27 @@ public class IntroDialogFragment extends l_2 {
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 soundPool.play(soundId, 1.0F, 1.0F, 1, 0, 1.0F);
-                // Closes the dialog. Both flags are false.
-                IntroDialogFragment.this.n0(false, false);
+                // Closes the dialog.
+                IntroDialogFragment.this.dismiss();
             }
         });
         return rootView;
     }
 
     @Override
-    public void R() {
-        K = true;
+    public void onResume() {
+        super.onResume();
         // Only in portrait (orientation 1), the dialog is stretched to fill the screen; -1 is
         // MATCH_PARENT.
-        if (A().getConfiguration().orientation == 1) {
-            Dialog dialog = this.m0;
+        if (getResources().getConfiguration().orientation == 1) {
+            Dialog dialog = getDialog();
             Objects.requireNonNull(dialog);
             Window window = dialog.getWindow();
             Objects.requireNonNull(window);
             WindowManager.LayoutParams attributes = window.getAttributes();
             attributes.width = -1;
             attributes.height = -1;
-            Window dialogWindow = this.m0.getWindow();
+            Window dialogWindow = getDialog().getWindow();
             Objects.requireNonNull(dialogWindow);
             dialogWindow.setAttributes(attributes);
         }
@@ -232,7 +232,7 @@ public class IntroDialogFragment extends l_2 {
         @Override
         public Bitmap getDefaultVideoPoster() {
             // This image is shown in the web view before the intro video starts.
-            return BitmapFactory.decodeResource(A(), 2131230949);
+            return BitmapFactory.decodeResource(getResources(), 2131230949);
         }
     }
 }

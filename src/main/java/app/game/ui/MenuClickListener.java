@@ -7,7 +7,7 @@ import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.algebra2.game.SquareActivity;
 import com.prirorio.algebra2.quiz.QuizMain;
 
-import app.ActivityHolder;
+import base.ActivityHolder;
 
 public final class MenuClickListener implements View.OnClickListener {
     public final int kind;
@@ -40,7 +40,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.host;
                 int stages = FactorizationActivity.maxStages;
-                host.showMessageDialog(2131886183, 2131886181, 2131886137);
+                host.showConfirmDialog(2131886183, 2131886181, 2131886137);
                 break;
             }
 
@@ -49,35 +49,35 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2: {
                 final SquareActivity host = (SquareActivity) this.host;
                 if (host.level == 1) {
-                    host.itemNineLabel.setText(host.levelOneItems[9]);
+                    host.itemNineLabel.setText(host.level1Steps[9]);
                 }
 
                 if (host.level == 2) {
-                    host.itemNineLabel.setText(host.levelTwoItems[9]);
+                    host.itemNineLabel.setText(host.level2Steps[9]);
                 }
 
                 if (host.level == 3) {
-                    host.itemNineLabel.setText(host.levelThreeItems[9]);
+                    host.itemNineLabel.setText(host.level3Steps[9]);
                 }
 
                 if (host.level == 4) {
-                    host.itemNineLabel.setText(host.levelFourItems[9]);
+                    host.itemNineLabel.setText(host.level4Steps[9]);
                 }
 
                 if (host.level == 5) {
-                    host.itemNineLabel.setText(host.levelFiveItems[9]);
+                    host.itemNineLabel.setText(host.level5Steps[9]);
                 }
 
                 if (host.level == 6) {
-                    host.itemNineLabel.setText(host.levelSixItems[9]);
+                    host.itemNineLabel.setText(host.level6Steps[9]);
                 }
 
                 if (host.level == 7) {
-                    host.itemNineLabel.setText(host.levelSevenItems[9]);
+                    host.itemNineLabel.setText(host.level7Steps[9]);
                 }
 
                 if (host.level == 8) {
-                    host.itemNineLabel.setText(host.levelEightItems[9]);
+                    host.itemNineLabel.setText(host.level8Steps[9]);
                 }
             }
         }

@@ -27,16 +27,16 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
         FormulaActivity a = (FormulaActivity) target;
         // Index 9 of each question's array goes into the third help label; questions outside 1 to
         // 10 are ignored.
-        if (a.currentQuestion == 1) a.helpLabel3.setText(a.helpTextsOne[9]);
-        if (a.currentQuestion == 2) a.helpLabel3.setText(a.helpTextsTwo[9]);
-        if (a.currentQuestion == 3) a.helpLabel3.setText(a.helpTextsThree[9]);
-        if (a.currentQuestion == 4) a.helpLabel3.setText(a.helpTextsFour[9]);
-        if (a.currentQuestion == 5) a.helpLabel3.setText(a.helpTextsFive[9]);
-        if (a.currentQuestion == 6) a.helpLabel3.setText(a.helpTextsSix[9]);
-        if (a.currentQuestion == 7) a.helpLabel3.setText(a.helpTextsSeven[9]);
-        if (a.currentQuestion == 8) a.helpLabel3.setText(a.helpTextsEight[9]);
-        if (a.currentQuestion == 9) a.helpLabel3.setText(a.helpTextsNine[9]);
-        if (a.currentQuestion == 10) a.helpLabel3.setText(a.helpTextsTen[9]);
+        if (a.currentQuestion == 1) a.helpLabelSix.setText(a.helpTextsOne[9]);
+        if (a.currentQuestion == 2) a.helpLabelSix.setText(a.helpTextsTwo[9]);
+        if (a.currentQuestion == 3) a.helpLabelSix.setText(a.helpTextsThree[9]);
+        if (a.currentQuestion == 4) a.helpLabelSix.setText(a.helpTextsFour[9]);
+        if (a.currentQuestion == 5) a.helpLabelSix.setText(a.helpTextsFive[9]);
+        if (a.currentQuestion == 6) a.helpLabelSix.setText(a.helpTextsSix[9]);
+        if (a.currentQuestion == 7) a.helpLabelSix.setText(a.helpTextsSeven[9]);
+        if (a.currentQuestion == 8) a.helpLabelSix.setText(a.helpTextsEight[9]);
+        if (a.currentQuestion == 9) a.helpLabelSix.setText(a.helpTextsNine[9]);
+        if (a.currentQuestion == 10) a.helpLabelSix.setText(a.helpTextsTen[9]);
         break;
       }
       default: { // SquareActivity unlock
@@ -49,9 +49,9 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
         // Users with no premium key who are not on their first try see the unlock dialog; all
         // others unlock at once.
         if (a.premiumPrefs.getString("keyPremium", "").equals("")
-            && a.remainingTries != 1) {
+            && a.level != 1) {
           a.showMessageDialog(
-              R.string.d_unlock_title, R.string.d_trial_intro, R.string.dismiss_btn);
+              R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
         } else {
           a.unlockLevel();
         }

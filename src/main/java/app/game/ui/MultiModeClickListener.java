@@ -30,45 +30,45 @@ public final class MultiModeClickListener implements View.OnClickListener {
         if (a.currentQuestion == 1) {
           // Each question's array must hold at least 9 entries, since indices 7 and 8 fill the two
           // help labels.
-          a.helpLabel1.setText(a.helpTextsOne[7]);
-          a.helpLabel2.setText(a.helpTextsOne[8]);
+          a.helpLabelFour.setText(a.helpTextsOne[7]);
+          a.helpLabelFive.setText(a.helpTextsOne[8]);
         }
         if (a.currentQuestion == 2) {
-          a.helpLabel1.setText(a.helpTextsTwo[7]);
-          a.helpLabel2.setText(a.helpTextsTwo[8]);
+          a.helpLabelFour.setText(a.helpTextsTwo[7]);
+          a.helpLabelFive.setText(a.helpTextsTwo[8]);
         }
         if (a.currentQuestion == 3) {
-          a.helpLabel1.setText(a.helpTextsThree[7]);
-          a.helpLabel2.setText(a.helpTextsThree[8]);
+          a.helpLabelFour.setText(a.helpTextsThree[7]);
+          a.helpLabelFive.setText(a.helpTextsThree[8]);
         }
         if (a.currentQuestion == 4) {
-          a.helpLabel1.setText(a.helpTextsFour[7]);
-          a.helpLabel2.setText(a.helpTextsFour[8]);
+          a.helpLabelFour.setText(a.helpTextsFour[7]);
+          a.helpLabelFive.setText(a.helpTextsFour[8]);
         }
         if (a.currentQuestion == 5) {
-          a.helpLabel1.setText(a.helpTextsFive[7]);
-          a.helpLabel2.setText(a.helpTextsFive[8]);
+          a.helpLabelFour.setText(a.helpTextsFive[7]);
+          a.helpLabelFive.setText(a.helpTextsFive[8]);
         }
         if (a.currentQuestion == 6) {
-          a.helpLabel1.setText(a.helpTextsSix[7]);
-          a.helpLabel2.setText(a.helpTextsSix[8]);
+          a.helpLabelFour.setText(a.helpTextsSix[7]);
+          a.helpLabelFive.setText(a.helpTextsSix[8]);
         }
         if (a.currentQuestion == 7) {
-          a.helpLabel1.setText(a.helpTextsSeven[7]);
-          a.helpLabel2.setText(a.helpTextsSeven[8]);
+          a.helpLabelFour.setText(a.helpTextsSeven[7]);
+          a.helpLabelFive.setText(a.helpTextsSeven[8]);
         }
         if (a.currentQuestion == 8) {
-          a.helpLabel1.setText(a.helpTextsEight[7]);
-          a.helpLabel2.setText(a.helpTextsEight[8]);
+          a.helpLabelFour.setText(a.helpTextsEight[7]);
+          a.helpLabelFive.setText(a.helpTextsEight[8]);
         }
         if (a.currentQuestion == 9) {
-          a.helpLabel1.setText(a.helpTextsNine[7]);
-          a.helpLabel2.setText(a.helpTextsNine[8]);
+          a.helpLabelFour.setText(a.helpTextsNine[7]);
+          a.helpLabelFive.setText(a.helpTextsNine[8]);
         }
         // Questions outside 1 to 10 leave the labels unchanged.
         if (a.currentQuestion == 10) {
-          a.helpLabel1.setText(a.helpTextsTen[7]);
-          a.helpLabel2.setText(a.helpTextsTen[8]);
+          a.helpLabelFour.setText(a.helpTextsTen[7]);
+          a.helpLabelFive.setText(a.helpTextsTen[8]);
         }
         break;
       }
@@ -84,10 +84,10 @@ public final class MultiModeClickListener implements View.OnClickListener {
         // Users with no premium key who are not on their first try get the trial dialog; everyone
         // else gets stage help.
         if (a.premiumPrefs.getString("keyPremium", "").equals("")
-            && a.remainingTries != 1) {
-          a.showMessageDialog(R.string.d_trial_title, R.string.d_trial_intro, R.string.dismiss_btn);
+            && a.level != 1) {
+          a.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
         } else {
-          a.showMessageDialog(R.string.d_stage_title, R.string.d_stage_help, R.string.dismiss_btn);
+          a.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
         }
         break;
       }

@@ -3,11 +3,11 @@ package app.game.ui;
 /**
  * A shared stateless instance used where a listener is required but the result is ignored.
  */
-public final class NoOpAdListener implements t2.b_2 {
+public final class NoOpAdListener implements ads.ResultListener {
     public static final NoOpAdListener INSTANCE = new NoOpAdListener();
 
     @Override
-    public final void a(t2.a_2 result) {
+    public final void onResult(ads.ResultStatus result) {
         // intentionally empty
     }
 }

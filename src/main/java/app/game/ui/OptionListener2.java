@@ -6,7 +6,7 @@ import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.SquareActivity;
 import com.prirorio.algebra2.quiz.QuizMain;
 
-import app.ActivityHolder;
+import base.ActivityHolder;
 
 public final class OptionListener2 implements android.view.View.OnClickListener {
     public final int kind;
@@ -25,13 +25,13 @@ public final class OptionListener2 implements android.view.View.OnClickListener 
             case 1: {
                 final SquareActivity host = (SquareActivity) this.host;
                 int stages = SquareActivity.maxStages;
-                host.setBusy(false);
+                host.setLockedOrientation(false);
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
                 // When maxLevel is 8, the level only advances up to 8 and is not saved; the
                 // callback runs while keySquare2 is unset.
                 if (host.maxLevel == 8) {
                     if ("".equals(host.squarePrefs.getString("keySquare2", ""))) {
-                        host.onFinalLevelCompleted();
+                        host.showIntroDialog();
                     }
 
                     if (host.level < 8) {
@@ -40,13 +40,13 @@ public final class OptionListener2 implements android.view.View.OnClickListener 
                 } else if (host.level < 8) {
                     ++host.level;
                     host.maxLevel = host.level;
-                    host.saveMaxLevel();
+                    host.saveStage();
                 }
 
-                host.setupLevel();
+                host.updateStageLabel();
                 host.resetProgress();
-                host.refreshLevelViews();
-                host.levelCompleteDialog.dismiss();
+                host.updateProgressBar();
+                host.resultDialog.dismiss();
                 break;
             }
 
@@ -74,35 +74,35 @@ public final class OptionListener2 implements android.view.View.OnClickListener 
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.host;
                 if (host.level == 1) {
-                    host.itemNineLabel.setText(host.levelOneItems[9]);
+                    host.detailLabel5.setText(host.levelTexts1[9]);
                 }
 
                 if (host.level == 2) {
-                    host.itemNineLabel.setText(host.levelTwoItems[9]);
+                    host.detailLabel5.setText(host.levelTexts2[9]);
                 }
 
                 if (host.level == 3) {
-                    host.itemNineLabel.setText(host.levelThreeItems[9]);
+                    host.detailLabel5.setText(host.levelTexts3[9]);
                 }
 
                 if (host.level == 4) {
-                    host.itemNineLabel.setText(host.levelFourItems[9]);
+                    host.detailLabel5.setText(host.levelTexts4[9]);
                 }
 
                 if (host.level == 5) {
-                    host.itemNineLabel.setText(host.levelFiveItems[9]);
+                    host.detailLabel5.setText(host.levelTexts5[9]);
                 }
 
                 if (host.level == 6) {
-                    host.itemNineLabel.setText(host.levelSixItems[9]);
+                    host.detailLabel5.setText(host.levelTexts6[9]);
                 }
 
                 if (host.level == 7) {
-                    host.itemNineLabel.setText(host.levelSevenItems[9]);
+                    host.detailLabel5.setText(host.levelTexts7[9]);
                 }
 
                 if (host.level == 8) {
-                    host.itemNineLabel.setText(host.levelEightItems[9]);
+                    host.detailLabel5.setText(host.levelTexts8[9]);
                 }
             }
         }

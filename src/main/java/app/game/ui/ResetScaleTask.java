@@ -13,7 +13,7 @@ public final class ResetScaleTask implements Runnable {
 
   @Override
   public final void run() {
-    task.activity.hintText.setScaleX(1.0f);
-    task.activity.hintText.setScaleY(1.0f);
+    task.activity.previousQnText.setScaleX(1.0f);
+    task.activity.previousQnText.setScaleY(1.0f);
   }
 }

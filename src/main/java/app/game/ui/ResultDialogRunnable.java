@@ -30,7 +30,7 @@ public final class ResultDialogRunnable implements Runnable {
         FormulaActivity.ResultTimerTask timerTask = this.task;
         timerTask.outer.clapCount = 0;
         SharedPreferences.Editor editor = timerTask.outer.clapPrefsTwo.edit();
-        editor.putInt("keyClapCount", timerTask.outer.clapCount).apply();
+        androidx.appcompat.widget.e1_2.b(timerTask.outer.clapCount, editor, "keyClapCount");
         final FormulaActivity host = timerTask.outer;
         Objects.requireNonNull(host);
         // The views are stored on the activity so the timers and listeners started below can reach
@@ -74,7 +74,7 @@ public final class ResultDialogRunnable implements Runnable {
             PreferenceUtils.putPreferenceString(host.formulaPrefs, "keyFormula1", "1");
         }
 
-        host.soundPool.play(host.streakCount, 1.0F, 1.0F, 1, 0, 1.0F);
+        host.soundPool.play(host.dropSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
         // Two timers start together: the video prompt fires at 5000 ms and the button reveal at
         // 7000 ms.
         new FormulaVideoPromptTimer(host, 5000L, 1000L).start();

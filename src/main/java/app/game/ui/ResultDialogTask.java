@@ -33,7 +33,7 @@ public final class ResultDialogTask implements Runnable {
     public final void run() {
         // The clap count is reset and stored under "keyClapCount" before the dialog is built.
         owner.activity.clapCount = 0;
-        SharedPreferences.Editor editor = owner.activity.clapPrefs.edit();
+        SharedPreferences.Editor editor = owner.activity.clapCountPrefs.edit();
         androidx.appcompat.widget.e1_2.b(owner.activity.clapCount, editor, "keyClapCount");
         FactorizationActivity activity = owner.activity;
         activity.resultDialogBuilder = new AlertDialog.Builder(activity);
@@ -42,41 +42,41 @@ public final class ResultDialogTask implements Runnable {
         activity.secondActionText = (TextView) view.findViewById(2131362654);
         activity.totalText = (TextView) view.findViewById(2131361967);
         activity.correctText = (TextView) view.findViewById(2131362055);
-        activity.messageText = (TextView) view.findViewById(2131361841);
-        activity.resultProgress = (ProgressBar) view.findViewById(2131362385);
+        activity.percentText = (TextView) view.findViewById(2131361841);
+        activity.percentProgress = (ProgressBar) view.findViewById(2131362385);
         activity.resultDialogBuilder.setView(view);
         activity.resultDialog = activity.resultDialogBuilder.create();
         Window window = activity.resultDialog.getWindow();
         Objects.requireNonNull(window);
-        window.setBackgroundDrawableResource(R.drawable.round_corner);
+        window.setBackgroundDrawableResource(R.drawable.dialog_bg);
         // The dialog cannot be cancelled, so it closes only through the two action texts. They
         // stay invisible until RevealCountdownTimer ends.
         activity.resultDialog.setCancelable(false);
         activity.resultDialog.setCanceledOnTouchOutside(false);
         activity.resultDialog.show();
-        activity.totalText.setText(String.valueOf(activity.totalCount));
-        activity.correctText.setText(String.valueOf(activity.correctCount));
+        activity.totalText.setText(String.valueOf(activity.moveCount));
+        activity.correctText.setText(String.valueOf(activity.clapTarget));
         activity.secondActionText.setVisibility(View.INVISIBLE);
         activity.firstActionText.setVisibility(View.INVISIBLE);
-        // totalCount of 0 gives NaN or Infinity, and the int cast then yields 0 or
+        // moveCount of 0 gives NaN or Infinity, and the int cast then yields 0 or
         // Integer.MAX_VALUE. For example, 7 correct of 10 gives 70.0, animated from 0 to 70 over 3
         // s.
-        double percent = (double) activity.correctCount / activity.totalCount * 100.0;
+        double percent = (double) activity.clapTarget / activity.moveCount * 100.0;
         ValueAnimator animator = ValueAnimator.ofInt(0, (int) percent);
         animator.setDuration(3000L);
-        animator.addUpdateListener(new ProgressAnimatorListener(activity, 0));
+        animator.addUpdateListener(new AnimatorProgressListener(activity, 0));
         animator.start();
         // The achievement is granted when more than 1% is correct, so even 1 correct out of 50
         // (2%) counts.
         if (percent > 1.0) {
-            PreferenceUtils.putString(activity.achievementPrefs, "keyFactor1", "1");
+            PreferenceUtils.putPreferenceString(activity.factorPrefs, "keyFactor1", "1");
         }
         activity.soundPool.play(activity.resultSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // The ad countdown starts at 5 s. The action texts appear at 7 s, after the ad dialog has
         // had a chance to open.
         new DialogCountdownTimer(activity, 5000L, 1000L).start();
         new RevealCountdownTimer(activity, 7000L, 3500L).start();
-        activity.firstActionText.setOnClickListener(new ResultActionListener(activity, 0));
+        activity.firstActionText.setOnClickListener(new DispatchClickListener(activity, 0));
         activity.secondActionText.setOnClickListener(new NavigationActionListener(activity, 1));
     }
 }

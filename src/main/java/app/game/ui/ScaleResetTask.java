@@ -29,8 +29,8 @@ public final class ScaleResetTask implements Runnable {
                 FactorizationActivity.FirstScaleTimerTask task = (FactorizationActivity.FirstScaleTimerTask) target;
                 // Both axes go back to 1.0 so the view ends at normal size whatever scale it was
                 // enlarged to.
-                task.activity.firstScaledView.setScaleX(1.0f);
-                task.activity.firstScaledView.setScaleY(1.0f);
+                task.activity.eraseNumeratorImage.setScaleX(1.0f);
+                task.activity.eraseNumeratorImage.setScaleY(1.0f);
             }
             default -> { // SquareActivity.ScaleTimerTask
                 SquareActivity.ScaleTimerTask task = (SquareActivity.ScaleTimerTask) target;

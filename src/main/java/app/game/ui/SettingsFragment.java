@@ -23,7 +23,7 @@ import com.prirorio.algebra2.R;
 
 import java.util.Objects;
 
-public class SettingsFragment extends androidx.fragment.app.l_2 {
+public class SettingsFragment extends androidx.fragment.app.DialogFragment {
 
     public TextView titleText;
     public SwitchCompat soundSwitch;
@@ -35,26 +35,26 @@ public class SettingsFragment extends androidx.fragment.app.l_2 {
 
     /** Supplies the fragment layout with the view collection, click listeners, etc. */
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View fragmentSettings = inflater.inflate(R.layout.settings, container, false);
 
-        Dialog dialog = this.m0;
+        Dialog dialog = getDialog();
 
-        // Window setup runs only when the fragment is hosted as a dialog. q0(false) is passed, and
+        // Window setup runs only when the fragment is hosted as a dialog. setCancelable(false) is called, and
         // setCanceledOnTouchOutside(false) stops outside taps from closing it.
         if (dialog != null && dialog.getWindow() != null) {
-            this.m0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            this.m0.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            this.m0.setCanceledOnTouchOutside(false);
-            q0(false);
-            this.m0.getWindow().setBackgroundDrawableResource(R.drawable.round_corner);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCanceledOnTouchOutside(false);
+            setCancelable(false);
+            dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialog_bg);
         }
 
         // All four handles open the same "fileSettings" file, so every key below shares one store.
-        soundPrefs = b0().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
-        magnifyPrefs = b0().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
-        colorPrefs = b0().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
-        fontPrefs = b0().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        soundPrefs = requireActivity().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        magnifyPrefs = requireActivity().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        colorPrefs = requireActivity().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        fontPrefs = requireActivity().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
 
         titleText = fragmentSettings.findViewById(R.id.title);
         soundSwitch = fragmentSettings.findViewById(R.id.soundToggle);

@@ -13,7 +13,7 @@ public class SquareAdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void q(p2.a_2 adError) {
+    public void q(ads.AdError adError) {
         // Clears the reference on failure so the ad is not shown again.
         this.activity.interstitialAd = null;
     }

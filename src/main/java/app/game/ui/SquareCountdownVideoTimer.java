@@ -23,7 +23,7 @@ public class SquareCountdownVideoTimer extends CountDownTimer {
         // Adds one second so the label never reads 0 while ticking; for example 4200 ms left shows
         // 5.
         this.activity.videoTimerText.setText("Video starts in " + ((millisUntilFinished + 1000) / 1000));
-        this.activity.setVideoCountdownActive(true);
+        this.activity.setLockedOrientation(true);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class SquareCountdownVideoTimer extends CountDownTimer {
         }
         // Runs on every path, so the prompt never stays open once the countdown ends.
         this.promptAsk.dismiss();
-        this.activity.setVideoCountdownActive(false);
+        this.activity.setLockedOrientation(false);
     }
 }

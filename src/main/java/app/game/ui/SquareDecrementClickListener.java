@@ -22,7 +22,7 @@ public final class SquareDecrementClickListener implements View.OnClickListener 
     int x = SquareActivity.DEFAULT_INDEX;
     activity.setLockedOrientation(false);
     // No lower bound is applied, so repeated clicks can push the value to zero or below.
-    activity.remainingTries = activity.remainingTries - 1;
+    activity.level = activity.level - 1;
     dialog.dismiss();
   }
 }

@@ -64,13 +64,13 @@ public final class SquareResultDialogTask implements Runnable {
         animator.start();
         // The threshold is above 1 percent, so any score over 1 percent sets the flag.
         if (percent > 1.0) {
-            PreferenceUtils.putString(activity.squarePrefs, "keySquare1", "1");
+            PreferenceUtils.putPreferenceString(activity.squarePrefs, "keySquare1", "1");
         }
         activity.soundPool.play(activity.resultSound, 1.0f, 1.0f, 1, 0, 1.0f);
         // The video prompt at five seconds appears before the buttons at seven.
         new SquareVideoPromptTimer(activity, 5000L, 1000L).start();
         new SquareDelayTimer(activity, 7000L, 3500L).start();
-        activity.resultContinueButton.setOnClickListener(new GameActionListener(activity, 1));
+        activity.resultContinueButton.setOnClickListener(new OptionListener2(activity, 1));
         activity.resultCloseButton.setOnClickListener(new ActivityActionListener(activity, 2));
     }
 }

@@ -21,13 +21,13 @@ public final class SquareStartupTask implements Runnable {
   public final void run() {
     // An empty question key means a first run, so state is reset and the intro dialog is shown.
     if (task.activity.questionPrefs.getString("keyQuestion", "").equals("")) {
-      task.activity.remainingTries = 1;
       task.activity.level = 1;
-      task.activity.currentQuestion = 0;
+      task.activity.level = 1;
+      task.activity.totalQuestions = 0;
       task.activity.clapCount = 0;
       task.activity.setLockedOrientation(true);
       task.activity.showMessageDialog(
-          R.string.d_learn_title, R.string.d_trial_msg, R.string.start_btn);
+          R.string.d_learn_title, R.string.button_1_continue, R.string.button_2_close);
     } else {
       task.activity.loadProgress();
     }
@@ -37,7 +37,7 @@ public final class SquareStartupTask implements Runnable {
     task.activity.updateMoveCount();
 
     // clap count prefs
-    SharedPreferences.Editor editor = task.activity.clapCountPrefs.edit();
+    SharedPreferences.Editor editor = task.activity.clapPrefs.edit();
     // Writes clapCount under "keyClapCount" using the editor just opened.
     androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
 
-import app.ActivityHolder;
+import base.ActivityHolder;
 
 public final class StartGameClickListener implements View.OnClickListener {
     public final int kind;
@@ -42,9 +42,9 @@ public final class StartGameClickListener implements View.OnClickListener {
                 host.pendingFlag = 1;
                 host.tutorialFlag = 0;
                 if (!"".equals(host.premiumPrefs.getString("keyPremium", "")) || host.level == 1) {
-                    host.showHelpDialog();
+                    host.showLevelDialog();
                 } else {
-                    host.showMessageDialog(2131886525, 2131886524, 2131886137);
+                    host.showConfirmDialog(2131886525, 2131886524, 2131886137);
                 }
             }
         }

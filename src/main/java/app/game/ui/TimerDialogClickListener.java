@@ -19,7 +19,7 @@ public final class TimerDialogClickListener implements View.OnClickListener {
     private final CountDownTimer timer;
     private final Dialog dialog;
 
-    public TimerDialogClickListener(e.h_2 owner, CountDownTimer timer, Dialog dialog, int mode) {
+    public TimerDialogClickListener(base.ActivityHolder owner, CountDownTimer timer, Dialog dialog, int mode) {
         this.mode = mode;
         this.target = owner;
         this.timer = timer;
@@ -35,7 +35,7 @@ public final class TimerDialogClickListener implements View.OnClickListener {
                 SquareActivity a = (SquareActivity) target;
                 timer.cancel();
                 dialog.dismiss();
-                a.setPaused(false);
+                a.setLockedOrientation(false);
             }
             default -> { // QuizMain
                 QuizMain q = (QuizMain) target;

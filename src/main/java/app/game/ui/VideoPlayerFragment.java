@@ -26,7 +26,7 @@ import java.util.Objects;
 /**
  * Full-screen dialog fragment that plays the solution video for one question in a WebView.
  */
-public class VideoPlayerFragment extends androidx.fragment.app.l_2 {
+public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
 
     public ImageView closeButton;
     public FrameLayout frameLayout;
@@ -36,21 +36,22 @@ public class VideoPlayerFragment extends androidx.fragment.app.l_2 {
     public WebView webView;
 
 
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // The dialog window must already exist; the null check below never fails after these two
         // lines.
-        Objects.requireNonNull(this.m0);
-        Objects.requireNonNull(this.m0.getWindow());
+        Objects.requireNonNull(getDialog());
+        Objects.requireNonNull(getDialog().getWindow());
         // Flag 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        this.m0.getWindow().setFlags(1024, 1024);
+        getDialog().getWindow().setFlags(1024, 1024);
         View rootView = inflater.inflate(R.layout.fragment_video_player_layout, container, false);
-        if (!(this.m0 == null || this.m0.getWindow() == null)) {
-            this.m0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        if (!(getDialog() == null || getDialog().getWindow() == null)) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
             // Feature 1 is FEATURE_NO_TITLE. It must be requested before the window content is
             // set.
-            this.m0.getWindow().requestFeature(1);
-            this.m0.getWindow().setBackgroundDrawableResource(R.drawable.dialog_border_white_layout);
-            this.m0.setCanceledOnTouchOutside(false);
+            getDialog().getWindow().requestFeature(1);
+            getDialog().getWindow().setBackgroundDrawableResource(R.drawable.dialog_border_white_layout);
+            getDialog().setCanceledOnTouchOutside(false);
         }
         this.webView = (WebView) rootView.findViewById(R.id.webViewFactor);
         this.closeButton = (ImageView) rootView.findViewById(R.id.imageClose);
@@ -58,7 +59,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.l_2 {
         this.frameLayout = (FrameLayout) rootView.findViewById(R.id.frameLayoutCorrect);
         // This pool is local and never released or played, so the loaded sound is never heard.
         SoundPool buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
-        buildClickPool.load(j(), (int) R.raw.goodanswer, 1);
+        buildClickPool.load(requireContext(), (int) R.raw.goodanswer, 1);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
@@ -88,46 +89,47 @@ public class VideoPlayerFragment extends androidx.fragment.app.l_2 {
                 fadeInView(VideoPlayerFragment.this, VideoPlayerFragment.this.closeButton);
                 // The WebView is destroyed before dismissing, and M destroys it a second time.
                 VideoPlayerFragment.this.webView.destroy();
-                VideoPlayerFragment.this.n0(false, false);
+                VideoPlayerFragment.this.dismiss();
             }
         });
         return rootView;
     }
 
-    public void M() {
-        // The field must be set to true, as the superclass call would do, or the fragment raises a
-        // lifecycle error.
-        this.K = true;
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         this.webView.destroy();
     }
 
 
-    public void R() {
-        this.K = true;
-        Objects.requireNonNull(this.m0);
-        Objects.requireNonNull(this.m0.getWindow());
-        WindowManager.LayoutParams params = this.m0.getWindow().getAttributes();
+    @Override
+    public void onResume() {
+        super.onResume();
+        Objects.requireNonNull(getDialog());
+        Objects.requireNonNull(getDialog().getWindow());
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         params.width = -1;
         params.height = -1;
-        Objects.requireNonNull(this.m0.getWindow());
-        this.m0.getWindow().setAttributes(params);
-        int orientation = A().getConfiguration().orientation;
+        Objects.requireNonNull(getDialog().getWindow());
+        getDialog().getWindow().setAttributes(params);
+        int orientation = getResources().getConfiguration().orientation;
     }
 
 
     /**
      * Saves the fields that L reads back on recreation.
      */
-    public void S(Bundle outState) {
-        super.S(outState);
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         outState.putInt("qn", this.questionNumber);
         outState.putString("level", this.level);
     }
 
     public class VideoChromeClient extends WebChromeClient {
         public Bitmap getDefaultVideoPoster() {
-            return BitmapFactory.decodeResource(VideoPlayerFragment.this.A(), R.drawable.logovideo);
+            return BitmapFactory.decodeResource(VideoPlayerFragment.this.getResources(), R.drawable.logovideo);
         }
     }
 

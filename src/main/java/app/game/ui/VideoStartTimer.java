@@ -25,7 +25,7 @@ public class VideoStartTimer extends CountDownTimer {
         // ms left shows 3 and 999 ms left shows 1.
         long seconds = (millisUntilFinished + 1000L) / 1000L;
         String label = "Video starts in " + seconds;
-        activity.videoCountdownLabel.setText(label);
+        activity.videoTimerText.setText(label);
         // Orientation stays locked for the whole countdown. It is released in onFinish only after
         // the dialog is dismissed.
         activity.setLockedOrientation(true);

@@ -30,7 +30,7 @@ public class VideoStartTimer2 extends CountDownTimer {
         String str = "Video starts in " + (l + 1000) / 1000;
         activity.countdownText.setText(str);
         // The game is paused while the countdown runs and resumed in onFinish.
-        activity.setPaused(true);
+        activity.lockOrientation(true);
     }
 
     @Override
@@ -44,6 +44,6 @@ public class VideoStartTimer2 extends CountDownTimer {
             } else target.loadInterstitialAd();
         }
         dialog.dismiss();
-        activity.setPaused(false);
+        activity.lockOrientation(false);
     }
 }

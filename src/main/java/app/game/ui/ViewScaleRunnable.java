@@ -14,7 +14,7 @@ public final class ViewScaleRunnable implements Runnable {
     @Override
     public final void run() {
         // Both axes are set to 1.0 so the second scaled view returns to its unscaled size.
-        owner.activity.secondScaledView.setScaleX(1.0f);
-        owner.activity.secondScaledView.setScaleY(1.0f);
+        owner.activity.eraseDenominatorImage.setScaleX(1.0f);
+        owner.activity.eraseDenominatorImage.setScaleY(1.0f);
     }
 }

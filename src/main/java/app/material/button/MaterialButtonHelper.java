@@ -14,16 +14,15 @@ import com.google.android.material.button.MaterialButton;
 
 import app.media.DiffEqQuiz;
 
-import drawables.DrawableHelper;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
-import ripple.RippleColorUtils;
-import ripple.ShapeBackgroundDrawable;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.ripple.RippleDrawableCompat;
 
-import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceDrawable;
-import shape.ShapeAppearanceModel;
-
-import views.ViewHelper;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.Shapeable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Keeps a button's background layers (fill, stroke, ripple mask) and insets in step with its
@@ -81,24 +80,24 @@ public class MaterialButtonHelper {
     // Rebuilding replaces the background, which can reset the view's padding, so padding is
     // captured first and restored afterwards.
     if (isLegacySdk && !skipBackgroundUpdate) {
-      int paddingStart = ViewHelper.ViewPaddingHelper.getPaddingStart(button);
+      int paddingStart = ViewCompat.getPaddingStart(button);
       int paddingTop = button.getPaddingTop();
-      int paddingEnd = ViewHelper.ViewPaddingHelper.getPaddingEnd(button);
+      int paddingEnd = ViewCompat.getPaddingEnd(button);
       int paddingBottom = button.getPaddingBottom();
       updateInternalBackground();
-      ViewHelper.ViewPaddingHelper.setPaddingRelative(
+      ViewCompat.setPaddingRelative(
               button, paddingStart, paddingTop, paddingEnd, paddingBottom);
     } else {
       // Patches the existing drawables in place; each getter returns null when no background has
       // been built yet.
       if (getBackgroundDrawable() != null) {
         MaterialShapeDrawable backgroundDrawable = getBackgroundDrawable();
-        backgroundDrawable.drawableState.shapeAppearanceModel = shapeAppearance;
+        backgroundDrawable.setShapeAppearanceModel(shapeAppearance);
         backgroundDrawable.invalidateSelf();
       }
       if (getStrokeDrawable() != null) {
         MaterialShapeDrawable strokeDrawable = getStrokeDrawable();
-        strokeDrawable.drawableState.shapeAppearanceModel = shapeAppearance;
+        strokeDrawable.setShapeAppearanceModel(shapeAppearance);
         strokeDrawable.invalidateSelf();
       }
 
@@ -113,9 +112,9 @@ public class MaterialButtonHelper {
    * inset 4 to 6 gives padding 12.
    */
   public final void updateInsets(int top, int bottom) {
-    int paddingStart = ViewHelper.ViewPaddingHelper.getPaddingStart(button);
+    int paddingStart = ViewCompat.getPaddingStart(button);
     int paddingTop = button.getPaddingTop();
-    int paddingEnd = ViewHelper.ViewPaddingHelper.getPaddingEnd(button);
+    int paddingEnd = ViewCompat.getPaddingEnd(button);
     int paddingBottom = button.getPaddingBottom();
     int oldTop = this.insetTop;
     int oldBottom = this.insetBottom;
@@ -126,7 +125,7 @@ public class MaterialButtonHelper {
     if (!skipBackgroundUpdate) {
       updateInternalBackground();
     }
-    ViewHelper.ViewPaddingHelper.setPaddingRelative(button, paddingStart, paddingTop + top - oldTop, paddingEnd,
+    ViewCompat.setPaddingRelative(button, paddingStart, paddingTop + top - oldTop, paddingEnd,
             paddingBottom + bottom - oldBottom);
   }
 
@@ -138,10 +137,10 @@ public class MaterialButtonHelper {
     Drawable backgroundDrawable;
     MaterialShapeDrawable bg = new MaterialShapeDrawable(shapeAppearance);
     bg.initializeElevationOverlay(button.getContext());
-    DrawableHelper.Tinting.setTintList(bg, backgroundTint);
+    DrawableCompat.setTintList(bg, backgroundTint);
     PorterDuff.Mode backgroundTintMode = this.backgroundTintMode;
     if (backgroundTintMode != null) {
-      DrawableHelper.Tinting.setTintMode(bg, backgroundTintMode);
+      DrawableCompat.setTintMode(bg, backgroundTintMode);
     }
 
     bg.setStroke(strokeWidth, strokeColor);
@@ -157,8 +156,8 @@ public class MaterialButtonHelper {
       rippleMask = new MaterialShapeDrawable(shapeAppearance);
       // The mask only needs opaque pixels for its shape; white marks the whole shape as the ripple
       // area.
-      DrawableHelper.Tinting.setTint(rippleMask, Color.WHITE);
-      ColorStateList opacitySafeColor = RippleColorUtils.sanitizeRippleColor(rippleColor);
+      DrawableCompat.setTint(rippleMask, Color.WHITE);
+      ColorStateList opacitySafeColor = RippleUtils.sanitizeRippleDrawableColor(rippleColor);
 
       RippleDrawable rippleDrawable =
               new RippleDrawable(
@@ -175,15 +174,15 @@ public class MaterialButtonHelper {
       // InsetDrawable.
       layerDrawable = rippleDrawable;
     } else {
-      rippleMask = new ShapeBackgroundDrawable(shapeAppearance);
-      DrawableHelper.Tinting.setTintList(rippleMask, RippleColorUtils.sanitizeRippleColor(rippleColor));
+      rippleMask = new RippleDrawableCompat(shapeAppearance);
+      DrawableCompat.setTintList(rippleMask, RippleUtils.sanitizeRippleDrawableColor(rippleColor));
 
 
       layerDrawable = new LayerDrawable(new Drawable[] {strokeMaterial, bg, rippleMask});
       backgroundDrawable = new InsetDrawable(layerDrawable, insetLeft, insetTop, insetRight, insetBottom);
     }
 
-    button.setInternalBackground(backgroundDrawable);
+    button.setBackground(backgroundDrawable);
 
 
 
@@ -223,17 +222,17 @@ public class MaterialButtonHelper {
     return (MaterialShapeDrawable) drawable.getDrawable(drawableIndex);
   }
 
-  public ShapeAppearanceDrawable getShapeAppearanceDrawable() {
+  public Shapeable getShapeAppearanceDrawable() {
     if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 1) {
       return null;
     }
 
     // If there are more than two layers, the shape appearance drawable will be the third layer.
     if (layerDrawable.getNumberOfLayers() > 2) {
-      return (ShapeAppearanceDrawable) layerDrawable.getDrawable(2);
+      return (Shapeable) layerDrawable.getDrawable(2);
     } else {
       // If there are only two layers, the shape appearance drawable will be the second layer.
-      return (ShapeAppearanceDrawable) layerDrawable.getDrawable(1);
+      return (Shapeable) layerDrawable.getDrawable(1);
     }
   }
 

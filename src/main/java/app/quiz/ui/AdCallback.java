@@ -27,12 +27,12 @@ public class AdCallback extends c_2 {
     @Override
     public void o() {
 
-        quizMain.currentAd = null;
+        quizMain.rewardedAd = null;
         quizMain.resumeAfterAd();
 
         //create new ad if there is none
-        if( quizMain.loadedAd == null )
-            quizMain.loadAd();
+        if( quizMain.rewardedAd == null )
+            quizMain.loadRewardedAd();
 
     }
 
@@ -51,7 +51,7 @@ public class AdCallback extends c_2 {
     public void q(AdError error) {
 
         // Only the current ad is cleared here; no reload or resume follows.
-        quizMain.currentAd = null;
+        quizMain.rewardedAd = null;
 
     }
 

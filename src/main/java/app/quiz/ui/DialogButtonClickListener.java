@@ -98,8 +98,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             } else {
                 // The callback is attached before the ad is shown so that no show events are
                 // missed.
-                quizMain.rewardedAd.b(new AdCallback(quizMain));
-                quizMain.rewardedAd.c(quizMain, new RewardListener(quizMain));
+                quizMain.rewardedAd.setCallback(new AdCallback(quizMain));
+                quizMain.rewardedAd.show(quizMain, new RewardListener(quizMain));
             }
         }
 

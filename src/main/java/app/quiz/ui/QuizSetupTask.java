@@ -55,6 +55,7 @@ public final class QuizSetupTask implements Runnable{
                 quizMain.fishSound = quizMain.soundPool.load( quizMain, R.raw.fish, 1 );
                 quizMain.fanfareSound = quizMain.soundPool.load( quizMain, R.raw.fanfare, 1 );
                 quizMain.alertSound = quizMain.soundPool.load( quizMain, R.raw.alert, 1 );
+                quizMain.clickSoundId = quizMain.soundPool.load( quizMain, R.raw.click, 1 );
 
                 //release the sound pool if the sound has been switched off
 

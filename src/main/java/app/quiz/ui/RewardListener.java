@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 import com.prirorio.algebra2.quiz.QuizMain;
 
-import app.di.gz;
+import app.di.CoinReward;
 
-public final class RewardListener implements p2.m_2 {
+public final class RewardListener implements rewards.CoinRewardListener {
     public final QuizMain quizMain;
 
     public RewardListener(QuizMain quizMain) {
@@ -14,12 +14,12 @@ public final class RewardListener implements p2.m_2 {
     }
 
     @Override
-    public final void j(gz rewardItem) {
+    public final void onCoinsEarned(CoinReward rewardItem) {
         QuizMain quizMain = this.quizMain;
         int i = QuizMain.instanceCount;
         // The reward amount is shown to the user and then added to the coins.
-        Toast.makeText(quizMain, "You've Earned " + rewardItem.a() + " coins!", Toast.LENGTH_LONG).show();
-        quizMain.coins += rewardItem.a();
+        Toast.makeText(quizMain, "You've Earned " + rewardItem.getAmount() + " coins!", Toast.LENGTH_LONG).show();
+        quizMain.coins += rewardItem.getAmount();
         // Saved at once so the credited coins are kept.
         quizMain.saveCoins();
     }

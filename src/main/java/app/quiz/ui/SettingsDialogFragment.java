@@ -15,7 +15,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.prirorio.algebra2.R;
 
@@ -24,7 +24,7 @@ import java.util.Objects;
 import app.game.ui.DialogButtonListener;
 
 //dialog fragment which allows you to change sound and size of the text
-public class SettingsDialogFragment extends l_2 {
+public class SettingsDialogFragment extends DialogFragment {
 
 
     //setup the radio buttons and the switch
@@ -40,14 +40,14 @@ public class SettingsDialogFragment extends l_2 {
 
     //create the dialog
     @Override
-    public View L(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
 
         View viewContent =
                 inflater.inflate(R.layout.dialog_settings, parent, false);
 
-        // m0 is the dialog this fragment shows; it may be null, and then the window setup is
+        // getDialog() is the dialog this fragment shows; it may be null, and then the window setup is
         // skipped.
-        Dialog dialog = m0;
+        Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -59,7 +59,7 @@ public class SettingsDialogFragment extends l_2 {
 
             // Together with the outside-touch setting, the dialog can only be dismissed through
             // its own button.
-            q0(false);
+            setCancelable(false);
 
             // This later background replaces the transparent one set above.
             dialog.getWindow().setBackgroundDrawableResource(R.drawable.styledrawerdialog);
@@ -68,9 +68,9 @@ public class SettingsDialogFragment extends l_2 {
 
         //adjust the shared preferences
 
-        soundPrefs = b0().getSharedPreferences( "fileQuiz", Context.MODE_PRIVATE);
+        soundPrefs = requireActivity().getSharedPreferences( "fileQuiz", Context.MODE_PRIVATE);
         // Sound and size share the "fileQuiz" file, so their keys must stay distinct.
-        sizePrefs = b0().getSharedPreferences( "fileQuiz", Context.MODE_PRIVATE);
+        sizePrefs = requireActivity().getSharedPreferences( "fileQuiz", Context.MODE_PRIVATE);
 
         //instantiate the objects
 

@@ -24,10 +24,10 @@ public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListen
                 //if the normal radio button checked save the preferences
                 SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
 
-                // These clears go through PrefUtils, apart from the local editor, so they are
+                // These clears go through PreferenceUtils, apart from the local editor, so they are
                 // saved separately from the value applied below.
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keySmall", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keyMedium", "");
 
                 // Normal is stored as no flag set, which readers treat as the fallback size.
                 editor.putString("keyLarge", "").apply();
@@ -38,10 +38,10 @@ public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListen
                 //if the small radio button checked save the preferences
                 SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
 
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyLarge", "");
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keyLarge", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keyMedium", "");
 
-                // The editor was opened before the PrefUtils writes but only holds the one key, so
+                // The editor was opened before the PreferenceUtils writes but only holds the one key, so
                 // applying it does not undo those clears.
                 editor.putString("keySmall", "1").apply();
                 break;
@@ -51,8 +51,8 @@ public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListen
                 //if the medium radio button checked save the preferences
                 SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
 
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyLarge", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keySmall", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keyLarge", "");
 
                 editor.putString("keyMedium", "1").apply();
                 break;
@@ -62,8 +62,8 @@ public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListen
                 //if the large radio button checked save the preferences
                 SharedPreferences.Editor editor = settingsDialog.sizePrefs.edit();
 
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keySmall", "");
-                util.PrefUtils.putString(settingsDialog.sizePrefs, "keyMedium", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keySmall", "");
+                app.ui.PreferenceUtils.putPreferenceString(settingsDialog.sizePrefs, "keyMedium", "");
 
                 editor.putString("keyLarge", "1").apply();
                 break;

@@ -10,6 +10,7 @@ import app.levels.PageChangeListener;
 import app.levels.TabSelectedListener;
 
 import com.google.android.material.tabs.TabLayout;
+import com.prirorio.algebra2.R;
 
 import base.ActivityHolder;
 

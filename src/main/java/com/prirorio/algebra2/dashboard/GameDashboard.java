@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.prirorio.algebra2.R;
+
 import app.levels.ChapterPagerAdapter;
 import app.levels.MainMenuClickListener;
 import app.levels.PageChangeListener;

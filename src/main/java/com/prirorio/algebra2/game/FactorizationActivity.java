@@ -16,14 +16,64 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.gridlayout.widget.GridLayout;
-
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
-import ads.AdHandle;
 import base.ActivityHolder;
 import billing.PurchaseHelper;
 import rewards.CoinRewardListener;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.widget.Toast;
+import android.content.Intent;
+import androidx.appcompat.widget.c1_2;
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.dashboard.GameDashboard;
+import java.util.Timer;
+import java.util.TimerTask;
+import p2.e_2;
+import p2.j_2;
+import app.game.ui.VideoPlayerFragment;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.WindowManager;
+import ads.AdsInitializer;
+import app.game.ui.NoOpAdListener;
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.SystemClock;
+import android.view.Window;
+import androidx.appcompat.widget.e1_2;
+import app.chapter.ActivityActionListener;
+import app.game.ui.OptionListener2;
+import app.game.ui.ActionClickListener2;
+import app.game.ui.ActivityStateCallback;
+import app.game.ui.AnswerHintClickListener;
+import app.game.ui.ChoiceClickListener;
+import app.game.ui.ConnectivityChecker;
+import app.game.ui.DialogDismissListener;
+import app.game.ui.FactorizationDialogClickListener;
+import app.game.ui.FactorizationFabDialogClickListener;
+import app.game.ui.FactorizationHint6Listener;
+import app.game.ui.FactorizationHint7Listener;
+import app.game.ui.FactorizationHint8Listener;
+import app.game.ui.FactorizationRewardListener;
+import app.game.ui.MenuClickListener;
+import app.game.ui.ResultDialogTask;
+import app.game.ui.StartGameClickListener;
+import app.ui.ActivityClickListener;
+import app.ui.PreferenceUtils;
+import app.ui.SecondaryListener;
+import java.util.Objects;
+import androidx.appcompat.widget.d1_2;
+import androidx.appcompat.widget.i1_2;
+import app.game.ui.ResetScaleTask;
+import app.game.ui.ScaleResetTask;
+import app.game.ui.ViewScaleRunnable;
+import app.game.ui.SettingsFragment;
+import app.di.CoinReward;
 
 /**
  * Game screen that lets the player drag factor tiles onto answer slots. Most fields are only
@@ -32,6 +82,18 @@ import rewards.CoinRewardListener;
 public class FactorizationActivity extends ActivityHolder implements CoinRewardListener {
 
     public static final int DEFAULT_INDEX = 0;
+    public static int maxStages = 8;
+
+    public LinearLayout adContainer, boardLayout, fabActionMenu, fabRevealMenu;
+    public FloatingActionButton fabActionButton, fabRevealButton;
+    public ImageView eraseNumeratorImage, eraseDenominatorImage, settingsImage;
+    public TextView previousQnText;
+    public SharedPreferences colorPrefs, fontPrefs, soundPrefs, settingsPrefsW3, fabPrefs, mathPrefsT3;
+    public int clickSoundId, resultSoundId, internetStatus, pendingFlag, tutorialFlag, maxTime;
+    public AlertDialog resultDialog;
+    public AlertDialog.Builder resultDialogBuilder;
+    public TextView firstActionText, secondActionText, totalText, correctText, percentText, countdownText, dialogButton;
+    public ProgressBar percentProgress;
 
     public int factorCountI2, factorCountJ2, factorCountK2, factorCountL2, moveCount;
     public int scoreR2 = 0;
@@ -101,7 +163,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
     public String topicCode;
     public long lastBackPressTime;
-    public AdHandle adHandle;
+    public f3.a_2 adHandle;
     public PurchaseHelper purchaseHelper;
 
     public MediaPlayer backgroundMusic;
@@ -153,18 +215,18 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
             switch (action) {
                 case DragEvent.ACTION_DRAG_STARTED:
                     // The source tile is hidden for the whole drag, but nothing here makes it
-                    // visible again. ACTION_DRAG_ENDED only resets boardLayoutI2.
+                    // visible again. ACTION_DRAG_ENDED only resets boardLayout.
                     draggedView.setVisibility(View.INVISIBLE);
                     break;
                 case DragEvent.ACTION_DRAG_ENTERED:
                     // Apply scaling animation for focus
                     PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, 2.0f);
                     PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 2.0f);
-                    // The focus effect always scales and nudges boardLayoutI2, whichever view is
+                    // The focus effect always scales and nudges boardLayout, whichever view is
                     // entered. So two targets entered in turn animate the same layout.
-                    ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(boardLayoutI2, scaleX, scaleY);
+                    ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(boardLayout, scaleX, scaleY);
                     objectAnimator.start();
-                    boardLayoutI2.animate().translationX(10).translationY(0);
+                    boardLayout.animate().translationX(10).translationY(0);
                     break;
                 case DragEvent.ACTION_DROP:
                     TextView textView = (TextView) v;
@@ -177,10 +239,3704 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
                     // This undoes both the 2x scale and the 10px shift from ACTION_DRAG_ENTERED.
                     // Each target gets its own ACTION_DRAG_ENDED, so the reset runs once per
                     // registered view.
-                    boardLayoutI2.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
+                    boardLayout.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
                     break;
             }
             return true;
         }
     };
+	public TextView target45Text;
+	public SharedPreferences target12Prefs;
+	public SharedPreferences target49Prefs;
+	public f3.a_2 helper;
+	public TextView target46Text;
+	public SharedPreferences target13Prefs;
+	public SharedPreferences target410Prefs;
+	public TextView target47Text;
+	public SharedPreferences target14Prefs;
+	public SharedPreferences target411Prefs;
+	public TextView target11Text;
+	public TextView target48Text;
+	public SharedPreferences target15Prefs;
+	public SharedPreferences target412Prefs;
+	public TextView target12Text;
+	public TextView target49Text;
+	public SharedPreferences target16Prefs;
+	public SharedPreferences target413Prefs;
+	public TextView target13Text;
+	public TextView target410Text;
+	public SharedPreferences target17Prefs;
+	public SharedPreferences target414Prefs;
+	public TextView target14Text;
+	public TextView target411Text;
+	public SharedPreferences target18Prefs;
+	public TextView target15Text;
+	public TextView target412Text;
+	public SharedPreferences target19Prefs;
+	public SharedPreferences target51Prefs;
+	public TextView target16Text;
+	public TextView target413Text;
+	public SharedPreferences target110Prefs;
+	public SharedPreferences target52Prefs;
+	public TextView target17Text;
+	public TextView target414Text;
+	public int hintSoundId;
+	public SharedPreferences target111Prefs;
+	public SharedPreferences target53Prefs;
+	public TextView target18Text;
+	public SharedPreferences target54Prefs;
+	public TextView target19Text;
+	public TextView target51Text;
+	public SharedPreferences target55Prefs;
+	public TextView target110Text;
+	public TextView target52Text;
+	public int errorSoundId;
+	public SharedPreferences target56Prefs;
+	public TextView target111Text;
+	public TextView target53Text;
+	public SharedPreferences target57Prefs;
+	public TextView target54Text;
+	public SharedPreferences target21Prefs;
+	public SharedPreferences target58Prefs;
+	public TextView target55Text;
+	public SharedPreferences target22Prefs;
+	public SharedPreferences target59Prefs;
+	public TextView target56Text;
+	public SharedPreferences target23Prefs;
+	public SharedPreferences target510Prefs;
+	public TextView target57Text;
+	public SharedPreferences target24Prefs;
+	public SharedPreferences target511Prefs;
+	public TextView target21Text;
+	public TextView target58Text;
+	public SharedPreferences target25Prefs;
+	public SharedPreferences target512Prefs;
+	public TextView target22Text;
+	public TextView target59Text;
+	public SharedPreferences target26Prefs;
+	public SharedPreferences target513Prefs;
+	public TextView target23Text;
+	public TextView target510Text;
+	public SharedPreferences target27Prefs;
+	public TextView target24Text;
+	public TextView target511Text;
+	public SharedPreferences target28Prefs;
+	public TextView target25Text;
+	public TextView target512Text;
+	public SharedPreferences target29Prefs;
+	public SharedPreferences target61Prefs;
+	public TextView target26Text;
+	public TextView target513Text;
+	/**
+	 * numeratorText and denominatorText hold the numbers currently shown on the fraction card.
+	 * Levels seven and eight accept that card only when these texts match the expected fraction.
+	 */
+	public TextView numeratorText;
+	public SharedPreferences target210Prefs;
+	public SharedPreferences target62Prefs;
+	public TextView target27Text;
+	public TextView denominatorText;
+	public SharedPreferences target211Prefs;
+	public SharedPreferences target63Prefs;
+	public TextView target28Text;
+	public SharedPreferences target212Prefs;
+	public SharedPreferences target64Prefs;
+	public TextView target29Text;
+	public TextView target61Text;
+	public SharedPreferences target213Prefs;
+	public SharedPreferences target65Prefs;
+	public TextView target210Text;
+	public TextView target62Text;
+	public SharedPreferences target214Prefs;
+	public SharedPreferences target66Prefs;
+	public TextView target211Text;
+	public TextView target63Text;
+	public SharedPreferences target215Prefs;
+	public SharedPreferences target67Prefs;
+	public TextView target212Text;
+	public TextView target64Text;
+	public SharedPreferences target31Prefs;
+	public SharedPreferences target68Prefs;
+	public TextView target213Text;
+	public TextView target65Text;
+	public int boostCost;
+	public SharedPreferences target32Prefs;
+	public SharedPreferences target69Prefs;
+	public TextView target214Text;
+	public TextView target66Text;
+	public SharedPreferences target33Prefs;
+	public TextView target215Text;
+	public TextView target67Text;
+	public SharedPreferences target34Prefs;
+	public TextView target31Text;
+	public TextView target68Text;
+	public SharedPreferences target35Prefs;
+	public TextView target32Text;
+	public TextView target69Text;
+	public SharedPreferences target36Prefs;
+	public TextView target33Text;
+	public SharedPreferences target37Prefs;
+	public TextView target34Text;
+	public SharedPreferences target38Prefs;
+	public TextView target35Text;
+	public TextView target612Text;
+	public LinearLayout cardRow;
+	public SharedPreferences auxPrefs;
+	public SharedPreferences target39Prefs;
+	public TextView target36Text;
+	public SharedPreferences target310Prefs;
+	public TextView target37Text;
+	public SharedPreferences target311Prefs;
+	public TextView target38Text;
+	public SharedPreferences premiumPrefs;
+	public SharedPreferences target312Prefs;
+	public TextView target39Text;
+	public SharedPreferences target313Prefs;
+	public TextView target310Text;
+	public SharedPreferences target314Prefs;
+	public TextView target311Text;
+	public SharedPreferences target315Prefs;
+	public TextView target312Text;
+	public CardView movingCard;
+	public SharedPreferences target41Prefs;
+	public TextView target313Text;
+	public CardView targetCard;
+	public SharedPreferences target42Prefs;
+	public TextView target314Text;
+	public SharedPreferences target43Prefs;
+	public TextView target315Text;
+	public SharedPreferences target44Prefs;
+	public TextView target41Text;
+	public SharedPreferences target45Prefs;
+	public TextView target42Text;
+	public SharedPreferences target46Prefs;
+	public TextView target43Text;
+	public SharedPreferences target47Prefs;
+	public TextView target44Text;
+	public SharedPreferences target11Prefs;
+	public SharedPreferences target48Prefs;
+	public SharedPreferences target415Prefs;
+
+	/**
+	 * One listener is shared by every drop slot. It reads the slot from view.getId() and the card
+	 * from the drag's local state, so every card drag must pass the card view as local state.
+	 */
+	public View.OnDragListener dragListener = new View.OnDragListener() {
+		@Override
+		@SuppressLint("ApplySharedPref")
+		public boolean onDrag(View view, DragEvent event) {
+
+			// The local state is cast to View without a check, so a drag started without a view as
+			// local state fails here on the first event.
+			int action = event.getAction();
+			View localState = (View) event.getLocalState();
+
+			switch (action) {
+
+				case DragEvent.ACTION_DRAG_STARTED:
+					// The original card is hidden while its drag shadow moves. It is made visible
+					// again on ACTION_DRAG_ENDED, which is delivered whether or not the drop lands
+					// on a slot.
+					localState.setVisibility(View.INVISIBLE);
+					break;
+
+				case DragEvent.ACTION_DRAG_ENTERED: {
+					// Enlarge the moving card and shift it so it stays visible beside the target
+					movingCard.bringToFront();
+					movingCard.setElevation(10.0F);
+					// The width comes from the system display metrics, not from this window. The
+					// shift is therefore relative to the full screen width, even in split-screen.
+					int widthPixels = Resources.getSystem().getDisplayMetrics().widthPixels;
+					float scale;
+					if (getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT) {
+						scale = landscapeScale;
+					} else {
+						scale = portraitScale;
+					}
+					// Scaling uses no pivot change, so the card grows around its centre. Half of
+					// the extra width spills off each side; the translation below compensates for
+					// that.
+					PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, scale);
+					PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, scale);
+					ObjectAnimator.ofPropertyValuesHolder(movingCard, scaleX, scaleY).start();
+					int id = view.getId();
+					ObjectAnimator shift;
+					// Slots in this first id set move the card to the right. Slots in the second
+					// set move it to the left. Any other slot re-centres it. A new slot id must be
+					// added to the right list, or the card will not shift for it.
+					if (id == 2131362496 || id == 2131362511 || id == 2131362526 || id == 2131362541 || id == 2131362556
+							|| id == 2131362571 || id == 2131362503 || id == 2131362518 || id == 2131362533
+							|| id == 2131362548 || id == 2131362563 || id == 2131362578 || id == 2131362504
+							|| id == 2131362519 || id == 2131362549 || id == 2131362564 || id == 2131362579
+							|| id == 2131362505 || id == 2131362520 || id == 2131362535 || id == 2131362550
+							|| id == 2131362565 || id == 2131362580 || id == 2131362534) {
+						// Shift equals half of the growth. For example, portrait scale 1.5 on a
+						// 1080 px wide screen gives (1.5 - 1) / 2 * 1080 = 270 px.
+						shift = ObjectAnimator.ofFloat(movingCard, View.TRANSLATION_X, (scale - 1.0F) / 2.0F * widthPixels);
+					} else if (id == 2131362499 || id == 2131362514 || id == 2131362529 || id == 2131362544
+							|| id == 2131362559 || id == 2131362574 || id == 2131362500 || id == 2131362515
+							|| id == 2131362530 || id == 2131362545 || id == 2131362560 || id == 2131362575
+							|| id == 2131362501 || id == 2131362516 || id == 2131362531 || id == 2131362546
+							|| id == 2131362561 || id == 2131362576 || id == 2131362502 || id == 2131362517
+							|| id == 2131362532 || id == 2131362547 || id == 2131362562 || id == 2131362577) {
+						shift = ObjectAnimator.ofFloat(movingCard, View.TRANSLATION_X, -(scale - 1.0F) / 2.0F * widthPixels);
+					} else {
+						// Resets any shift left over from a previously entered slot, so the card
+						// never keeps an offset from an earlier hover.
+						shift = ObjectAnimator.ofFloat(movingCard, View.TRANSLATION_X, 0.0F);
+					}
+					shift.start();
+					break;
+				}
+
+				case DragEvent.ACTION_DRAG_ENDED:
+					localState.setVisibility(View.VISIBLE);
+					// ViewPropertyAnimator starts by itself on the next frame, so no start() call
+					// is needed. Scale and both translations return to their resting values over
+					// 200 ms.
+					movingCard.animate().translationX(0.0F).translationY(0.0F).scaleX(1.0F).scaleY(1.0F).setDuration(200L);
+					movingCard.setElevation(2.5F);
+					// Restores the target card above the moving card, reversing the bringToFront
+					// done on ACTION_DRAG_ENTERED.
+					targetCard.bringToFront();
+					break;
+
+				case DragEvent.ACTION_DROP: {
+					// The count is taken before the drop is judged. The hint branches below
+					// subtract it again; error drops keep it.
+					moveCount++;
+					refreshMoves(FactorizationActivity.this);
+
+					// The wildcard card costs coins unless premium was bought
+					int wildcard = 2131362367;
+					int dragged = localState.getId();
+					int target = view.getId();
+
+					// The charge applies whenever the stored premium value is missing or empty,
+					// because the default passed here is "".
+					if (dragged == wildcard && premiumPrefs.getString("keyPremium", "").equals("")) {
+						int coinsLeft = coins;
+						int cost = boostCost;
+						// Coins are deducted only when the balance covers the cost. The popup
+						// appears once the remaining balance drops below one more use. With cost
+						// 10: 30 becomes 20 with no popup, and 15 becomes 5 with the popup. At 5,
+						// the balance stays 5 with no popup, and the wildcard drop below still
+						// goes through.
+						if (coinsLeft >= cost && (coins = coinsLeft - cost) < cost) {
+							showInfoDialog();
+						}
+						refreshCoins(FactorizationActivity.this);
+					}
+
+					// Each level block runs only for its own level and only if the slot is still
+					// empty. A drop on a filled slot does nothing: no sound, no save, no check.
+					// Breaking out of the label skips the shared save and onClapTapped at the end
+					// of the block.
+					levelOne:
+					if (level == 1 && ((TextView) view).getText().toString().equals("")) {
+						// Each accepting branch sets the slot text and picks slot, prefs and key.
+						// The single save after the chain then stores exactly the branch that
+						// matched.
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						// Branches are tested in order and the first match wins. The wildcard
+						// matches the accepting branch for any listed slot, so it always fills a
+						// slot and never reaches a hint branch.
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
+							target12Text.setText(2131886453);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131361909) && target == 2131362504) {
+							target13Text.setText(2131886132);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
+							target14Text.setText(2131886531);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
+							target15Text.setText(2131886453);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362507) {
+							target16Text.setText(2131886133);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362508) {
+							target17Text.setText(2131886185);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362509) {
+							target18Text.setText(2131886127);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
+							target22Text.setText(2131886453);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
+							target23Text.setText(2131886129);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if (dragged == 2131361907 && target == 2131362519) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelOne;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
+							target24Text.setText(2131886531);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
+							target25Text.setText(2131886453);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
+							target26Text.setText(2131886130);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
+							target27Text.setText(2131886531);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
+							target28Text.setText(2131886453);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
+							target29Text.setText(2131886133);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
+							target210Text.setText(2131886185);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
+							target211Text.setText(2131886127);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
+							target34Text.setText(2131886453);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
+							target35Text.setText(2131886129);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
+							target36Text.setText(2131886151);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
+							target37Text.setText(2131886453);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
+							target38Text.setText(2131886130);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
+							target311Text.setText(2131886453);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
+							target312Text.setText(2131886129);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
+							target313Text.setText(2131886151);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
+							target43Text.setText(2131886453);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
+							target44Text.setText(2131886129);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if (dragged == 2131361907 && target == 2131362550) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelOne;
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
+							target45Text.setText(2131886151);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
+							target46Text.setText(2131886430);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
+							target47Text.setText(2131886531);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
+							target48Text.setText(2131886453);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
+							target49Text.setText(2131886130);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
+							target410Text.setText(2131886151);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
+							target411Text.setText(2131886185);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
+							target412Text.setText(2131886127);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
+							target52Text.setText(2131886453);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
+							target53Text.setText(2131886129);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
+							target54Text.setText(2131886185);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
+							target55Text.setText(2131886127);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
+							target56Text.setText(2131886431);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
+							target57Text.setText(2131886531);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
+							target58Text.setText(2131886453);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
+							target59Text.setText(2131886130);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
+							target510Text.setText(2131886185);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362580) {
+							target64Text.setText(2131886129);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
+							target68Text.setText(2131886364);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362585) {
+							target69Text.setText(2131886130);
+							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelOne;
+						}
+						// commit() writes synchronously, which is why the listener suppresses
+						// ApplySharedPref. The key matches the slot name, so restoring reads the
+						// same "keyTarget.." entry.
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						// The check runs after the save, so it sees the slot already filled.
+						onClapTapped();
+					}
+
+					levelTwo:
+					if (level == 2 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
+							target12Text.setText(2131886453);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362504) {
+							target13Text.setText(2131886134);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
+							target14Text.setText(2131886531);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
+							target15Text.setText(2131886453);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362507) {
+							target16Text.setText(2131886128);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362508) {
+							target17Text.setText(2131886129);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362509) {
+							target18Text.setText(2131886185);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
+							target19Text.setText(2131886127);
+							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
+							target22Text.setText(2131886453);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362519) {
+							target23Text.setText(2131886130);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if (dragged == 2131361908 && target == 2131362519) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelTwo;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
+							target24Text.setText(2131886531);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
+							target25Text.setText(2131886453);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362522) {
+							target26Text.setText(2131886131);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
+							target27Text.setText(2131886531);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
+							target28Text.setText(2131886453);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362525) {
+							target29Text.setText(2131886128);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362512) {
+							target210Text.setText(2131886129);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
+							target211Text.setText(2131886185);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
+							target212Text.setText(2131886127);
+							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
+							target34Text.setText(2131886453);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362536) {
+							target35Text.setText(2131886130);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
+							target36Text.setText(2131886151);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
+							target37Text.setText(2131886453);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362539) {
+							target38Text.setText(2131886131);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
+							target311Text.setText(2131886453);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362529) {
+							target312Text.setText(2131886130);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
+							target313Text.setText(2131886151);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
+							target43Text.setText(2131886453);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362550) {
+							target44Text.setText(2131886130);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if (dragged == 2131361908 && target == 2131362550) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelTwo;
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
+							target45Text.setText(2131886151);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
+							target46Text.setText(2131886430);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
+							target47Text.setText(2131886531);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
+							target48Text.setText(2131886453);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362555) {
+							target49Text.setText(2131886131);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
+							target410Text.setText(2131886151);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
+							target411Text.setText(2131886185);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
+							target412Text.setText(2131886127);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
+							target52Text.setText(2131886453);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362564) {
+							target53Text.setText(2131886130);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
+							target54Text.setText(2131886185);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
+							target55Text.setText(2131886127);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
+							target56Text.setText(2131886431);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
+							target57Text.setText(2131886531);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
+							target58Text.setText(2131886453);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362570) {
+							target59Text.setText(2131886131);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
+							target510Text.setText(2131886185);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362580) {
+							target64Text.setText(2131886130);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
+							target68Text.setText(2131886364);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362585) {
+							target69Text.setText(2131886131);
+							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelTwo;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelThree:
+					if (level == 3 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
+							target12Text.setText(2131886453);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362504) {
+							target13Text.setText(2131886128);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362505) {
+							target14Text.setText(2131886134);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
+							target15Text.setText(2131886531);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
+							target16Text.setText(2131886453);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362508) {
+							target17Text.setText(2131886134);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362509) {
+							target18Text.setText(2131886129);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362510) {
+							target19Text.setText(2131886185);
+							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362497) {
+							target110Text.setText(2131886127);
+							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
+							target22Text.setText(2131886453);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362519) {
+							target23Text.setText(2131886136);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if (dragged == 2131361912 && target == 2131362519) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelThree;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
+							target24Text.setText(2131886531);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
+							target25Text.setText(2131886453);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362522) {
+							target26Text.setText(2131886135);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
+							target27Text.setText(2131886531);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
+							target28Text.setText(2131886453);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362525) {
+							target29Text.setText(2131886134);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362512) {
+							target210Text.setText(2131886129);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
+							target211Text.setText(2131886185);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
+							target212Text.setText(2131886127);
+							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
+							target34Text.setText(2131886453);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362536) {
+							target35Text.setText(2131886136);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
+							target36Text.setText(2131886151);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
+							target37Text.setText(2131886453);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362539) {
+							target38Text.setText(2131886135);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
+							target311Text.setText(2131886453);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362529) {
+							target312Text.setText(2131886136);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
+							target313Text.setText(2131886151);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
+							target43Text.setText(2131886453);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362550) {
+							target44Text.setText(2131886136);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if (dragged == 2131361912 && target == 2131362550) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelThree;
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
+							target45Text.setText(2131886151);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
+							target46Text.setText(2131886430);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
+							target47Text.setText(2131886531);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
+							target48Text.setText(2131886453);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362555) {
+							target49Text.setText(2131886135);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
+							target410Text.setText(2131886151);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
+							target411Text.setText(2131886185);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
+							target412Text.setText(2131886127);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
+							target52Text.setText(2131886453);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362564) {
+							target53Text.setText(2131886136);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
+							target54Text.setText(2131886185);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
+							target55Text.setText(2131886127);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
+							target56Text.setText(2131886431);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
+							target57Text.setText(2131886531);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
+							target58Text.setText(2131886453);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362570) {
+							target59Text.setText(2131886135);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
+							target510Text.setText(2131886185);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362580) {
+							target64Text.setText(2131886136);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
+							target68Text.setText(2131886364);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362585) {
+							target69Text.setText(2131886135);
+							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelThree;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelFour:
+					if (level == 4 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
+							target12Text.setText(2131886364);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131361909) && target == 2131362504) {
+							target13Text.setText(2131886132);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
+							target14Text.setText(2131886531);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
+							target15Text.setText(2131886453);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362507) {
+							target16Text.setText(2131886133);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362508) {
+							target17Text.setText(2131886185);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362509) {
+							target18Text.setText(2131886127);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362518) {
+							target22Text.setText(2131886364);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
+							target23Text.setText(2131886129);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if (dragged == 2131361907 && target == 2131362519) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelFour;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
+							target24Text.setText(2131886531);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362521) {
+							target25Text.setText(2131886364);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
+							target26Text.setText(2131886130);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
+							target27Text.setText(2131886531);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
+							target28Text.setText(2131886453);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
+							target29Text.setText(2131886133);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
+							target210Text.setText(2131886185);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
+							target211Text.setText(2131886127);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362535) {
+							target34Text.setText(2131886364);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
+							target35Text.setText(2131886129);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
+							target36Text.setText(2131886151);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
+							target37Text.setText(2131886364);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
+							target38Text.setText(2131886130);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362528) {
+							target311Text.setText(2131886364);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
+							target312Text.setText(2131886129);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
+							target313Text.setText(2131886151);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362549) {
+							target43Text.setText(2131886364);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
+							target44Text.setText(2131886129);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
+							target45Text.setText(2131886151);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
+							target46Text.setText(2131886430);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
+							target47Text.setText(2131886531);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362554) {
+							target48Text.setText(2131886364);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
+							target49Text.setText(2131886130);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
+							target410Text.setText(2131886151);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
+							target411Text.setText(2131886185);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
+							target412Text.setText(2131886127);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362563) {
+							target52Text.setText(2131886364);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
+							target53Text.setText(2131886129);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
+							target54Text.setText(2131886185);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
+							target55Text.setText(2131886127);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
+							target56Text.setText(2131886431);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
+							target57Text.setText(2131886531);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362569) {
+							target58Text.setText(2131886364);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
+							target59Text.setText(2131886130);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
+							target510Text.setText(2131886185);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362579) {
+							target63Text.setText(2131886129);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362580) {
+							target64Text.setText(2131886431);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362581) {
+							target65Text.setText(2131886531);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362582) {
+							target66Text.setText(2131886185);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362583) {
+							target67Text.setText(2131886130);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelFour;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelFive:
+					if (level == 5 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
+							target12Text.setText(2131886364);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362504) {
+							target13Text.setText(2131886129);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362505) {
+							target14Text.setText(2131886128);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
+							target15Text.setText(2131886531);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
+							target16Text.setText(2131886453);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362508) {
+							target17Text.setText(2131886128);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362509) {
+							target18Text.setText(2131886128);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
+							target19Text.setText(2131886127);
+							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362497) {
+							target110Text.setText(2131886185);
+							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362498) {
+							target111Text.setText(2131886127);
+							slot = target111Text; prefs = target111Prefs; key = "keyTarget111";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362518) {
+							target22Text.setText(2131886364);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362519) {
+							target23Text.setText(2131886128);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362520) {
+							target24Text.setText(2131886128);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if (dragged == 2131361904 && target == 2131362520) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelFive;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362521) {
+							target25Text.setText(2131886531);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362522) {
+							target26Text.setText(2131886364);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362523) {
+							target27Text.setText(2131886128);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362524) {
+							target28Text.setText(2131886127);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362525) {
+							target29Text.setText(2131886531);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362512) {
+							target210Text.setText(2131886453);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362513) {
+							target211Text.setText(2131886128);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362514) {
+							target212Text.setText(2131886128);
+							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362515) {
+							target213Text.setText(2131886127);
+							slot = target213Text; prefs = target213Prefs; key = "keyTarget213";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362516) {
+							target214Text.setText(2131886185);
+							slot = target214Text; prefs = target214Prefs; key = "keyTarget214";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362517) {
+							target215Text.setText(2131886127);
+							slot = target215Text; prefs = target215Prefs; key = "keyTarget215";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362535) {
+							target34Text.setText(2131886364);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362536) {
+							target35Text.setText(2131886128);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362537) {
+							// The closing bracket is added together with the number
+							target36Text.setText("1)");
+							target36Prefs.edit().putString("keyTarget36", (String) target36Text.getText()).commit();
+							onClapTapped();
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							break levelFive;
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
+							target37Text.setText(2131886364);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362539) {
+							target38Text.setText(2131886128);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362540) {
+							// The literal text includes the bracket, and that full text is what
+							// gets saved for this slot.
+							target39Text.setText("0(");
+							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362528) {
+							target311Text.setText(2131886364);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362529) {
+							target312Text.setText(2131886128);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362530) {
+							target313Text.setText("1)");
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362549) {
+							target43Text.setText(2131886364);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362550) {
+							target44Text.setText(2131886128);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362551) {
+							target45Text.setText(2131886128);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
+							target46Text.setText(2131886151);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
+							target47Text.setText(2131886430);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362554) {
+							target48Text.setText(2131886531);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362555) {
+							target49Text.setText(2131886364);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362542) {
+							target410Text.setText(2131886128);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362543) {
+							target411Text.setText(2131886127);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
+							target412Text.setText(2131886151);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
+							target413Text.setText(2131886185);
+							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
+							target414Text.setText(2131886127);
+							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362563) {
+							target52Text.setText(2131886364);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362564) {
+							target53Text.setText(2131886128);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362565) {
+							target54Text.setText(2131886128);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
+							target55Text.setText(2131886185);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
+							target56Text.setText(2131886127);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
+							target57Text.setText(2131886431);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362569) {
+							target58Text.setText(2131886531);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362570) {
+							target59Text.setText(2131886364);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362557) {
+							target510Text.setText(2131886128);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
+							target512Text.setText(2131886185);
+							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
+							target513Text.setText(2131886127);
+							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362579) {
+							target63Text.setText(2131886128);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362580) {
+							target64Text.setText(2131886128);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362584) {
+							target68Text.setText(2131886128);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362585) {
+							target69Text.setText(2131886127);
+							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelFive;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelSix:
+					if (level == 6 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
+							target11Text.setText(2131886532);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
+							target12Text.setText(2131886364);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362504) {
+							target13Text.setText(2131886531);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362505) {
+							target14Text.setText(2131886364);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362506) {
+							target15Text.setText(2131886133);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362507) {
+							target16Text.setText(2131886185);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362508) {
+							target17Text.setText(2131886127);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
+							target21Text.setText(2131886532);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
+							target22Text.setText(2131886453);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if (dragged == 2131362232 && target == 2131362518) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelSix;
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
+							target23Text.setText(2131886129);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
+							target24Text.setText(2131886531);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362521) {
+							target25Text.setText(2131886364);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
+							target26Text.setText(2131886130);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
+							target27Text.setText(2131886531);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362524) {
+							target28Text.setText(2131886364);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
+							target29Text.setText(2131886133);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
+							target210Text.setText(2131886185);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
+							target211Text.setText(2131886127);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
+							target31Text.setText(2131886531);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
+							target32Text.setText(2131886430);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
+							target33Text.setText(2131886531);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
+							target34Text.setText(2131886453);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
+							target35Text.setText(2131886129);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
+							target36Text.setText(2131886151);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
+							target37Text.setText(2131886364);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
+							target38Text.setText(2131886130);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
+							target311Text.setText(2131886453);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
+							target312Text.setText(2131886129);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
+							target313Text.setText(2131886151);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
+							target42Text.setText(2131886531);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
+							target43Text.setText(2131886453);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
+							target44Text.setText(2131886129);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
+							target45Text.setText(2131886151);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
+							target46Text.setText(2131886430);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
+							target47Text.setText(2131886531);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362554) {
+							target48Text.setText(2131886364);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
+							target49Text.setText(2131886130);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
+							target410Text.setText(2131886151);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
+							target411Text.setText(2131886185);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
+							target412Text.setText(2131886127);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
+							target51Text.setText(2131886531);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
+							target52Text.setText(2131886453);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
+							target53Text.setText(2131886129);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
+							target54Text.setText(2131886185);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
+							target55Text.setText(2131886127);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
+							target56Text.setText(2131886431);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
+							target57Text.setText(2131886531);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362569) {
+							target58Text.setText(2131886364);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
+							target59Text.setText(2131886130);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
+							target510Text.setText(2131886185);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
+							target511Text.setText(2131886127);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362580) {
+							target64Text.setText(2131886129);
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362584) {
+							target68Text.setText(2131886130);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelSix;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelSeven:
+					if (level == 7 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131361908) && target == 2131362496) {
+							target11Text.setText(2131886131);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362503) {
+							target12Text.setText(2131886532);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362504) {
+							target13Text.setText(2131886453);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362505) {
+							target14Text.setText(2131886135);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
+							target15Text.setText(2131886531);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
+							target16Text.setText(2131886453);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362508) {
+							target17Text.setText(2131886130);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362509) {
+							target18Text.setText(2131886185);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
+							target19Text.setText(2131886127);
+							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362511) {
+							target21Text.setText(2131886131);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362518) {
+							target22Text.setText(2131886532);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362519) {
+							target23Text.setText(2131886453);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362520) {
+							target24Text.setText(2131886133);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if (dragged == 2131361906 && target == 2131362520) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelSeven;
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362521) {
+							target25Text.setText(2131886531);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362522) {
+							target26Text.setText(2131886453);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362523) {
+							target27Text.setText(2131886129);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362524) {
+							target28Text.setText(2131886531);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362525) {
+							target29Text.setText(2131886453);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362512) {
+							target210Text.setText(2131886130);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
+							target211Text.setText(2131886185);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
+							target212Text.setText(2131886127);
+							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362526) {
+							target31Text.setText(2131886129);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362533) {
+							target32Text.setText(2131886531);
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362534) {
+							target33Text.setText(2131886430);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362535) {
+							target34Text.setText(2131886129);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362536) {
+							target35Text.setText(2131886531);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362537) {
+							target36Text.setText(2131886453);
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362538) {
+							target37Text.setText("3)");
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362539) {
+							target38Text.setText(2131886453);
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
+							target39Text.setText(2131886430);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362527) {
+							target310Text.setText(2131886129);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362528) {
+							target311Text.setText(2131886531);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362529) {
+							target312Text.setText(2131886453);
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362530) {
+							target313Text.setText("3)");
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
+							target314Text.setText(2131886185);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
+							target315Text.setText(2131886127);
+							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362548) {
+							target42Text.setText(2131886129);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362549) {
+							target43Text.setText(2131886531);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362550) {
+							target44Text.setText(2131886453);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362551) {
+							target45Text.setText(2131886130);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
+							target46Text.setText(2131886151);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
+							target47Text.setText(2131886430);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362554) {
+							target48Text.setText(2131886129);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362555) {
+							target49Text.setText(2131886531);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362542) {
+							target410Text.setText(2131886453);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362543) {
+							target411Text.setText(2131886128);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
+							target412Text.setText(2131886151);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
+							target413Text.setText(2131886185);
+							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
+							target414Text.setText(2131886127);
+							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362556) {
+							target51Text.setText(2131886129);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362563) {
+							target52Text.setText(2131886531);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362564) {
+							target53Text.setText(2131886453);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362565) {
+							target54Text.setText(2131886130);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
+							target55Text.setText(2131886185);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
+							target56Text.setText(2131886127);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
+							target57Text.setText(2131886431);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362569) {
+							target58Text.setText(2131886129);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362570) {
+							target59Text.setText(2131886531);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362557) {
+							target510Text.setText(2131886453);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362558) {
+							target511Text.setText(2131886128);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
+							target512Text.setText(2131886185);
+							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
+							target513Text.setText(2131886127);
+							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == wildcard || dragged == 2131362081) && target == 2131362580
+								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("2")) {
+							// Superscript numerator, fraction slash and subscript denominator
+							// drawn as one string. The saved value is this exact text.
+							target64Text.setText("\u00b3\u2044\u2082");
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
+							target68Text.setText(2131886364);
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else if ((dragged == wildcard || dragged == 2131362081) && target == 2131362585
+								&& numeratorText.getText().equals("1") && denominatorText.getText().equals("2")) {
+							target69Text.setText("\u00b9\u2044\u2082");
+							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelSeven;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+
+					levelEight:
+					if (level == 8 && ((TextView) view).getText().toString().equals("")) {
+						TextView slot;
+						SharedPreferences prefs;
+						String key;
+						if ((dragged == wildcard || dragged == 2131361905) && target == 2131362496) {
+							target11Text.setText(2131886128);
+							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362503) {
+							target12Text.setText(2131886129);
+							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362504) {
+							target13Text.setText(2131886532);
+							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362505) {
+							target14Text.setText(2131886364);
+							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
+						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362506) {
+							target15Text.setText(2131886134);
+							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362507) {
+							target16Text.setText(2131886531);
+							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362508) {
+							target17Text.setText(2131886364);
+							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362509) {
+							target18Text.setText(2131886128);
+							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362510) {
+							target19Text.setText(2131886129);
+							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362497) {
+							target110Text.setText(2131886185);
+							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362498) {
+							target111Text.setText(2131886127);
+							slot = target111Text; prefs = target111Prefs; key = "keyTarget111";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362511) {
+							target21Text.setText(2131886128);
+							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362518) {
+							target22Text.setText(2131886129);
+							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
+						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362519) {
+							target23Text.setText(2131886532);
+							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362520) {
+							target24Text.setText(2131886453);
+							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
+						} else if (dragged == 2131362232 && target == 2131362520) {
+							showWarningDialog();
+							moveCount--;
+							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelEight;
+						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362521) {
+							target25Text.setText(2131886136);
+							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362522) {
+							target26Text.setText(2131886531);
+							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362523) {
+							target27Text.setText(2131886364);
+							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362524) {
+							target28Text.setText(2131886128);
+							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
+						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
+							target29Text.setText(2131886133);
+							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362512) {
+							target210Text.setText(2131886531);
+							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362513) {
+							target211Text.setText(2131886364);
+							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
+						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362514) {
+							target212Text.setText(2131886128);
+							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
+						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362515) {
+							target213Text.setText(2131886129);
+							slot = target213Text; prefs = target213Prefs; key = "keyTarget213";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362516) {
+							target214Text.setText(2131886185);
+							slot = target214Text; prefs = target214Prefs; key = "keyTarget214";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362517) {
+							target215Text.setText(2131886127);
+							slot = target215Text; prefs = target215Prefs; key = "keyTarget215";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362526) {
+							target31Text.setText(2131886130);
+							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362533) {
+							target32Text.setText("x(");
+							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
+							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362534) {
+							target33Text.setText(2131886131);
+							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362535) {
+							target34Text.setText(2131886531);
+							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362536) {
+							target35Text.setText(2131886453);
+							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362537) {
+							target36Text.setText("3)");
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
+							target37Text.setText(2131886364);
+							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362539) {
+							target38Text.setText("4(");
+							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
+							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362540) {
+							target39Text.setText(2131886131);
+							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
+							target310Text.setText(2131886531);
+							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
+							target311Text.setText(2131886453);
+							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362529) {
+							target312Text.setText("3)");
+							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
+							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362530) {
+							target313Text.setText(2131886185);
+							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362531) {
+							target314Text.setText(2131886127);
+							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
+							target41Text.setText(2131886430);
+							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362548) {
+							target42Text.setText(2131886131);
+							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362549) {
+							target43Text.setText(2131886531);
+							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362550) {
+							target44Text.setText(2131886453);
+							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362551) {
+							target45Text.setText(2131886130);
+							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
+							target46Text.setText(2131886151);
+							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
+						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
+							target47Text.setText(2131886430);
+							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362554) {
+							target48Text.setText(2131886130);
+							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362555) {
+							target49Text.setText(2131886531);
+							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362542) {
+							target410Text.setText(2131886364);
+							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362543) {
+							target411Text.setText(2131886131);
+							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
+						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
+							target412Text.setText(2131886151);
+							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
+							target413Text.setText(2131886185);
+							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
+							target414Text.setText(2131886127);
+							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362556) {
+							target51Text.setText(2131886131);
+							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362563) {
+							target52Text.setText(2131886531);
+							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
+						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362564) {
+							target53Text.setText(2131886453);
+							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362565) {
+							target54Text.setText(2131886130);
+							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
+							target55Text.setText(2131886185);
+							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
+							target56Text.setText(2131886127);
+							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
+							target57Text.setText(2131886431);
+							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
+						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362569) {
+							target58Text.setText(2131886130);
+							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362570) {
+							target59Text.setText(2131886531);
+							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362557) {
+							target510Text.setText(2131886364);
+							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
+						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362558) {
+							target511Text.setText(2131886131);
+							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
+							target512Text.setText(2131886185);
+							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
+						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
+							target513Text.setText(2131886127);
+							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
+							target61Text.setText(2131886531);
+							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
+							target62Text.setText(2131886185);
+							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
+						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
+							target63Text.setText(2131886364);
+							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
+						} else if ((dragged == 2131362081 && target == 2131362580
+								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("4"))
+								|| (dragged == wildcard && target == 2131362580)) {
+							target64Text.setText("\u00b3\u2044\u2084");
+							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
+						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
+							target65Text.setText(2131886431);
+							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
+						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
+							target66Text.setText(2131886531);
+							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
+						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
+							target67Text.setText(2131886185);
+							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
+						} else if ((dragged == 2131362081 && target == 2131362584
+								&& numeratorText.getText().equals("4") && denominatorText.getText().equals("3"))
+								|| (dragged == wildcard && target == 2131362584)) {
+							target68Text.setText("\u2074\u2044\u2083");
+							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
+						} else {
+							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+							break levelEight;
+						}
+						prefs.edit().putString(key, (String) slot.getText()).commit();
+						onClapTapped();
+					}
+					// Leaves the switch after the level blocks. At most one block ran, because
+					// each one tests a different level value.
+					break;
+				}
+
+				default:
+					break;
+			}
+			// Returns true for every event so this view keeps receiving events for the rest of the
+			// drag, including ENTERED and DROP.
+			return true;
+		}
+	};
+    public TextView coinsHintView;
+
+    public SharedPreferences coinPrefs;
+    public SharedPreferences adPrefs;
+    public SharedPreferences positionPrefs;
+
+    public g3.a_2 interstitialAd;
+
+    // Shows the tutor dialog for the topic and question of the current level.
+    public void showTutorial() {
+
+        // Levels 1 to 8 each pick a topic code and question count; any other level keeps the
+        // values from the previous call, starting from the field defaults.
+        if (level == 1) {
+            topicCode = "FB";
+            questionsPerLevel = 1;
+        }
+        if (level == 2) {
+            topicCode = "FB";
+            questionsPerLevel = 5;
+        }
+        if (level == 3) {
+            topicCode = "FB";
+            questionsPerLevel = 10;
+        }
+        if (level == 4) {
+            topicCode = "FI";
+            questionsPerLevel = 1;
+        }
+        if (level == 5) {
+            topicCode = "FI";
+            questionsPerLevel = 10;
+        }
+        if (level == 6) {
+            topicCode = "FA";
+            questionsPerLevel = 1;
+        }
+        if (level == 7) {
+            topicCode = "FE";
+            questionsPerLevel = 1;
+        }
+        if (level == 8) {
+            topicCode = "FE";
+            questionsPerLevel = 9;
+        }
+
+        final VideoPlayerFragment tutor = new VideoPlayerFragment();
+        tutor.questionNumber = questionsPerLevel;
+        tutor.level = topicCode;
+        tutor.show(getSupportFragmentManager(), "tutorFrag");
+    }
+
+    public void loadInterstitialAd() {
+
+        // Ads load only when no premium flag is stored; an empty string means not premium. A
+        // stored interstitial flag also suppresses the load.
+        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+            if (adPrefs.getString("keyInterstitial", "").equals("")) {
+
+                e_2.a_2 builder = new e_2.a_2();
+                e_2 adRequest = new e_2(builder);
+
+                g3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LoadHandler(this));
+            }
+        }
+    }
+
+    public final void loadRewardedAd() {
+        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+            // A rewarded ad is requested only when none is held; a failed load clears helper so a
+            // later call can retry.
+            if (helper == null) {
+
+                e_2.a_2 builder = new e_2.a_2();
+                e_2 adRequest = new e_2(builder);
+
+                f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new f3.b_2() {
+
+                    @Override
+                    public void p(j_2 j) {
+                        helper = null;
+                    }
+
+                    @Override
+                    public void r(Object obj) {
+                        helper = (f3.a_2) obj;
+
+                        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+                            // The coin hint pulses between 60% and full opacity forever, reversing
+                            // each cycle, to signal that a reward is ready.
+                            hintAnimator = ObjectAnimator.ofFloat(coinsHintView, View.ALPHA, 0.6f, 1f);
+                            hintAnimator.setDuration(400);
+                            hintAnimator.setRepeatCount(-1);
+                            hintAnimator.setRepeatMode(2);
+                            hintAnimator.start();
+                            Toast.makeText(FactorizationActivity.this, "More Coins Ready!", 1).show();
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    public final void updateCoins() {
+        // Coins are stored as a string and the label is read back from preferences, so the display
+        // shows what was saved.
+        coinPrefs.edit().putString("keyCoins", String.valueOf(coins)).apply();
+
+        coinsText.setText(coinPrefs.getString("keyCoins", ""));
+
+        ObjectAnimator animator = ObjectAnimator.ofFloat(coinIcon, View.ROTATION_Y, 0, 360);
+        animator.setDuration(1000);
+        animator.setRepeatCount(0);
+        animator.start();
+
+        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+            // For non-premium users, the logo button is disabled once coins fall below
+            // boostCost; nothing here re-enables it.
+            if (coins < boostCost) {
+                logoImageView.setEnabled(false);
+            }
+        }
+    }
+
+    public void nextQn(View view) {
+        hintTextW1.setScaleX(1.25f);
+        hintTextW1.setScaleY(1.25f);
+
+        // The Timer thread cannot touch views, so the delayed work after 500 ms is posted back to
+        // the UI thread.
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(new c1_2(FactorizationActivity.this, 1));
+            }
+        }, 500);
+
+        soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
+
+        // Only levels below maxLevel advance; level 8 at the cap shows its own toast instead of
+        // the completion dialog, and any other capped level gets that dialog.
+        if (level < maxLevel) {
+            // The level is bumped before the board is rebuilt so updateQuestion, resetProgress and
+            // updateProgress all read the new level.
+            level++;
+            updateQuestion();
+            resetProgress();
+            updateProgress();
+        } else if(level==8){
+            Toast.makeText(this, "This Level Ends Here!", 1).show();
+        } else {
+
+            showConfirmDialog(R.string.you_have_completed_all_levels, R.string.button_1_continue, R.string.button_2_close);
+
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A second press within 2000 ms of the previous one leaves for the dashboard; otherwise
+        // only a toast is shown. The timestamp is refreshed on every press, so a third slow press
+        // restarts the window.
+        if (lastBackPressTime + 2000> System.currentTimeMillis()) {
+            getOnBackPressedDispatcher().onBackPressed();
+
+            Intent dash = new Intent(this, GameDashboard.class);
+            startActivity(dash);
+            finish();
+            // Position 1 is written after finish() is requested; apply() persists it
+            // asynchronously, so the write still lands while the activity is closing.
+            positionPrefs.edit().putInt("keyPosition", 1).apply();
+
+        } else {
+            Toast.makeText(getBaseContext(), "Tap Back Again to Exit", Toast.LENGTH_SHORT).show();
+        }
+        lastBackPressTime = System.currentTimeMillis();
+    }
+
+    /**
+     * Every view field below is bound once in onCreate by findViewById, so it stays null until
+     * onCreate has run and must not be touched before then.
+     */
+    public TextView answerText;
+    public TextView factorLabelLower_a0, factorLabelLower_b0, factorLabelLower_c0, factorLabelLower_d0, factorLabelLower_e0, factorLabelLower_f0, factorLabelLower_g0, factorLabelLower_h0, factorLabelLower_i0, factorLabelLower_j0, factorLabelLower_k0, factorLabelLower_l0, factorLabelLower_m0, factorLabelLower_n0;
+    public TextView slot61Text, slot62Text, slot63Text, slot64Text, slot65Text, slot66Text, slot67Text, slot68Text, slot69Text, target610Text, target611Text, auxText, target613Text, target614Text;
+
+    /**
+     * The first five counts hold the sound ids returned by soundPool.load, not counters;
+     * animationDurationE3 holds an integer read from resources.
+     */
+    public int factorCountM2;
+
+    /**
+     * Several of these fields point at the same preference file, so a write through any one is
+     * seen through all the others.
+     */
+    public SharedPreferences movesPrefs;
+    public SharedPreferences factorPrefsLower_k3;
+    public SharedPreferences factorPrefsLower_m3;
+    public SharedPreferences factorPrefsLower_a4, factorPrefsLower_b4, factorPrefsLower_c4, factorPrefsLower_d4, factorPrefsLower_e4, factorPrefsLower_f4, factorPrefsLower_g4, factorPrefsLower_h4, factorPrefsLower_i4, factorPrefsLower_j4, factorPrefsLower_k4, factorPrefsLower_l4, factorPrefsLower_m4,
+    factorPrefsLower_a5, factorPrefsLower_b5, factorPrefsLower_c5, factorPrefsLower_d5, factorPrefsLower_e5, factorPrefsLower_f5, factorPrefsLower_g5, factorPrefsLower_h5, factorPrefsLower_i5, factorPrefsLower_j5, factorPrefsLower_k5;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Full screen is requested before setContentView so the first layout pass already uses the
+        // whole window.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); // Full screen
+        setContentView(R.layout.factorization);
+
+        // The ad SDK is started before the rewarded and interstitial loads further down, which
+        // rely on it being initialised.
+        AdsInitializer.init(this, NoOpAdListener.INSTANCE);
+        adContainer = findViewById(R.id.ad_container);
+        coinsHintView = findViewById(R.id.coinsHint); // Initialize UI
+        // This is only a first binding for the premium check below; the field is bound to the same
+        // "fileMath" file again later.
+        premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize UI
+        logoImageView = findViewById(R.id.logoImageView); // Initialize UI
+
+        // Any stored value other than the empty default counts as premium, and then the ad
+        // container and coin hint are hidden. Without a stored value both stay as the layout
+        // defines them.
+        String premium = premiumPrefs.getString("keyPremium", "");
+        if (!premium.equals("")) {
+            adContainer.setVisibility(View.GONE); // Hide ad if premium
+            coinsHintView.setVisibility(View.GONE); // Hide ad if premium
+        } // End of if
+        // The integer is read once here and kept in a field, so later changes to the resource take
+        // effect only on the next onCreate.
+        boostCost = getResources().getInteger(2131427388);
+        boardLayoutP2 = findViewById(R.id.boardGridP2); // Initialize UI
+        boardLayoutO2 = findViewById(R.id.boardGridO2); // Initialize UI
+        boardLayoutK2 = findViewById(R.id.boardLayoutK2); // Initialize UI
+        fabActionButton = findViewById(R.id.fabQ2); // Initialize UI
+        fabRevealButton = findViewById(R.id.fabR2); // Initialize UI
+        ((TextView) findViewById(R.id.questionNumberText)).setVisibility(View.GONE); // Hide text
+        target11Text = findViewById(R.id.digitLabelD); // Initialize variables
+        target12Text = findViewById(R.id.digitLabelE); // Initialize variables
+        target13Text = findViewById(R.id.digitLabelF); // Initialize variables
+        target14Text = findViewById(R.id.digitLabelG); // Initialize variables
+        target15Text = findViewById(R.id.digitLabelH); // Initialize variables
+        target16Text = findViewById(R.id.digitLabelI); // Initialize variables
+        target17Text = findViewById(R.id.digitLabelJ); // Initialize variables
+        target18Text = findViewById(R.id.answerText); // Initialize variables
+        target19Text = findViewById(R.id.digitLabelL); // Initialize variables
+        target110Text = findViewById(R.id.digitLabelM); // Initialize variables
+        target111Text = findViewById(R.id.digitLabelN); // Initialize variables
+        target112Text = findViewById(R.id.digitLabelO); // Initialize variables
+        target113Text = findViewById(R.id.digitLabelP); // Initialize variables
+        target114Text = findViewById(R.id.digitLabelQ); // Initialize variables
+        target115Text = findViewById(R.id.digitLabelR); // Initialize variables
+        target21Text = findViewById(R.id.digitLabelS); // Initialize variables
+        target22Text = findViewById(R.id.digitLabelT); // Initialize variables
+        target23Text = findViewById(R.id.digitLabelU); // Initialize variables
+        target24Text = findViewById(R.id.digitLabelV); // Initialize variables
+        target25Text = findViewById(R.id.digitLabelW); // Initialize variables
+        target26Text = findViewById(R.id.digitLabelX); // Initialize variables
+        target27Text = findViewById(R.id.digitLabelY); // Initialize variables
+        target28Text = findViewById(R.id.digitLabelZ); // Initialize variables
+        target29Text = findViewById(R.id.factorLabelLower_a0); // Initialize variables
+        target210Text = findViewById(R.id.factorLabelLower_b0); // Initialize variables
+        target211Text = findViewById(R.id.factorLabelLower_c0); // Initialize variables
+        target212Text = findViewById(R.id.factorLabelLower_d0); // Initialize variables
+        target213Text = findViewById(R.id.factorLabelLower_e0); // Initialize variables
+        target214Text = findViewById(R.id.factorLabelLower_f0); // Initialize variables
+        target215Text = findViewById(R.id.factorLabelLower_g0); // Initialize variables
+        target31Text = findViewById(R.id.factorLabelLower_h0); // Initialize variables
+        target32Text = findViewById(R.id.factorLabelLower_i0); // Initialize variables
+        target33Text = findViewById(R.id.factorLabelLower_j0); // Initialize variables
+        target34Text = findViewById(R.id.factorLabelLower_k0); // Initialize variables
+        target35Text = findViewById(R.id.factorLabelLower_l0); // Initialize variables
+        target36Text = findViewById(R.id.factorLabelLower_m0); // Initialize variables
+        target37Text = findViewById(R.id.factorLabelLower_n0); // Initialize variables
+        target38Text = findViewById(R.id.slot38Text);
+        target39Text = findViewById(R.id.slot39Text);
+        target310Text = findViewById(R.id.slot310Text);
+        target311Text = findViewById(R.id.slot311Text);
+        target312Text = findViewById(R.id.slot312Text);
+        target313Text = findViewById(R.id.slot313Text);
+        target314Text = findViewById(R.id.slot314Text);
+        target315Text = findViewById(R.id.slot315Text);
+        target41Text = findViewById(R.id.slot41Text);
+        target42Text = findViewById(R.id.slot42Text);
+        target43Text = findViewById(R.id.slot43Text);
+        target44Text = findViewById(R.id.slot44Text);
+        // These labels and some buttons below are looked up by numeric id rather than by R.id
+        // name; those ids must still match the layout when resources change.
+        target45Text = findViewById(2131362551); // Initialize variables
+        target46Text = findViewById(2131362552); // Initialize variables
+        target47Text = findViewById(2131362553); // Initialize variables
+        target48Text = findViewById(2131362554); // Initialize variables
+        target49Text = findViewById(2131362555); // Initialize variables
+        target410Text = findViewById(2131362542); // Initialize variables
+        target411Text = findViewById(2131362543); // Initialize variables
+        target412Text = findViewById(2131362544); // Initialize variables
+        target413Text = findViewById(2131362545); // Initialize variables
+        target414Text = findViewById(2131362546); // Initialize variables
+        target415Text = findViewById(2131362547); // Initialize variables
+        target51Text = findViewById(2131362556); // Initialize variables
+        target52Text = findViewById(2131362563); // Initialize variables
+        target53Text = findViewById(2131362564); // Initialize variables
+        target54Text = findViewById(2131362565); // Initialize variables
+        target55Text = findViewById(2131362566); // Initialize variables
+        target56Text = findViewById(2131362567); // Initialize variables
+        target57Text = findViewById(2131362568); // Initialize variables
+        target58Text = findViewById(2131362569); // Initialize variables
+        target59Text = findViewById(2131362570); // Initialize variables
+        target510Text = findViewById(2131362557); // Initialize variables
+        target511Text = findViewById(2131362558); // Initialize variables
+        target512Text = findViewById(2131362559); // Initialize variables
+        target513Text = findViewById(2131362560); // Initialize variables
+        target514Text = findViewById(2131362561); // Initialize variables
+        target515Text = findViewById(2131362562); // Initialize variables
+        target61Text = findViewById(R.id.slot61Text);
+        target62Text = findViewById(R.id.slot62Text);
+        target63Text = findViewById(R.id.slot63Text);
+        target64Text = findViewById(R.id.slot64Text);
+        target65Text = findViewById(R.id.slot65Text);
+        target66Text = findViewById(R.id.slot66Text);
+        target67Text = findViewById(R.id.slot67Text);
+        target68Text = findViewById(R.id.slot68Text);
+        target69Text = findViewById(R.id.slot69Text);
+        target610Text = findViewById(R.id.target610Text);
+        target611Text = findViewById(R.id.target611Text);
+        target612Text = findViewById(R.id.auxText);
+        target613Text = findViewById(R.id.target613Text);
+        target614Text = findViewById(R.id.target614Text);
+        target615Text = findViewById(R.id.target615Text);
+        // The move buttons are local variables, so they are reachable only inside this method.
+        TextView btnMove1 = findViewById(R.id.w1Button); // Initialize variables
+        TextView btnMove2 = findViewById(R.id.q1Button); // Initialize variables
+        TextView btnMove3 = findViewById(R.id.t1Button); // Initialize variables
+        TextView btnMove4 = findViewById(R.id.v1Button); // Initialize variables
+        TextView btnMove5 = findViewById(R.id.u1Button); // Initialize variables
+        TextView btnMove6 = findViewById(R.id.x1Button); // Initialize variables
+        TextView btnMove7 = findViewById(R.id.p1Button); // Initialize variables
+        TextView btnMove8 = findViewById(R.id.r1Button); // Initialize variables
+        TextView btnMove9 = findViewById(R.id.s1Button); // Initialize variables
+        TextView heroName = findViewById(R.id.y1Button); // Initialize variables
+        TextView btnMove10 = findViewById(2131361908); // Initialize variables
+        TextView btnMove11 = findViewById(2131361909); // Initialize variables
+        TextView btnMove12 = findViewById(2131361910); // Initialize variables
+        TextView btnMove13 = findViewById(2131361911); // Initialize variables
+        TextView btnMove14 = findViewById(2131361912); // Initialize variables
+        TextView btnMove15 = findViewById(2131361913); // Initialize variables
+        // logoImageView was already bound above; this binds the same view again.
+        logoImageView = findViewById(R.id.logoImageView);
+        boardLayout = findViewById(R.id.boardLayoutI2); // Initialize variables
+        fabActionMenu = findViewById(R.id.boardLayoutJ2); // Initialize variables
+        targetCard = findViewById(R.id.cardTarget);
+        numeratorText = findViewById(R.id.x1Text); // Initialize TextView
+        denominatorText = findViewById(R.id.y1Text); // Initialize TextView
+        eraseNumeratorImage = findViewById(R.id.imageViewE2);
+        eraseDenominatorImage = findViewById(R.id.imageViewF2);
+        fabRevealMenu = findViewById(R.id.boardLayoutM2); // Initialize variables
+        coinsText = findViewById(R.id.coinsText); // Initialize UI
+        coinIcon = findViewById(R.id.coinIcon); // Initialize UI
+        // coinsHintView is bound a second time to the same view that the premium check already
+        // used.
+        coinsHintView = findViewById(R.id.coinsHint); // Initialize UI
+        previousQnText = findViewById(R.id.v1Text); // Initialize TextView
+        hintTextW1 = findViewById(R.id.w1Text); // Initialize TextView
+        settingsImage = findViewById(R.id.imageViewD2);
+        hintTextQ2 = findViewById(R.id.q2Text); // Initialize TextView
+        movesText = findViewById(R.id.q1Text); // Initialize TextView
+        progressLabel = findViewById(R.id.progressLabel);
+        hintTextP1 = findViewById(R.id.p1Text); // Initialize TextView
+        hintTextU1 = findViewById(R.id.u1Text); // Initialize TextView
+        hintTextJ1 = findViewById(R.id.j1Text); // Initialize TextView
+        // The field named progressBar is bound to the view with id progressBarH2.
+        progressBar = findViewById(R.id.progressBarH2); // Initialize UI
+        movingCard = findViewById(R.id.cardThree);
+        hintTextR1 = findViewById(R.id.r1Text); // Initialize TextView
+
+        // All fields given the same file name share that file's keys. Android hands back the same
+        // SharedPreferences object for a given name within the process, so these assignments cost
+        // little.
+        movesPrefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        levelPrefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        stagePrefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        clapCountPrefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        factorPrefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        // Sound, colour and font settings come from "fileSettings"; the loops and the mute check
+        // below read them through soundPrefs, colorPrefs and fontPrefs.
+        soundPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        settingsPrefsW3 = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        colorPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        fontPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        factorPrefsLower_k3 = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        // Coin, premium, ad and position data share the "fileMath" file, the same file the premium
+        // check read earlier.
+        coinPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        fabPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        mathPrefsT3 = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        adPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        positionPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        target11Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target12Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target13Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target14Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target15Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target16Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target17Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target18Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target19Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target110Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target111Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target112Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target113Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target114Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target115Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target21Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE); // Initialize SharedPreferences
+        target22Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target23Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target24Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target25Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target26Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target27Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target28Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target29Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target210Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target211Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target212Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target213Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target214Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target215Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target31Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target32Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target33Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target34Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target35Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target36Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target37Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target38Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target39Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target310Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target311Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target312Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target313Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target314Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target315Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target41Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target42Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target43Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target44Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target45Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target46Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target47Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target48Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target49Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target410Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target411Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target412Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target413Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target414Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target415Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target51Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target52Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target53Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target54Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target55Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target56Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target57Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target58Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target59Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target510Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target511Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target512Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target513Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target514Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target515Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target61Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target62Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target63Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target64Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target65Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target66Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target67Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target68Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target69Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target610Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target611Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target612Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target613Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target614Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        target615Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
+        // Both ad loads run only after every preference field is assigned and the ad SDK is
+        // initialised.
+        loadRewardedAd(); // Load rewarded ad
+        loadInterstitialAd(); // Load ad
+        // Only the two hint views accept drops here; the grid children get the separate
+        // dragListener in the loop below.
+        numeratorText.setOnDragListener(dropListener); // Set drop listener
+        denominatorText.setOnDragListener(dropListener); // Set drop listener
+        boardLayout.setOnTouchListener(dragStartListener); // Set touch listener
+        logoImageView.setOnTouchListener(dragStartListener); // Set touch listener
+        // The font is loaded once and shared by every grid child, so it is not loaded again on
+        // each pass of the loops.
+        Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font); // Load font
+
+        // Each child of boardLayoutO2 gets the drag listener whatever the settings are. The colour
+        // and font checks only change its look.
+        for (int i = 0; i <boardLayoutO2.getChildCount(); i++) {
+            View child = boardLayoutO2.getChildAt(i);
+            child.setOnDragListener(dragListener);
+            // The colour setting is read again on every pass and always gives the same result; any
+            // non-empty value switches to the blue style. movingCard is set again on each pass,
+            // with the same outcome.
+            String isBlue = colorPrefs.getString("keyBlue", "");
+            if (!isBlue.equals("")) {
+                boardLayoutO2.getChildAt(i).setBackgroundResource(2131100240);
+                movingCard.setBackgroundResource(2131100240);
+            } // End of if
+
+            String fontPickList = fontPrefs.getString("keyFont", "");
+            if (!fontPickList.equals("")) {
+                // The cast assumes every child of boardLayoutO2 is a TextView. Any other child type
+                // throws ClassCastException, but only when a font is chosen.
+                TextView textView = (TextView) boardLayoutO2.getChildAt(i);
+                textView.setTypeface(customFont);
+                hintTextQ2.setTypeface(customFont);
+            } // End of if
+        } // End of for
+
+        // Children of boardLayoutP2 get the touch listener, so the items picked up come from this
+        // grid, and drops land on boardLayoutO2.
+        for (int i = 0; i <boardLayoutP2.getChildCount(); i++) {
+            View child = boardLayoutP2.getChildAt(i);
+            child.setOnTouchListener(dragStartListener);
+
+            String isBlue = colorPrefs.getString("keyBlue", "");
+            if (!isBlue.equals("")) {
+                // Each drawable is fetched again on every pass. The shared views below the first
+                // line get the same background each time, so with an empty grid they keep their
+                // layout look.
+                boardLayoutP2.getChildAt(i).setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
+                boardLayoutK2.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                hintTextJ1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                hintTextP1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                hintTextU1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.progressbar_blue));
+            } // End of if
+
+            String fontPickList = fontPrefs.getString("keyFont", "");
+            if (!fontPickList.equals("")) {
+                // Here too the cast needs every child of boardLayoutP2 to be a TextView when a
+                // custom font is set.
+                TextView textView = (TextView) boardLayoutP2.getChildAt(i);
+                textView.setTypeface(customFont);
+            } // End of if
+        } // End of for
+        hintTextR1.setText(R.string.question_6); // Set question text
+        // At most six sounds can play at once; if more are started, the pool stops one of the
+        // streams already playing.
+        SoundPool.Builder builder = new SoundPool.Builder();
+        builder.setMaxStreams(6);
+        soundPool = builder.build(); // Sound pool
+        // The load calls return at once with ids, and playback of an id works only after the pool
+        // has finished decoding it. The last argument is the load priority, 1 or 2.
+        clapSoundId = soundPool.load(this, R.raw.swipe_animation_1, 1);
+        // FactorizationActivity.this and this mean the same context here; outside the anonymous
+        // class they are the same object.
+        errorSoundId = soundPool.load(FactorizationActivity.this, R.raw.wrong_sound, 2);
+        resultSoundId = soundPool.load(FactorizationActivity.this, R.raw.click, 2);
+        clickSoundId = soundPool.load(this, R.raw.arcade_collect_2_184893, 1);
+        successSoundId = soundPool.load(this, 2131820553, 1);
+        // The background music player is created here even when sound is muted; muting sets its
+        // volume to zero rather than skipping it.
+        backgroundMusic = MediaPlayer.create(FactorizationActivity.this, R.raw.background_music_6);
+
+        // Any non-empty keySound value means muted. The pool is released after the loads, so the
+        // ids stored above must not be played while muted.
+        String mutval = soundPrefs.getString("keySound", "");
+        if (!mutval.equals("")) {
+            // After release, play calls on this pool do nothing, so the effect sounds stay silent
+            // for the rest of this activity instance.
+            soundPool.release();
+            backgroundMusic.setVolume(0f, 0f);
+        } // End of if
+
+        // A new Timer thread is started on every onCreate; the task runs once, half a second
+        // later.
+        Timer timer = new Timer(); // Delay
+        TimerTask task = new TimerTask() {
+            @Override
+            public void run() {
+                // Timer tasks run on a background thread, so the work is posted to the UI thread
+                // before it can touch views. Inside the anonymous class, this is the TimerTask,
+                // not the activity.
+                runOnUiThread(new tasks.DelayedTask(FactorizationActivity.this, 1)); // Task
+            } // End of run
+        }; // End of task
+        // The delay gives the layout and the first frame time to appear before the task runs. The
+        // timer is not cancelled here, so the task can still fire if the activity closes within
+        // the delay.
+        timer.schedule(task, 500); }
+
+    public static final int SHARED_CONSTANT = 0;
+    public TextView choiceLabel3;
+    public String[] levelTexts1;
+    public TextView choiceLabel4;
+    public String[] levelTexts2;
+    public f3.a_2 adSlot;
+    public TextView choiceLabel5;
+    public String[] levelTexts3;
+    public TextView boardText1;
+    public TextView detailLabel1;
+    public String[] levelTexts4;
+    public TextView boardText2;
+    public TextView detailLabel2;
+    public String[] levelTexts5;
+    public TextView boardText3;
+    public TextView detailLabel3;
+    public String[] levelTexts6;
+    public TextView detailLabel4;
+    public String[] levelTexts7;
+    public TextView boardText4;
+    public TextView detailLabel5;
+    public String[] levelTexts8;
+    public TextView boardText5;
+    public TextView detailLabel6;
+    public int successSoundId;
+    public TextView boardText6;
+    public int clapSoundId;
+    public TextView boardText7;
+    public TextView backButton;
+    public TextView boardText8;
+    public TextView menuButton;
+    public int tapSoundId;
+    public TextView boardText9;
+    public TextView confirmButton1Alt;
+    public TextView boardText10;
+    public TextView cancelButton1;
+    public TextView boardText11;
+    public TextView dialogTitle2Alt;
+    public TextView progressLabel;
+    public int clapTarget;
+    public int purchasePrompted;
+    public int purchaseGranted;
+    public TextView statusText;
+    public ImageView iconImage;
+    public ProgressBar progressBar;
+    public LinearLayout linearLayout209;
+    public SharedPreferences stagePrefs;
+    public TextView movesText;
+    public SharedPreferences clapCountPrefs;
+    public TextView tabButton1;
+    public TextView tabButton2;
+    public TextView tabButton3;
+    public AlertDialog.Builder levelDialogBuilder;
+    public SharedPreferences factorPrefs;
+    public TextView tabButton4;
+    public TextView tabButton5;
+    public AlertDialog.Builder dialogBuilder;
+    public TextView tabButton6;
+    public AlertDialog levelDialog;
+    public TextView choiceLabel1;
+    public TextView choiceLabel2;
+    public AlertDialog activeDialog;
+    public int clapCount = 0;
+    public int adStage = 0;
+
+    public void showHint(View view) {
+        soundPool.play(clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+
+        // Orientation 2 is landscape; that layout gets its own popup and skips the premium check.
+        if (getResources().getConfiguration().orientation == 2) {
+            dialogBuilder = new AlertDialog.Builder(this);
+            final View contactPopupView = getLayoutInflater().inflate(2131558464, null);
+            TextView actionButton = contactPopupView.findViewById(2131362631);
+            TextView startButton = contactPopupView.findViewById(2131362103);
+            TextView dismissButton = contactPopupView.findViewById(2131361955);
+            dialogBuilder.setView(contactPopupView);
+            activeDialog = dialogBuilder.create();
+            Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            activeDialog.setCanceledOnTouchOutside(false);
+            activeDialog.show();
+
+            actionButton.setOnClickListener(new ActionClickListener2(this, 0));
+            startButton.setOnClickListener(new StartGameClickListener(this, 0));
+            dismissButton.setOnClickListener(new DialogDismissListener(this, 0));
+        } else {
+            String premium = premiumPrefs.getString("keyPremium", "");
+            // An empty premium string counts as not premium. Non-premium users past level 1 see
+            // the confirm dialog and stop here; level 1 falls through to the level dialog.
+            if (premium.equals("")) {
+                // These flags are reset before the branch, so startRound later sees
+                // tutorialFlag 0 unless something sets it again.
+                pendingFlag = 1;
+                tutorialFlag = 0;
+                if (level != 1) {
+                    showConfirmDialog(2131886525, 2131886524, 2131886137);
+                    return;
+                }
+            }
+            showLevelDialog();
+        }
+    }
+
+    public void startRound() {
+        Thread thread = new Thread(new ConnectivityChecker(this));
+        thread.start();
+        // Blocks the calling thread for 500 ms so the connectivity check has a chance to run
+        // before internetStatus is read; if the check takes longer, the stale internetStatus value is used.
+        SystemClock.sleep(500L);
+        // internetStatus 0 leads only to the confirm dialog; no ad or tutor screen opens on this path.
+        if (internetStatus == 0) {
+            showConfirmDialog(2131886262, 2131886428, 2131886138);
+        } else {
+            String premium = premiumPrefs.getString("keyPremium", "");
+            // With a stored premium value the tutor opens only after a granted purchase; no ad is
+            // shown on this branch.
+            if (!premium.equals("")) {
+                if (tutorialFlag == 1) {
+                    showTutorial();
+                }
+            } else if (level != 1 || tutorialFlag != 1) {
+                // No ad loaded yet: tell the user, start a load and return, so the next tap can
+                // retry once the ad is ready.
+                if (helper == null) {
+                    Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
+                    loadRewardedAd();
+                    return;
+                }
+                helper.setCallback(new ActivityStateCallback(this));
+                helper.show(this, new FactorizationRewardListener(this));
+            } else {
+                showTutorial();
+            }
+        }
+    }
+
+    public static void refreshMoves(FactorizationActivity activity) {
+        activity.updateMoves();
+    }
+
+    public static void refreshCoins(FactorizationActivity activity) {
+        activity.updateCoins();
+    }
+
+    public void showLevelDialog() {
+        levelDialogBuilder = new AlertDialog.Builder(this);
+        final View doneView = getLayoutInflater().inflate(2131558539, null);
+        tabButton1 = doneView.findViewById(2131362416);
+        tabButton2 = doneView.findViewById(2131362417);
+        tabButton3 = doneView.findViewById(2131362418);
+        tabButton4 = doneView.findViewById(2131362419);
+        tabButton5 = doneView.findViewById(2131362420);
+        tabButton6 = doneView.findViewById(2131362421);
+        choiceLabel1 = doneView.findViewById(2131362059);
+        choiceLabel2 = doneView.findViewById(2131362060);
+        choiceLabel3 = doneView.findViewById(2131362061);
+        choiceLabel4 = doneView.findViewById(2131362062);
+        choiceLabel5 = doneView.findViewById(2131362063);
+        detailLabel1 = doneView.findViewById(2131362105);
+        detailLabel2 = doneView.findViewById(2131362107);
+        detailLabel3 = doneView.findViewById(2131362108);
+        detailLabel4 = doneView.findViewById(2131362109);
+        detailLabel5 = doneView.findViewById(2131362110);
+        detailLabel6 = doneView.findViewById(2131362111);
+        backButton = doneView.findViewById(2131361958);
+        menuButton = doneView.findViewById(2131362244);
+        levelTexts1 = getResources().getStringArray(2130903040);
+        levelTexts2 = getResources().getStringArray(2130903041);
+        levelTexts3 = getResources().getStringArray(2130903042);
+        levelTexts4 = getResources().getStringArray(2130903043);
+        levelTexts5 = getResources().getStringArray(2130903044);
+        levelTexts6 = getResources().getStringArray(2130903045);
+        levelTexts7 = getResources().getStringArray(2130903046);
+        levelTexts8 = getResources().getStringArray(2130903047);
+        levelDialogBuilder.setView(doneView);
+        levelDialog = levelDialogBuilder.create();
+        Objects.requireNonNull(levelDialog.getWindow()).setBackgroundDrawableResource(2131230857);
+        levelDialog.show();
+        // Back may close the level dialog, but a touch outside it does not.
+        levelDialog.setCancelable(true);
+        levelDialog.setCanceledOnTouchOutside(false);
+
+        backButton.setOnClickListener(new ChoiceClickListener(FactorizationActivity.this, 0));
+        menuButton.setOnClickListener(new MenuClickListener(FactorizationActivity.this, 0));
+        // Only levels 1 to 8 fill the five choice labels; any other level leaves them with the
+        // layout's text. Each string array must hold at least five entries or indexing throws.
+        if (level == 1) {
+            choiceLabel1.setText(levelTexts1[0]);
+            choiceLabel2.setText(levelTexts1[1]);
+            choiceLabel3.setText(levelTexts1[2]);
+            choiceLabel4.setText(levelTexts1[3]);
+            choiceLabel5.setText(levelTexts1[4]);
+        }
+        if (level == 2) {
+            choiceLabel1.setText(levelTexts2[0]);
+            choiceLabel2.setText(levelTexts2[1]);
+            choiceLabel3.setText(levelTexts2[2]);
+            choiceLabel4.setText(levelTexts2[3]);
+            choiceLabel5.setText(levelTexts2[4]);
+        }
+        if (level == 3) {
+            choiceLabel1.setText(levelTexts3[0]);
+            choiceLabel2.setText(levelTexts3[1]);
+            choiceLabel3.setText(levelTexts3[2]);
+            choiceLabel4.setText(levelTexts3[3]);
+            choiceLabel5.setText(levelTexts3[4]);
+        }
+        if (level == 4) {
+            choiceLabel1.setText(levelTexts4[0]);
+            choiceLabel2.setText(levelTexts4[1]);
+            choiceLabel3.setText(levelTexts4[2]);
+            choiceLabel4.setText(levelTexts4[3]);
+            choiceLabel5.setText(levelTexts4[4]);
+        }
+        if (level == 5) {
+            choiceLabel1.setText(levelTexts5[0]);
+            choiceLabel2.setText(levelTexts5[1]);
+            choiceLabel3.setText(levelTexts5[2]);
+            choiceLabel4.setText(levelTexts5[3]);
+            choiceLabel5.setText(levelTexts5[4]);
+        }
+        if (level == 6) {
+            choiceLabel1.setText(levelTexts6[0]);
+            choiceLabel2.setText(levelTexts6[1]);
+            choiceLabel3.setText(levelTexts6[2]);
+            choiceLabel4.setText(levelTexts6[3]);
+            choiceLabel5.setText(levelTexts6[4]);
+        }
+        if (level == 7) {
+            choiceLabel1.setText(levelTexts7[0]);
+            choiceLabel2.setText(levelTexts7[1]);
+            choiceLabel3.setText(levelTexts7[2]);
+            choiceLabel4.setText(levelTexts7[3]);
+            choiceLabel5.setText(levelTexts7[4]);
+        }
+        if (level == 8) {
+            choiceLabel1.setText(levelTexts8[0]);
+            choiceLabel2.setText(levelTexts8[1]);
+            choiceLabel3.setText(levelTexts8[2]);
+            choiceLabel4.setText(levelTexts8[3]);
+            choiceLabel5.setText(levelTexts8[4]);
+        }
+
+        tabButton1.setOnClickListener(new AnswerHintClickListener(FactorizationActivity.this, 0));
+        tabButton2.setOnClickListener(new FactorizationHint6Listener(FactorizationActivity.this));
+        tabButton3.setOnClickListener(new FactorizationHint7Listener(FactorizationActivity.this));
+        tabButton4.setOnClickListener(new FactorizationHint8Listener(FactorizationActivity.this));
+        tabButton5.setOnClickListener(new OptionListener2(FactorizationActivity.this, 0));
+        tabButton6.setOnClickListener(new ActivityActionListener(FactorizationActivity.this, 1));
+    }
+
+    public void showWarningDialog() {
+        showConfirmDialog(2131886456, 2131886428, 2131886138);
+    }
+
+    public void showInfoDialog() {
+        showConfirmDialog(2131886367, 2131886527, 2131886137);
+    }
+
+
+    @SuppressLint("ApplySharedPref")
+    public void onClapTapped() {
+        soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
+        clapCount++;
+        final SharedPreferences.Editor editor2 = clapCountPrefs.edit();
+        // The running count is written on every tap, so a restart resumes from the stored count
+        // rather than zero.
+        e1_2.b(clapCount, editor2, "keyClapCount");
+        // Equality rather than >= means the success sound and result dialog fire once, on the
+        // exact tap that reaches the target; taps past it do nothing extra. The orientation is
+        // locked first so a rotation during the 3 s wait does not recreate the activity before the
+        // dialog is posted.
+        if (clapCount == clapTarget) {
+            lockOrientation(true);
+            soundPool.play(successSoundId, 0.8f, 0.8f, 1, 0, 1.0F);
+            new Timer().schedule(new ResultTimerTask(this), 3000L);
+        }
+    }
+
+    public void showConfirmDialog(int i, int i2, int i3) {
+        final Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(2131558434);
+        // Neither back nor outside touches dismiss this dialog; only its two buttons can.
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131230857);
+        confirmButton1Alt = dialog.findViewById(2131361799);
+        cancelButton1 = dialog.findViewById(2131361919);
+        dialogTitle2Alt = dialog.findViewById(2131362003);
+        linearLayout209 = dialog.findViewById(2131361920);
+        dialogTitle2Alt.setText(i);
+        confirmButton1Alt.setText(i2);
+        cancelButton1.setText(i3);
+        // When the cancel text is this resource, the row holding the second button is hidden,
+        // leaving a single-button dialog.
+        if (i3 == 2131886138) {
+            linearLayout209.setVisibility(View.GONE);
+        }
+        // The listeners receive the text resource ids, so each button's action depends on the
+        // label it was given.
+        confirmButton1Alt.setOnClickListener(new FactorizationDialogClickListener(FactorizationActivity.this, i2, dialog));
+        cancelButton1.setOnClickListener(new FactorizationFabDialogClickListener(FactorizationActivity.this, i3, dialog));
+        dialog.show();
+    }
+
+    public void showFactorDialog() {
+        dialogBuilder = new AlertDialog.Builder(FactorizationActivity.this);
+        final View contactPopupView = getLayoutInflater().inflate(2131558434, null);
+        confirmButton1Alt = contactPopupView.findViewById(2131361799);
+        cancelButton1 = contactPopupView.findViewById(2131361919);
+        dialogTitle2Alt = contactPopupView.findViewById(2131362003);
+        linearLayout209 = contactPopupView.findViewById(2131361920);
+        // An empty keyFactor1 shows the title only with the button row hidden; otherwise
+        // keyFactor2 is set to "1" and both buttons get labels.
+        if (factorPrefs.getString("keyFactor1", "").equals("")) {
+            dialogTitle2Alt.setText(2131886081);
+            linearLayout209.setVisibility(View.GONE);
+        } else {
+            dialogTitle2Alt.setText(2131886081);
+            PreferenceUtils.putPreferenceString(factorPrefs, "keyFactor2", "1");
+            confirmButton1Alt.setText(2131886180);
+            cancelButton1.setText(2131886290);
+        }
+        dialogBuilder.setView(contactPopupView);
+        activeDialog = dialogBuilder.create();
+        Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawableResource(2131230857);
+        activeDialog.setCanceledOnTouchOutside(false);
+        activeDialog.setCancelable(false);
+        activeDialog.show();
+        confirmButton1Alt.setOnClickListener(new ActivityClickListener(FactorizationActivity.this, 1));
+        cancelButton1.setOnClickListener(new SecondaryListener(FactorizationActivity.this, 1));
+    }
+
+    // Locks the screen to the current orientation (sensor landscape or portrait), or releases the lock.
+    public final void lockOrientation(boolean z) {
+        int orientation = getResources().getConfiguration().orientation;
+        // Orientation 2 is landscape and maps to 6 (sensor landscape); any other value maps to 7
+        // (sensor portrait); -1 (unspecified) releases the lock so the device may rotate again.
+        setRequestedOrientation(z ? orientation == 2 ? 6 : 7 : -1);
+    }
+
+    public void updateProgress() {
+        // The maximum is fixed at 8 to match the eight levels handled elsewhere in this class.
+        progressBar.setMax(8);
+        progressBar.setProgress(level);
+        String str = level + "/8";
+        progressLabel.setText(str);
+        if (getResources().getConfiguration().orientation == 1) {
+            // In portrait the label is placed at level/8 of the bar width, e.g. level 4 on a 400
+            // px bar gives x = 200; at level 8 it uses (level-1)/8, so 350 on that bar, to keep
+            // the label from starting at the bar's far edge and running past it.
+            int width = (int) ((level < 8 ? (level) / 8F * progressBar.getWidth() : (level - 1) / 8F * progressBar.getWidth()));
+            progressLabel.setX(width);
+        }
+    }
+
+    @SuppressLint("ApplySharedPref")
+    public final void updateMoves() {
+        // commit() writes synchronously so the value read back on the next line is the one just
+        // stored.
+        movesPrefs.edit().putString("keyMoves", String.valueOf((long) moveCount)).commit();
+        String str = "Moves: " + movesPrefs.getString("keyMoves", "");
+        movesText.setText(str);
+    }
+
+    @SuppressLint("ApplySharedPref")
+    public void updateQuestion() {
+        // Each level sets the question text and the number of claps needed to finish it. A level
+        // outside 1 to 8 keeps the previous target, so onClapTapped compares against a stale
+        // value.
+        if (level == 1) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886186));
+            clapTarget = 66;
+        }
+        if (level == 2) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886187));
+            clapTarget = 68;
+        }
+        if (level == 3) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886188));
+            clapTarget = 69;
+        }
+        if (level == 4) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886189));
+            clapTarget = 64;
+        }
+        if (level == 5) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886190));
+            clapTarget = 77;
+        }
+        if (level == 6) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886191));
+            clapTarget = 64;
+        }
+        if (level == 7) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886192));
+            clapTarget = 72;
+        }
+        if (level == 8) {
+            hintTextR1.setText(FactorizationActivity.this.getString(2131886193));
+            clapTarget = 75;
+        }
+        SharedPreferences.Editor editor2 = levelPrefs.edit();
+        // The current level is stored under keyQuestion after the target is set.
+        e1_2.b(level, editor2, "keyQuestion");
+    }
+
+    public void saveStage() {
+        // Stores the highest level reached, not the current one; apply() writes in the background
+        // without blocking.
+        stagePrefs.edit().putString("keyStage", String.valueOf((long) maxLevel)).apply();
+    }
+    // One preference holder per grid cell; the row-4 cell 8 holder (target48Prefs) is declared elsewhere in this class
+    public SharedPreferences target112Prefs, target113Prefs, target114Prefs, target115Prefs, target514Prefs, target515Prefs, target610Prefs, target611Prefs, target612Prefs, target613Prefs, target614Prefs, target615Prefs;
+
+    // UI Components
+    public TextView target112Text, target113Text, target114Text, target115Text, target415Text, target514Text, target515Text, target615Text;
+
+    /**
+     * The lint suppression covers the commit() call below. That call blocks the calling thread
+     * until the write finishes, where apply() would return at once. So after this method returns,
+     * the moves key has already been written and is not left queued.
+     */
+    @SuppressLint("ApplySharedPref")
+    public final void resetProgress() {
+        // Every cell line follows one pattern. The view targetRCText is cleared, and then its
+        // paired targetRCPrefs holder is called with key "keyTargetRC" and an empty value. R is
+        // the row, 1 to 6, and C is the column, 1 to 15. For example, row 2 column 10 gives
+        // target210 and "keyTarget210". Because the names are plain concatenations, row 1 column
+        // 11 ("111") and row 11 column 1 would give the same string. This only stays unambiguous
+        // while there are fewer than 10 rows. When adding a cell, the view, the holder and the key
+        // must all use the same digits, or the wrong stored value is cleared.
+        target11Text.setText(""); androidx.activity.j_2.b(target11Prefs, "keyTarget11", "");
+        target12Text.setText(""); androidx.activity.j_2.b(target12Prefs, "keyTarget12", "");
+        target13Text.setText(""); androidx.activity.j_2.b(target13Prefs, "keyTarget13", "");
+        target14Text.setText(""); androidx.activity.j_2.b(target14Prefs, "keyTarget14", "");
+        target15Text.setText(""); androidx.activity.j_2.b(target15Prefs, "keyTarget15", "");
+        target16Text.setText(""); androidx.activity.j_2.b(target16Prefs, "keyTarget16", "");
+        target17Text.setText(""); androidx.activity.j_2.b(target17Prefs, "keyTarget17", "");
+        target18Text.setText(""); androidx.activity.j_2.b(target18Prefs, "keyTarget18", "");
+        target19Text.setText(""); androidx.activity.j_2.b(target19Prefs, "keyTarget19", "");
+        target110Text.setText(""); androidx.activity.j_2.b(target110Prefs, "keyTarget110", "");
+        target111Text.setText(""); androidx.activity.j_2.b(target111Prefs, "keyTarget111", "");
+        target112Text.setText(""); androidx.activity.j_2.b(target112Prefs, "keyTarget112", "");
+        target113Text.setText(""); androidx.activity.j_2.b(target113Prefs, "keyTarget113", "");
+        target114Text.setText(""); androidx.activity.j_2.b(target114Prefs, "keyTarget114", "");
+        target115Text.setText(""); androidx.activity.j_2.b(target115Prefs, "keyTarget115", "");
+        target21Text.setText(""); androidx.activity.j_2.b(target21Prefs, "keyTarget21", "");
+        target22Text.setText(""); androidx.activity.j_2.b(target22Prefs, "keyTarget22", "");
+        target23Text.setText(""); androidx.activity.j_2.b(target23Prefs, "keyTarget23", "");
+        target24Text.setText(""); androidx.activity.j_2.b(target24Prefs, "keyTarget24", "");
+        target25Text.setText(""); androidx.activity.j_2.b(target25Prefs, "keyTarget25", "");
+        target26Text.setText(""); androidx.activity.j_2.b(target26Prefs, "keyTarget26", "");
+        target27Text.setText(""); androidx.activity.j_2.b(target27Prefs, "keyTarget27", "");
+        target28Text.setText(""); androidx.activity.j_2.b(target28Prefs, "keyTarget28", "");
+        target29Text.setText(""); androidx.activity.j_2.b(target29Prefs, "keyTarget29", "");
+        target210Text.setText(""); androidx.activity.j_2.b(target210Prefs, "keyTarget210", "");
+        target211Text.setText(""); androidx.activity.j_2.b(target211Prefs, "keyTarget211", "");
+        target212Text.setText(""); androidx.activity.j_2.b(target212Prefs, "keyTarget212", "");
+        target213Text.setText(""); androidx.activity.j_2.b(target213Prefs, "keyTarget213", "");
+        target214Text.setText(""); androidx.activity.j_2.b(target214Prefs, "keyTarget214", "");
+        target215Text.setText(""); androidx.activity.j_2.b(target215Prefs, "keyTarget215", "");
+        target31Text.setText(""); androidx.activity.j_2.b(target31Prefs, "keyTarget31", "");
+        target32Text.setText(""); androidx.activity.j_2.b(target32Prefs, "keyTarget32", "");
+        target33Text.setText(""); androidx.activity.j_2.b(target33Prefs, "keyTarget33", "");
+        target34Text.setText(""); androidx.activity.j_2.b(target34Prefs, "keyTarget34", "");
+        target35Text.setText(""); androidx.activity.j_2.b(target35Prefs, "keyTarget35", "");
+        target36Text.setText(""); androidx.activity.j_2.b(target36Prefs, "keyTarget36", "");
+        target37Text.setText(""); androidx.activity.j_2.b(target37Prefs, "keyTarget37", "");
+        target38Text.setText(""); androidx.activity.j_2.b(target38Prefs, "keyTarget38", "");
+        target39Text.setText(""); androidx.activity.j_2.b(target39Prefs, "keyTarget39", "");
+        target310Text.setText(""); androidx.activity.j_2.b(target310Prefs, "keyTarget310", "");
+        target311Text.setText(""); androidx.activity.j_2.b(target311Prefs, "keyTarget311", "");
+        target312Text.setText(""); androidx.activity.j_2.b(target312Prefs, "keyTarget312", "");
+        target313Text.setText(""); androidx.activity.j_2.b(target313Prefs, "keyTarget313", "");
+        target314Text.setText(""); androidx.activity.j_2.b(target314Prefs, "keyTarget314", "");
+        target315Text.setText(""); androidx.activity.j_2.b(target315Prefs, "keyTarget315", "");
+        // Row 4 starts here. Like the other rows it runs through columns 1 to 15, and each row
+        // must keep all 15 entries so that no stored cell survives a reset.
+        target41Text.setText(""); androidx.activity.j_2.b(target41Prefs, "keyTarget41", "");
+        target42Text.setText(""); androidx.activity.j_2.b(target42Prefs, "keyTarget42", "");
+        target43Text.setText(""); androidx.activity.j_2.b(target43Prefs, "keyTarget43", "");
+        target44Text.setText(""); androidx.activity.j_2.b(target44Prefs, "keyTarget44", "");
+        target45Text.setText(""); androidx.activity.j_2.b(target45Prefs, "keyTarget45", "");
+        target46Text.setText(""); androidx.activity.j_2.b(target46Prefs, "keyTarget46", "");
+        target47Text.setText(""); androidx.activity.j_2.b(target47Prefs, "keyTarget47", "");
+        // This cell's holder is declared apart from the field list above. Its key still follows
+        // the same "keyTarget" plus row and column pattern as its neighbours.
+        target48Text.setText(""); androidx.activity.j_2.b(target48Prefs, "keyTarget48", "");
+        target49Text.setText(""); androidx.activity.j_2.b(target49Prefs, "keyTarget49", "");
+        target410Text.setText(""); androidx.activity.j_2.b(target410Prefs, "keyTarget410", "");
+        target411Text.setText(""); androidx.activity.j_2.b(target411Prefs, "keyTarget411", "");
+        target412Text.setText(""); androidx.activity.j_2.b(target412Prefs, "keyTarget412", "");
+        target413Text.setText(""); androidx.activity.j_2.b(target413Prefs, "keyTarget413", "");
+        target414Text.setText(""); androidx.activity.j_2.b(target414Prefs, "keyTarget414", "");
+        target415Text.setText(""); androidx.activity.j_2.b(target415Prefs, "keyTarget415", "");
+        target51Text.setText(""); androidx.activity.j_2.b(target51Prefs, "keyTarget51", "");
+        target52Text.setText(""); androidx.activity.j_2.b(target52Prefs, "keyTarget52", "");
+        target53Text.setText(""); androidx.activity.j_2.b(target53Prefs, "keyTarget53", "");
+        target54Text.setText(""); androidx.activity.j_2.b(target54Prefs, "keyTarget54", "");
+        target55Text.setText(""); androidx.activity.j_2.b(target55Prefs, "keyTarget55", "");
+        target56Text.setText(""); androidx.activity.j_2.b(target56Prefs, "keyTarget56", "");
+        target57Text.setText(""); androidx.activity.j_2.b(target57Prefs, "keyTarget57", "");
+        target58Text.setText(""); androidx.activity.j_2.b(target58Prefs, "keyTarget58", "");
+        target59Text.setText(""); androidx.activity.j_2.b(target59Prefs, "keyTarget59", "");
+        target510Text.setText(""); androidx.activity.j_2.b(target510Prefs, "keyTarget510", "");
+        target511Text.setText(""); androidx.activity.j_2.b(target511Prefs, "keyTarget511", "");
+        target512Text.setText(""); androidx.activity.j_2.b(target512Prefs, "keyTarget512", "");
+        target513Text.setText(""); androidx.activity.j_2.b(target513Prefs, "keyTarget513", "");
+        target514Text.setText(""); androidx.activity.j_2.b(target514Prefs, "keyTarget514", "");
+        target515Text.setText(""); androidx.activity.j_2.b(target515Prefs, "keyTarget515", "");
+        target61Text.setText(""); androidx.activity.j_2.b(target61Prefs, "keyTarget61", "");
+        target62Text.setText(""); androidx.activity.j_2.b(target62Prefs, "keyTarget62", "");
+        target63Text.setText(""); androidx.activity.j_2.b(target63Prefs, "keyTarget63", "");
+        target64Text.setText(""); androidx.activity.j_2.b(target64Prefs, "keyTarget64", "");
+        target65Text.setText(""); androidx.activity.j_2.b(target65Prefs, "keyTarget65", "");
+        target66Text.setText(""); androidx.activity.j_2.b(target66Prefs, "keyTarget66", "");
+        target67Text.setText(""); androidx.activity.j_2.b(target67Prefs, "keyTarget67", "");
+        target68Text.setText(""); androidx.activity.j_2.b(target68Prefs, "keyTarget68", "");
+        target69Text.setText(""); androidx.activity.j_2.b(target69Prefs, "keyTarget69", "");
+        target610Text.setText(""); androidx.activity.j_2.b(target610Prefs, "keyTarget610", "");
+        target611Text.setText(""); androidx.activity.j_2.b(target611Prefs, "keyTarget611", "");
+        target612Text.setText(""); androidx.activity.j_2.b(target612Prefs, "keyTarget612", "");
+        target613Text.setText(""); androidx.activity.j_2.b(target613Prefs, "keyTarget613", "");
+        target614Text.setText(""); androidx.activity.j_2.b(target614Prefs, "keyTarget614", "");
+        // This is the last cell, row 6 column 15. All 90 cells are cleared before the counters
+        // below are touched.
+        target615Text.setText(""); androidx.activity.j_2.b(target615Prefs, "keyTarget615", "");
+
+        // Both counters are zeroed in their fields before updateMoves() runs, so the redraw shows
+        // the cleared values. The moves count is stored as a String, not a number:
+        // String.valueOf(0L) writes "0". Anything reading "keyMoves" has to parse text, and a
+        // numeric getter on that key would not match what is written here. commit() writes to disk
+        // synchronously and its boolean result is ignored, so a failed write leaves the old count
+        // on disk while the field already reads 0.
+        clapCount = 0; e1_2.b(0L, clapCountPrefs.edit(), "keyClapCount"); moveCount = 0; movesPrefs.edit().putString("keyMoves", String.valueOf(0L)).commit(); updateMoves();
+    }
+    public SharedPreferences levelPrefs;
+
+    // Restores the saved question state and the target labels from preferences.
+    public void loadProgress() {
+        // Each counter is read from its own preferences object through d1_2.c, with an empty
+        // default for a missing key.
+        level = d1_2.c(levelPrefs, "keyQuestion", "");
+        clapCount = d1_2.c(clapCountPrefs, "keyClapCount", "");
+        moveCount = d1_2.c(movesPrefs, "keyMoves", "");
+        maxLevel = d1_2.c(stagePrefs, "keyStage", "");
+        // Each label has its own preferences object and key, in the form keyTarget<row><column>.
+        // There are rows 1 to 6 and columns 1 to 15, which makes 90 labels. A missing key leaves
+        // the label empty.
+        target11Text.setText(target11Prefs.getString("keyTarget11", ""));
+        target12Text.setText(target12Prefs.getString("keyTarget12", ""));
+        target13Text.setText(target13Prefs.getString("keyTarget13", ""));
+        target14Text.setText(target14Prefs.getString("keyTarget14", ""));
+        target15Text.setText(target15Prefs.getString("keyTarget15", ""));
+        target16Text.setText(target16Prefs.getString("keyTarget16", ""));
+        target17Text.setText(target17Prefs.getString("keyTarget17", ""));
+        target18Text.setText(target18Prefs.getString("keyTarget18", ""));
+        target19Text.setText(target19Prefs.getString("keyTarget19", ""));
+        target110Text.setText(target110Prefs.getString("keyTarget110", ""));
+        target111Text.setText(target111Prefs.getString("keyTarget111", ""));
+        target112Text.setText(target112Prefs.getString("keyTarget112", ""));
+        target113Text.setText(target113Prefs.getString("keyTarget113", ""));
+        target114Text.setText(target114Prefs.getString("keyTarget114", ""));
+        target115Text.setText(target115Prefs.getString("keyTarget115", ""));
+        target21Text.setText(target21Prefs.getString("keyTarget21", ""));
+        target22Text.setText(target22Prefs.getString("keyTarget22", ""));
+        target23Text.setText(target23Prefs.getString("keyTarget23", ""));
+        target24Text.setText(target24Prefs.getString("keyTarget24", ""));
+        target25Text.setText(target25Prefs.getString("keyTarget25", ""));
+        target26Text.setText(target26Prefs.getString("keyTarget26", ""));
+        target27Text.setText(target27Prefs.getString("keyTarget27", ""));
+        target28Text.setText(target28Prefs.getString("keyTarget28", ""));
+        target29Text.setText(target29Prefs.getString("keyTarget29", ""));
+        target210Text.setText(target210Prefs.getString("keyTarget210", ""));
+        target211Text.setText(target211Prefs.getString("keyTarget211", ""));
+        target212Text.setText(target212Prefs.getString("keyTarget212", ""));
+        target213Text.setText(target213Prefs.getString("keyTarget213", ""));
+        target214Text.setText(target214Prefs.getString("keyTarget214", ""));
+        target215Text.setText(target215Prefs.getString("keyTarget215", ""));
+        target31Text.setText(target31Prefs.getString("keyTarget31", ""));
+        target32Text.setText(target32Prefs.getString("keyTarget32", ""));
+        target33Text.setText(target33Prefs.getString("keyTarget33", ""));
+        target34Text.setText(target34Prefs.getString("keyTarget34", ""));
+        target35Text.setText(target35Prefs.getString("keyTarget35", ""));
+        target36Text.setText(target36Prefs.getString("keyTarget36", ""));
+        target37Text.setText(target37Prefs.getString("keyTarget37", ""));
+        target38Text.setText(target38Prefs.getString("keyTarget38", ""));
+        target39Text.setText(target39Prefs.getString("keyTarget39", ""));
+        target310Text.setText(target310Prefs.getString("keyTarget310", ""));
+        target311Text.setText(target311Prefs.getString("keyTarget311", ""));
+        target312Text.setText(target312Prefs.getString("keyTarget312", ""));
+        target313Text.setText(target313Prefs.getString("keyTarget313", ""));
+        target314Text.setText(target314Prefs.getString("keyTarget314", ""));
+        target315Text.setText(target315Prefs.getString("keyTarget315", ""));
+        target41Text.setText(target41Prefs.getString("keyTarget41", ""));
+        target42Text.setText(target42Prefs.getString("keyTarget42", ""));
+        target43Text.setText(target43Prefs.getString("keyTarget43", ""));
+        target44Text.setText(target44Prefs.getString("keyTarget44", ""));
+        target45Text.setText(target45Prefs.getString("keyTarget45", ""));
+        target46Text.setText(target46Prefs.getString("keyTarget46", ""));
+        target47Text.setText(target47Prefs.getString("keyTarget47", ""));
+        target48Text.setText(target48Prefs.getString("keyTarget48", ""));
+        target49Text.setText(target49Prefs.getString("keyTarget49", ""));
+        target410Text.setText(target410Prefs.getString("keyTarget410", ""));
+        target411Text.setText(target411Prefs.getString("keyTarget411", ""));
+        target412Text.setText(target412Prefs.getString("keyTarget412", ""));
+        target413Text.setText(target413Prefs.getString("keyTarget413", ""));
+        target414Text.setText(target414Prefs.getString("keyTarget414", ""));
+        target415Text.setText(target415Prefs.getString("keyTarget415", ""));
+        target51Text.setText(target51Prefs.getString("keyTarget51", ""));
+        target52Text.setText(target52Prefs.getString("keyTarget52", ""));
+        target53Text.setText(target53Prefs.getString("keyTarget53", ""));
+        target54Text.setText(target54Prefs.getString("keyTarget54", ""));
+        target55Text.setText(target55Prefs.getString("keyTarget55", ""));
+        target56Text.setText(target56Prefs.getString("keyTarget56", ""));
+        target57Text.setText(target57Prefs.getString("keyTarget57", ""));
+        target58Text.setText(target58Prefs.getString("keyTarget58", ""));
+        target59Text.setText(target59Prefs.getString("keyTarget59", ""));
+        target510Text.setText(target510Prefs.getString("keyTarget510", ""));
+        target511Text.setText(target511Prefs.getString("keyTarget511", ""));
+        target512Text.setText(target512Prefs.getString("keyTarget512", ""));
+        target513Text.setText(target513Prefs.getString("keyTarget513", ""));
+        target514Text.setText(target514Prefs.getString("keyTarget514", ""));
+        target515Text.setText(target515Prefs.getString("keyTarget515", ""));
+        target61Text.setText(target61Prefs.getString("keyTarget61", ""));
+        target62Text.setText(target62Prefs.getString("keyTarget62", ""));
+        target63Text.setText(target63Prefs.getString("keyTarget63", ""));
+        target64Text.setText(target64Prefs.getString("keyTarget64", ""));
+        target65Text.setText(target65Prefs.getString("keyTarget65", ""));
+        target66Text.setText(target66Prefs.getString("keyTarget66", ""));
+        target67Text.setText(target67Prefs.getString("keyTarget67", ""));
+        target68Text.setText(target68Prefs.getString("keyTarget68", ""));
+        target69Text.setText(target69Prefs.getString("keyTarget69", ""));
+        target610Text.setText(target610Prefs.getString("keyTarget610", ""));
+        target611Text.setText(target611Prefs.getString("keyTarget611", ""));
+        target612Text.setText(target612Prefs.getString("keyTarget612", ""));
+        target613Text.setText(target613Prefs.getString("keyTarget613", ""));
+        target614Text.setText(target614Prefs.getString("keyTarget614", ""));
+        target615Text.setText(target615Prefs.getString("keyTarget615", ""));
+    }
+
+    /**
+     * This handler only opens an info dialog. Coins are credited in onCoinsEarned.
+     */
+    public void addCoins(View view) {
+        showConfirmDialog(2131886368, 2131886527, 2131886137);
+    }
+
+    public void eraseDenominator(View view){
+        // The 1.25 scale gives tap feedback and is reverted by the delayed task below.
+        eraseDenominatorImage.setScaleX(1.25f);
+        eraseDenominatorImage.setScaleY(1.25f);
+
+        Timer timer = new Timer();
+        TimerTask timerTask = new SecondScaleTimerTask(this);
+
+        // The image is enlarged right away, and this single delayed run comes 250 ms later to
+        // restore it. Each tap creates its own Timer and task.
+        timer.schedule(timerTask,  250L);
+
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+        // This guard keeps substring from getting an end index of -1 on empty text, which would
+        // throw. For example, "123" becomes "12" and "" stays "".
+        if (denominatorText.getText().length() > 0) {
+            denominatorText.setText(denominatorText.getText().toString().substring(0, denominatorText.getText().length()-1));
+        }
+
+    }
+
+    public void eraseNumerator(View view){
+        eraseNumeratorImage.setScaleX(1.25f);
+        eraseNumeratorImage.setScaleY(1.25f);
+
+        Timer timer = new Timer();
+        TimerTask timerTask = new FirstScaleTimerTask(this);
+
+        timer.schedule(timerTask,  250L);
+
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+        // This guard applies the same empty-text rule to the numerator field. For example, "45"
+        // becomes "4".
+        if (numeratorText.getText().length() > 0) {
+            numeratorText.setText(numeratorText.getText().toString().substring(0, numeratorText.getText().length()-1));
+        }
+    }
+
+    public void fabAction(View view){
+        // The board scale returns to 1 over 200 ms on every tap, whichever menu ends up open.
+        boardLayout.animate().scaleX(1f).scaleY(1f).setDuration(200L);
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+
+        // This is a two-state toggle. GONE opens the menu and VISIBLE closes it. A menu in
+        // INVISIBLE matches neither branch, so it is left as it is.
+        if (fabActionMenu.getVisibility()==View.GONE){
+            fabActionMenu.setVisibility(View.VISIBLE);
+            fabActionButton.setImageResource(2131230877);
+            // The first-use info dialog appears only while keyFab1 is missing or empty. Nothing
+            // here writes that key.
+            if (fabPrefs.getString("keyFab1", "").equals("")){
+                 showConfirmDialog(2131886226, 2131886428, 2131886415);
+            }
+
+        } else if (fabActionMenu.getVisibility()==View.VISIBLE){
+            fabActionMenu.setVisibility(View.GONE);
+            fabActionButton.setImageResource(2131230870);
+
+        }
+
+        // Whether the action menu was just opened or closed, the reveal menu is hidden. This means
+        // the two menus are never left open together by this handler.
+        if (fabRevealMenu.getVisibility()==View.VISIBLE){
+            fabRevealMenu.setVisibility(View.GONE);
+            fabRevealButton.setImageResource(2131230895);
+
+        }
+    }
+
+    public void fabReveal(View view){
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+        if (fabRevealMenu.getVisibility()==View.GONE){
+            fabRevealMenu.setVisibility(View.VISIBLE);
+            fabRevealButton.setImageResource(2131230950);
+            // The first-use dialog for the reveal menu appears only while keyFab2 is missing or
+            // empty.
+            if (fabPrefs.getString("keyFab2", "").equals("")){
+                showConfirmDialog(2131886227, 2131886428, 2131886416);
+            }
+
+        } else if (fabRevealMenu.getVisibility()==View.VISIBLE){
+            fabRevealMenu.setVisibility(View.GONE);
+            fabRevealButton.setImageResource(2131230895);
+
+        }
+        // Toggling the reveal menu always hides the action menu, which mirrors fabAction.
+        if (fabActionMenu.getVisibility()==View.VISIBLE){
+            fabActionMenu.setVisibility(View.GONE);
+            fabActionButton.setImageResource(2131230870);
+
+        }
+    }
+
+    @Override
+    public void onCoinsEarned(CoinReward coinReward) {
+        Toast.makeText(this, "You've Earned "+coinReward.getAmount()+" coins!", Toast.LENGTH_LONG).show();
+        // The amount is added to the in-memory total before updateCoins, so the refresh sees the
+        // new value.
+        coins+=coinReward.getAmount();
+
+        updateCoins();
+
+
+
+        // The logo is re-enabled only after a reward has been credited.
+        logoImageView.setEnabled(true);
+
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // The sound pool and the music player are released and their references dropped before the
+        // superclass teardown. Both fields are null afterwards.
+        soundPool.release();
+        soundPool = null;
+        backgroundMusic.release();
+        backgroundMusic = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        // onRestart runs only when the activity comes back from being stopped, not on the first
+        // start. That is why the saved state and labels are re-read here.
+        loadProgress();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    public void previousQn(View view){
+
+        previousQnText.setScaleX(1.25f);
+        previousQnText.setScaleY(1.25f);
+
+        Timer timer = new Timer();
+        TimerTask timerTask = new ScaleTask(this);
+
+        // This button restores 500 ms after the tap, while the erase buttons use 250 ms.
+        timer.schedule(timerTask, 500L);
+
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+
+        // Level 1 is the lowest question. Below it, the level is not decremented and only a toast
+        // is shown. The inputs are cleared and the progress is reset before updateProgress, so the
+        // earlier question does not appear with stale entries.
+        if (level>1) {
+            level--;
+            updateQuestion();
+            resetProgress();
+            updateProgress();
+
+        } else {
+            Toast.makeText(FactorizationActivity.this, "This Level Starts Here!", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public void settings(View view){
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+
+        settingsImage.setScaleX(1.25f);
+        settingsImage.setScaleY(1.25f);
+
+        Timer timer = new Timer();
+        TimerTask timerTask = new TimerTask(){
+            @Override
+            public void run(){
+                // The restore step is posted to the UI thread because this runs on the Timer
+                // thread.
+                runOnUiThread(new i1_2(FactorizationActivity.this, 1));
+            }
+        };
+
+        timer.schedule(timerTask,  500L);
+
+        new SettingsFragment().show(getSupportFragmentManager(), "settingsFrag");
+    }
+
+    public void stageZoom(View view){
+        // The card's horizontal offset and scale are animated back to their resting values over
+        // 200 ms.
+        movingCard.animate().translationX(0f).translationX(0f).scaleX(1f).scaleY(1f).setDuration(200L);
+    }
+
+    public void startTutorial(View view) {
+        soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
+
+        // The tutorial state and offset are reset on every tap, before either dialog appears.
+        this.tutorialFlag = 1;
+        this.pendingFlag = 0;
+
+        // The first dialog shows only when keyPremium is missing or empty and the level is not 1.
+        // At level 1 the second dialog is always shown, whatever the premium value.
+        if (this.premiumPrefs.getString("keyPremium", "").equals("") && level != 1) {
+            showConfirmDialog(2131886526, 2131886524, 2131886137);
+        }else {
+            showConfirmDialog(2131886429, 2131886450, 2131886137);
+        }
+
+    }
+
+    /** Load callback of the interstitial: keeps the ad and sets its full-screen callback. */
+    public static class LoadHandler extends f3.b_2 {
+        public final FactorizationActivity owner;
+
+        public LoadHandler(FactorizationActivity owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void p(j_2 j) {
+        }
+
+        @Override
+        public void r(Object obj) {
+            g3.a_2 interstitialAd = (g3.a_2) obj;
+            owner.interstitialAd = interstitialAd;
+            interstitialAd.b(new FactorizationCallback(this));
+        }
+    }
+
+    public static class ResultTimerTask extends TimerTask {
+        public final FactorizationActivity activity;
+
+        public ResultTimerTask(FactorizationActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            // Timer threads cannot touch views, so the result dialog is handed to the UI
+            // thread.
+            activity.runOnUiThread(new ResultDialogTask(this));
+        }
+    }
+
+    public static class SecondScaleTimerTask extends TimerTask {
+        public final FactorizationActivity activity;
+
+        public SecondScaleTimerTask(FactorizationActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            // TimerTask.run executes on the Timer's own background thread, so the view work is
+            // handed to runOnUiThread; Android views may only be touched from the UI thread.
+            activity.runOnUiThread(new ViewScaleRunnable(this));
+        }
+    }
+
+    public static class FirstScaleTimerTask extends TimerTask {
+        public final FactorizationActivity activity;
+
+        public FirstScaleTimerTask(FactorizationActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            // The scale reset is posted to the UI thread for the same reason as in
+            // eraseDenominator, since this runs on the Timer thread.
+            activity.runOnUiThread(new ScaleResetTask(this, 0));
+        }
+    }
+
+    public static class ScaleTask extends TimerTask {
+        public final FactorizationActivity activity;
+
+        public ScaleTask(FactorizationActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            // The run happens on the Timer thread, so the reset is posted back to the UI
+            // thread.
+            activity.runOnUiThread(new ResetScaleTask(this));
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.prirorio.algebra2.game;
 
 import androidx.activity.result.c_2;
 
-import errors.DisplayError;
+import ads.AdError;
 
 public class FactorizationCallback extends c_2
 {
@@ -32,7 +32,7 @@ public class FactorizationCallback extends c_2
     }
 
     @Override
-    public void q(DisplayError adError)
+    public void q(AdError adError)
     {
 	    host.owner.interstitialAd = null;
     }

@@ -17,20 +17,77 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.gridlayout.widget.GridLayout;
-
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-
 import base.ActivityHolder;
-import ads.AdHandle;
-import purchase.PurchaseHelper;
 import rewards.CoinRewardListener;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.widget.Toast;
+import androidx.annotation.NonNull;
+import com.prirorio.algebra2.dashboard.GameDashboard;
+import java.util.Timer;
+import java.util.TimerTask;
+import p2.e_2;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.WindowManager;
+import androidx.appcompat.widget.c1_2;
+import app.game.ui.ActionClickListener2;
+import app.game.ui.AdCallback;
+import app.game.ui.ConnectivityOrScaleTask;
+import app.game.ui.DialogDismissListener;
+import app.game.ui.FormulaRewardListener;
+import app.game.ui.StartGameClickListener;
+import java.util.Objects;
+import android.app.Dialog;
+import android.content.pm.ActivityInfo;
+import android.view.Window;
+import androidx.activity.j_2;
+import androidx.appcompat.widget.d1_2;
+import androidx.appcompat.widget.e1_2;
+import com.prirorio.algebra2.R;
+import app.game.ui.DispatchClickListener;
+import app.game.ui.FormulaDialogClickListener;
+import app.game.ui.FormulaFabClickListener;
+import app.game.ui.MenuClickListener;
+import app.game.ui.ResultDialogRunnable;
+import app.game.ui.SettingsFragment;
+import app.ui.PreferenceUtils;
+import app.game.ui.VideoPlayerFragment;
+import app.chapter.NavigationActionListener;
+import app.game.ui.FormulaDismissClickListener;
+import app.game.ui.MultiModeClickListener;
+import app.game.ui.MultiModeActionClickListener;
+import app.di.CoinReward;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import ads.AdsInitializer;
+import billing.PurchaseHelper;
 
+/**
+ * Drag-and-drop screen for fraction questions. One listener judges every drop; matched targets are
+ * filled, written to their own SharedPreferences and applauded.
+ */
+/**
+ * This screen hosts the formula board: tiles are dragged from the tile grid onto target cells and
+ * onto the numerator and denominator. Premium state, coins, theme, font and sound settings are
+ * read from shared preferences. The class also receives coin reward callbacks.
+ */
 public class FormulaActivity extends ActivityHolder implements CoinRewardListener {
+
+
 
     public static final int DEFAULT_FLAG = 0;
 
-    public AdHandle adHandle;
-    public PurchaseHelper rewardedAd;
+    public f3.a_2 adHandle;
+    public g3.a_2 rewardedAd;
 
     // Formula and game screen texts
     public TextView questionText, answerText, scoreText, levelText, timerText, coinsText, hintText, resultText,
@@ -179,4 +236,2741 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         }
     };
 
+    public SharedPreferences target63Prefs;
+    public f3.a_2 billingClient;
+    public SharedPreferences target64Prefs;
+    public SharedPreferences target610Prefs;
+    public TextView target13View;
+    public SharedPreferences target611Prefs;
+    public TextView infoView;
+    public TextView target18View;
+    public TextView target113View;
+    public TextView numeratorView;
+    public TextView denominatorView;
+    public TextView target24View;
+    public TextView target27View;
+    public TextView target210View;
+    public TextView target211View;
+    public TextView target212View;
+    public TextView target37View;
+    public TextView target38View;
+    public TextView target44View;
+    public TextView target45View;
+    public TextView target47View;
+    public TextView target56View;
+    public TextView target63View;
+    public TextView target64View;
+    public TextView target610View;
+    public TextView target611View;
+    public TextView q1Target13Tile;
+    public TextView q3Target13Tile;
+    public TextView q2Target13Tile;
+    public TextView q1Target18Tile;
+    public TextView q2Target18Tile;
+    public CardView zoomCard;
+    public CardView topCard;
+    public AlertDialog.Builder dialogBuilder2;
+    public SharedPreferences target13Prefs;
+    public String[] helpTextsTwo;
+    public SharedPreferences target18Prefs;
+    public SharedPreferences target113Prefs;
+    public SharedPreferences target24Prefs;
+    public SharedPreferences target27Prefs;
+    public SharedPreferences target210Prefs;
+    public String[] helpTextsNine;
+    public SharedPreferences target211Prefs;
+    public SharedPreferences target212Prefs;
+    public SharedPreferences target37Prefs;
+    public SharedPreferences target38Prefs;
+    public SharedPreferences target44Prefs;
+    public SharedPreferences target45Prefs;
+    public SharedPreferences target47Prefs;
+    public SharedPreferences target56Prefs;
+    /**
+     * Zoom applied to zoomCard while a drag hovers a target in portrait. The same factor also sets
+     * the sideways shift.
+     */
+    public float portraitScale = 1.5F;
+    /**
+     * Smaller zoom for landscape, where the screen is wider and the same shift would be larger.
+     */
+    public float landscapeScale = 1.25F;
+
+    /**
+     * Shared by every drop target. Each view that uses it gets its own calls, so v is always the
+     * target and the local state is the tile being dragged.
+     */
+    public View.OnDragListener dragListener2 = new View.OnDragListener() {
+        @Override
+        @SuppressLint("ApplySharedPref")
+        public boolean onDrag(View v, DragEvent event) {
+            // The local state must be the dragged View. Every branch dereferences it, so a drag
+            // started without one would throw here.
+            int action = event.getAction();
+            View draggedView = (View) event.getLocalState();
+            switch (action) {
+                case DragEvent.ACTION_DRAG_STARTED:
+                    // Hides the source tile so only the drag shadow shows. ACTION_DRAG_ENDED makes
+                    // it visible again, whether or not the drop hit.
+                    draggedView.setVisibility(View.INVISIBLE);
+                    break;
+                case DragEvent.ACTION_DRAG_ENTERED:
+                    // Raises zoomCard over its siblings so the zoomed card is not clipped or
+                    // covered. ACTION_DRAG_ENDED returns the front slot to topCard.
+                    zoomCard.bringToFront();
+                    zoomCard.setElevation(10);
+                    // Uses the system display metrics, which give the full screen width in pixels
+                    // rather than this window's width.
+                    DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+                    int screenWidth = displayMetrics.widthPixels;
+                    float scaleFactor;
+                    int orientation = getResources().getConfiguration().orientation;
+                    if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                        scaleFactor = portraitScale;
+                    } else {
+                        scaleFactor = landscapeScale;
+                    }
+                    // Scales both axes by the same factor so the card keeps its proportions.
+                    PropertyValuesHolder scaleX2 = PropertyValuesHolder.ofFloat(View.SCALE_X, scaleFactor);
+                    PropertyValuesHolder scaleY2 = PropertyValuesHolder.ofFloat(View.SCALE_Y, scaleFactor);
+                    ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(zoomCard, scaleX2, scaleY2);
+                    animator2.start();
+                    ObjectAnimator animator;
+                    // Targets in this id list shift the card right and those in the next list
+                    // shift it left. This keeps the zoomed card's near edge on screen while the
+                    // hovered target stays visible. Any other target gets no shift.
+                    if (v.getId() == 2131362496 || v.getId() == 2131362511 || v.getId() == 2131362526
+                            || v.getId() == 2131362541 || v.getId() == 2131362556 || v.getId() == 2131362571
+                            || v.getId() == 2131362503 || v.getId() == 2131362518 || v.getId() == 2131362533
+                            || v.getId() == 2131362548 || v.getId() == 2131362563 || v.getId() == 2131362578
+                            || v.getId() == 2131362504 || v.getId() == 2131362519 || v.getId() == 2131362549
+                            || v.getId() == 2131362564 || v.getId() == 2131362579 || v.getId() == 2131362505
+                            || v.getId() == 2131362520 || v.getId() == 2131362535 || v.getId() == 2131362550
+                            || v.getId() == 2131362565 || v.getId() == 2131362580 || v.getId() == 2131362534) {
+                        // Half of the extra width made by the zoom. Portrait, 1080 px wide: (1.5 -
+                        // 1) / 2 * 1080 = 270 px.
+                        animator = ObjectAnimator.ofFloat(zoomCard, View.TRANSLATION_X, (scaleFactor - 1) / 2 * screenWidth);
+                    } else if (v.getId() == 2131362499 || v.getId() == 2131362514 || v.getId() == 2131362529
+                            || v.getId() == 2131362544 || v.getId() == 2131362559 || v.getId() == 2131362574
+                            || v.getId() == 2131362500 || v.getId() == 2131362515 || v.getId() == 2131362530
+                            || v.getId() == 2131362545 || v.getId() == 2131362560 || v.getId() == 2131362575
+                            || v.getId() == 2131362501 || v.getId() == 2131362516 || v.getId() == 2131362531
+                            || v.getId() == 2131362546 || v.getId() == 2131362561 || v.getId() == 2131362576
+                            || v.getId() == 2131362502 || v.getId() == 2131362517 || v.getId() == 2131362532
+                            || v.getId() == 2131362547 || v.getId() == 2131362562 || v.getId() == 2131362577) {
+                        // Same size as the right shift, mirrored. Landscape, 2400 px wide: -(1.25
+                        // - 1) / 2 * 2400 = -300 px.
+                        animator = ObjectAnimator.ofFloat(zoomCard, View.TRANSLATION_X, -(scaleFactor - 1) / 2 * screenWidth);
+                    } else {
+                        // An explicit 0 is needed because the card may still be shifted from an
+                        // earlier hover.
+                        animator = ObjectAnimator.ofFloat(zoomCard, View.TRANSLATION_X, 0);
+                    }
+                    animator.start();
+                    break;
+                case DragEvent.ACTION_DROP:
+                    // Counted before the drop is judged. The hint branches then undo this, so a
+                    // hint costs no move.
+                    moveCount++;
+                    updateMoves(FormulaActivity.this);
+                    // Tile 2131362367 fits any target and costs coins unless premium was bought.
+                    if (draggedView.getId() == 2131362367 && premiumPrefs.getString("keyPremium", "").equals("")) {
+                        int coins2 = FormulaActivity.this.coins;
+                        // With too few coins nothing is deducted, and the tile still takes effect
+                        // in the blocks below.
+                        if (coins2 >= coinCost) {
+                            FormulaActivity.this.coins = coins2 - coinCost;
+                            // Opens the goal dialog once the balance can no longer pay for the
+                            // next use, right after the charge that brought it there.
+                            if (FormulaActivity.this.coins < coinCost) {
+                                showGoalDialog();
+                            }
+                        }
+                        // Runs whenever the paid tile is dropped without premium, even if nothing
+                        // was charged.
+                        updateCoins(FormulaActivity.this);
+                    }
+
+                    // dropTarget carries the fraction shown by numeratorView and denominatorView.
+                    if (currentQuestion == 1) {
+                        // target13View has no placeholder check here, so dropping the right tile
+                        // again rewrites the same text and claps again.
+                        if ((draggedView.getId() == 2131362367 || draggedView == q1Target13Tile) && v == target13View) {
+                            // setText with a resource id stores the resolved text. The cast on the
+                            // next line then requires that text to be a plain String, not styled
+                            // text.
+                            target13View.setText(2131886128);
+                            // commit() writes synchronously, so the saved state is on disk before
+                            // the clap. That is why the ApplySharedPref lint is suppressed.
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView == q1Target18Tile)
+                                && v == target18View && target18View.getText().equals("")) {
+                            target18View.setText(2131886132);
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
+                            target113View.setText(2131886133);
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
+                            target24View.setText(2131886132);
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
+                            target27View.setText(2131886132);
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
+                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                            target211View.setText("1*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
+                            target212View.setText(2131886133);
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
+                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
+                            target38View.setText(2131886128);
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
+                            target45View.setText(2131886132);
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
+                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
+                            target47View.setText(2131886128);
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
+                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
+                            target56View.setText(2131886129);
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
+                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
+                            target64View.setText(2131886129);
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131361907 && v.getId() == 2131362580
+                                && target64View.getText().equals("")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
+                            target611View.setText(2131886130);
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            // Every drop that matches no branch for this question ends here,
+                            // including a correct tile on an already filled slot.
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 2) {
+                        if ((draggedView.getId() == 2131362367 || draggedView == q2Target13Tile) && v == target13View) {
+                            target13View.setText(2131886131);
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView == q2Target18Tile)
+                                && v == target18View && target18View.getText().equals("")) {
+                            target18View.setText(2131886135);
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
+                            target113View.setText(2131886130);
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
+                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
+                            target24View.setText(2131886135);
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
+                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
+                            target27View.setText(2131886135);
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
+                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                            target211View.setText("4*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
+                            target212View.setText(2131886130);
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
+                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
+                            target38View.setText(2131886131);
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
+                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
+                            target45View.setText(2131886135);
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
+                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
+                            target47View.setText(2131886131);
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
+                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
+                            target56View.setText(2131886135);
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2")) {
+                            // Superscript digits, the fraction slash (U+2044) and subscript digits
+                            // build the fraction in one string. Here that is 1 over 2.
+                            target64View.setText("\u00b9\u2044\u2082");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target64View) {
+                            target64View.setText("\u00b9\u2044\u2082");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("2")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u00b3\u2044\u2082");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 3) {
+                        if ((draggedView.getId() == 2131362367 || draggedView == q3Target13Tile) && v == target13View) {
+                            target13View.setText(2131886130);
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("2")) {
+                            target18View.setText("\u00b9\u2079\u2044\u2082");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                            target18View.setText("\u00b9\u2079\u2044\u2082");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
+                            target113View.setText(2131886132);
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u00b9\u2079\u2044\u2082");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u00b9\u2079\u2044\u2082");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                            target211View.setText(2131886130);
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
+                            target212View.setText(2131886132);
+                            target211View.setText("3*");
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
+                            target38View.setText(2131886130);
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("2")) {
+                            target45View.setText("\u00b9\u2079\u2044\u2082");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                            target45View.setText("\u00b9\u2079\u2044\u2082");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u00b9\u00b9\u2044\u2082");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
+                            target56View.setText(2131886133);
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                            target64View.setText("\u00b2\u2044\u2083");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("2")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u2075\u2044\u2082");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 4) {
+                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2")) {
+                            target13View.setText("\u00b9\u2044\u2082");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                            target13View.setText("\u00b9\u2044\u2082");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2")) {
+                            target18View.setText("\u2077\u2044\u2082");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                            target18View.setText("\u2077\u2044\u2082");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
+                            target113View.setText(2131886133);
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u2077\u2044\u2082");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u2077\u2044\u2082");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2") && target211View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a"))) {
+                            target211View.setText("\u00b9\u2044\u2082*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
+                            target212View.setText(2131886133);
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2") && target38View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a"))) {
+                            target38View.setText("\u00b9\u2044\u2082");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                            target45View.setText("\u2077\u2044\u2082");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u00b9\u2044\u2082");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
+                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
+                            target56View.setText(2131886128);
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
+                            target64View.setText(2131886130);
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131361908 && v.getId() == 2131362580
+                                && target64View.getText().equals("")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
+                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
+                            target611View.setText(2131886131);
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 5) {
+                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("9")) {
+                            target13View.setText("\u00b9\u2044\u2089");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                            target13View.setText("\u00b9\u2044\u2089");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target18View)) {
+                            target18View.setText("\u00b9\u00b9\u2044\u2089");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("10")
+                                && denominatorView.getText().equals("3")) {
+                            target113View.setText("\u00b9\u2070\u2044\u2083");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                            target113View.setText("\u00b9\u2070\u2044\u2083");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u00b9\u00b9\u2044\u2089");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u00b9\u00b9\u2044\u2089");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("9") && target211View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a"))) {
+                            target211View.setText("\u00b9\u2044\u2089*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("10")
+                                && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
+                                || (draggedView.getId() == 2131362367 && v == target212View
+                                && target212View.getText().equals("c"))) {
+                            target212View.setText("\u00b9\u2070\u2044\u2083");
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("9") && target38View.getText().equals("a")) {
+                            target38View.setText("\u00b9\u2044\u2089");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a")) {
+                            target38View.setText("\u00b9\u2044\u2089");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                            target45View.setText("\u00b9\u00b9\u2044\u2089");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u00b9\u2044\u2089");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target56View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("9")) {
+                            target56View.setText("\u00b2\u2044\u2089");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target56View) {
+                            target56View.setText("\u00b2\u2044\u2089");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
+                            target64View.setText(2131886132);
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131361910 && v.getId() == 2131362580
+                                && target64View.getText().equals("")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
+                            target611View.setText(2131886133);
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 6) {
+                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("10")) {
+                            target13View.setText("\u00b9\u2044\u2081\u2080");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                            target13View.setText("\u00b9\u2044\u2081\u2080");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("6")
+                                && denominatorView.getText().equals("5")) {
+                            target18View.setText("\u2076\u2044\u2085");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                            target18View.setText("\u2076\u2044\u2085");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2")) {
+                            target113View.setText("\u2077\u2044\u2082");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                            target113View.setText("\u2077\u2044\u2082");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("6")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u2076\u2044\u2085");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("6")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u2076\u2044\u2085");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("10") && target211View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a"))) {
+                            target211View.setText("\u00b9\u2044\u2081\u2080*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
+                                || (draggedView.getId() == 2131362367 && v == target212View
+                                && target212View.getText().equals("c"))) {
+                            target212View.setText("\u2077\u2044\u2082");
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("10") && target38View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a"))) {
+                            target38View.setText("\u00b9\u2044\u2081\u2080");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("6")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                            target45View.setText("\u2076\u2044\u2085");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u00b9\u2044\u2085");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                            target56View.setText("\u00b9\u2044\u2085");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
+                            target64View.setText(2131886132);
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131361911 && v.getId() == 2131362580
+                                && target64View.getText().equals("")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361911)
+                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
+                            target611View.setText(2131886134);
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 7) {
+                        if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("8")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target13View)) {
+                            target13View.setText("\u2078\u2044\u2085");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362509 && target18View.getText().equals("")) {
+                            target18View.setText(2131886133);
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
+                            target113View.setText(2131886132);
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
+                            target24View.setText(2131886133);
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
+                            target27View.setText(2131886133);
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("8")
+                                && denominatorView.getText().equals("5") && target211View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a"))) {
+                            target211View.setText("\u2078\u2044\u2085*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
+                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
+                            target212View.setText(2131886132);
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("8")
+                                && denominatorView.getText().equals("5") && target38View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a"))) {
+                            target38View.setText("\u2078\u2044\u2085");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
+                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
+                            target45View.setText(2131886133);
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
+                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
+                            target47View.setText(2131886129);
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("16")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                            target56View.setText("\u00b9\u2076\u2044\u2085");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("4"))
+                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                            target64View.setText("\u2075\u2044\u2084");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("2")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u2075\u2044\u2082");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 8) {
+                        if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("2"))
+                                || (draggedView.getId() == 2131362367 && v == target13View)) {
+                            target13View.setText("\u00b3\u2044\u2082");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("8")) {
+                            target18View.setText("\u00b9\u2079\u2044\u2088");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                            target18View.setText("\u00b9\u2079\u2044\u2088");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2")) {
+                            target113View.setText("\u00b9\u2044\u2082");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                            target113View.setText("\u00b9\u2044\u2082");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("8"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u00b9\u2079\u2044\u2088");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("8"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u00b9\u2079\u2044\u2088");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target211View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("2") && target211View.getText().equals("a")) {
+                            target211View.setText("\u00b3\u2044\u2082*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a")) {
+                            target211View.setText("\u00b3\u2044\u2082*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
+                                || (draggedView.getId() == 2131362367 && v == target212View
+                                && target212View.getText().equals("c"))) {
+                            target212View.setText("\u00b9\u2044\u2082");
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("2") && target38View.getText().equals("a")) {
+                            target38View.setText("\u00b3\u2044\u2082");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a")) {
+                            target38View.setText("\u00b3\u2044\u2082");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("8")) {
+                            target45View.setText("\u00b9\u2079\u2044\u2088");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                            target45View.setText("\u00b9\u2079\u2044\u2088");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("13")
+                                && denominatorView.getText().equals("8"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u00b9\u00b3\u2044\u2088");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
+                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
+                            target56View.setText(2131886130);
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("4"))
+                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                            target64View.setText("\u00b9\u2044\u2084");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("4")
+                                && denominatorView.getText().equals("3")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("4")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u2074\u2044\u2083");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 9) {
+                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("3")) {
+                            target13View.setText("\u2075\u2044\u2083");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                            target13View.setText("\u2075\u2044\u2083");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("9")) {
+                            target18View.setText("\u00b9\u2079\u2044\u2089");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                            target18View.setText("\u00b9\u2079\u2044\u2089");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target113View)) {
+                            target113View.setText("\u00b2\u2044\u2083");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u00b9\u2079\u2044\u2089");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                            target27View.setText("\u00b9\u2079\u2044\u2089");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target211View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("3") && target211View.getText().equals("a")) {
+                            target211View.setText("\u2075\u2044\u2083*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a")) {
+                            target211View.setText("\u2075\u2044\u2083*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
+                                || (draggedView.getId() == 2131362367 && v == target212View
+                                && target212View.getText().equals("c"))) {
+                            target212View.setText("\u00b2\u2044\u2083");
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("5")
+                                && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
+                            target38View.setText("\u2075\u2044\u2083");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a")) {
+                            target38View.setText("\u2075\u2044\u2083");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                                && denominatorView.getText().equals("9")) {
+                            target45View.setText("\u00b9\u2079\u2044\u2089");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                            target45View.setText("\u00b9\u2079\u2044\u2089");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("9")) {
+                            target47View.setText("\u00b9\u2044\u2089");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target47View) {
+                            target47View.setText("\u00b9\u2044\u2089");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("10")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                            target56View.setText("\u00b9\u2070\u2044\u2083");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("5"))
+                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                            target64View.setText("\u00b3\u2044\u2085");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("3")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("2")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u00b2\u2044\u2083");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+
+                    if (currentQuestion == 10) {
+                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("4")
+                                && denominatorView.getText().equals("3")) {
+                            target13View.setText("\u2074\u2044\u2083");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                            target13View.setText("\u2074\u2044\u2083");
+                            target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target18View)) {
+                            target18View.setText("\u00b9\u00b9\u2044\u2089");
+                            target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("6"))
+                                || (draggedView.getId() == 2131362367 && v == target113View)) {
+                            target113View.setText("\u00b9\u2044\u2086");
+                            target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                            target24View.setText("\u00b9\u00b9\u2044\u2089");
+                            target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target27View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9")) {
+                            target27View.setText("\u00b9\u00b9\u2044\u2089");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target27View) {
+                            target27View.setText("\u00b9\u00b9\u2044\u2089");
+                            target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("4")
+                                && denominatorView.getText().equals("3") && target211View.getText().equals("a"))
+                                || (draggedView.getId() == 2131362367 && v == target211View
+                                && target211View.getText().equals("a"))) {
+                            target211View.setText("\u2074\u2044\u2083*");
+                            target210View.setText("4*");
+                            target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
+                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("6") && target212View.getText().equals("c"))
+                                || (draggedView.getId() == 2131362367 && v == target212View
+                                && target212View.getText().equals("c"))) {
+                            target212View.setText("\u00b9\u2044\u2086");
+                            target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("4")
+                                && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
+                            target38View.setText("\u2074\u2044\u2083");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                                && target38View.getText().equals("a")) {
+                            target38View.setText("\u2074\u2044\u2083");
+                            target37View.setText("2*");
+                            target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
+                            target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
+                            target44View.setText(2131886364);
+                            target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                            target45View.setText("\u00b9\u00b9\u2044\u2089");
+                            target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("7")
+                                && denominatorView.getText().equals("9"))
+                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                            target47View.setText("\u2077\u2044\u2089");
+                            target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("8")
+                                && denominatorView.getText().equals("3"))
+                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                            target56View.setText("\u2078\u2044\u2083");
+                            target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
+                            target63View.setText(2131886364);
+                            target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                                && denominatorView.getText().equals("6"))
+                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                            target64View.setText("\u00b9\u2044\u2086");
+                            target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
+                            onClapTapped();
+                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("4")) {
+                            showHintDialog();
+                            moveCount--;
+                            soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
+                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
+                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
+                            target610View.setText(2131886364);
+                            target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
+                            onClapTapped();
+                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
+                                && denominatorView.getText().equals("4"))
+                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                            target611View.setText("\u00b3\u2044\u2084");
+                            target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
+                            onClapTapped();
+                        } else {
+                            soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
+                        }
+                    }
+                    break;
+
+                // Sent to every listening view, so this reset runs once per target. It restores
+                // the tile whether or not any drop was accepted.
+                case DragEvent.ACTION_DRAG_ENDED:
+                    draggedView.setVisibility(View.VISIBLE);
+                    // A ViewPropertyAnimator starts on its own. The card returns to no shift and
+                    // no zoom over 200 ms.
+                    zoomCard.animate()
+                            .translationX(0)
+                            .translationY(0)
+                            .scaleX(1f)
+                            .scaleY(1f)
+                            .setDuration(200);
+                    // Drops back below the 10 set while hovering, so topCard, brought to front
+                    // next, sits above it again.
+                    zoomCard.setElevation(2.5f);
+                    topCard.bringToFront();
+                    break;
+            }
+
+            // Always true, so every target keeps receiving the later events of the drag, including
+            // ACTION_DROP and ACTION_DRAG_ENDED. Returning false on ACTION_DRAG_STARTED would stop
+            // them.
+            return true;
+        }
+    };
+
+
+
+    public static final int DEFAULT_STATE;
+
+    public TextView titleText;
+
+    public TextView nextQuestionLabel;
+
+    public TextView moreCoinsLabel;
+
+    public TextView stageText;
+
+    public ImageView coinButton;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    public void showTutor() {
+
+        VideoPlayerFragment mAlgebra2 = new VideoPlayerFragment();
+        // The tutor opens on the question currently shown, tagged "tutorFrag".
+        mAlgebra2.questionNumber = currentQuestion;
+        mAlgebra2.level = "QB";
+        mAlgebra2.show(getSupportFragmentManager(), "tutorFrag");
+    }
+
+    // Load interstitial ads
+    public void loadInterstitialAd() {
+
+        // Interstitials load only when neither the premium key nor the interstitial key has been
+        // stored; any non-empty value turns them off.
+        if (premiumPrefs.getString("keyPremium", "").equals("") && (adPrefs.getString("keyInterstitial", "").equals(""))) {
+
+            // Build the ad request
+            e_2.a_2 builder = new e_2.a_2();
+
+            g3.a_2.a(
+                    this,
+                    "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                    new e_2(builder),
+                    new LoadHandler(this) {
+                        @Override
+                        public void r(@NonNull final Object adObject) {
+                            g3.a_2 loadedAd = (g3.a_2) adObject;
+                            rewardedAd = loadedAd;
+                            loadedAd.b(
+                                    new FormulaCallback(this));
+                        }
+
+                        @Override
+                        public void p(@NonNull p2.j_2 loadAdError) {
+                        }
+                    });
+        }
+    }
+
+    // Load coins rewarded ads
+    public final void loadMoreCoinsAd() {
+
+        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+
+            // A non-null billingClient means a rewarded ad is already held, so no second load is
+            // started.
+            if (billingClient == null) {
+
+                // Build the ad request
+                e_2.a_2 builder = new e_2.a_2();
+
+
+                // Load the rewarded ad
+                f3.a_2.a(
+                        this,
+                        "YOUR_REWARDED_AD_UNIT_ID",
+                        new e_2(builder),
+                        new f3.b_2() {
+                            @Override
+                            public void r(@NonNull final Object adObject) {
+                                billingClient = (f3.a_2) adObject;
+
+                                // Premium is checked again because it may have been bought while
+                                // the ad was loading.
+                                if (premiumPrefs.getString("keyPremium", "").equals("")) {
+
+                                    alphaAnimator = ObjectAnimator.ofFloat(moreCoinsLabel, View.ALPHA, 0.6f, 1f);
+                                    alphaAnimator.setDuration(400); // Reduce this duration to make the blinking faster
+                                    alphaAnimator.setRepeatCount(ValueAnimator.INFINITE);
+                                    alphaAnimator.setRepeatMode(ValueAnimator.REVERSE);
+                                    alphaAnimator.start();
+
+                                    Toast.makeText(FormulaActivity.this, "More Coins Ready!", Toast.LENGTH_LONG).show();
+                                }
+                            }
+
+                            @Override
+                            public void p(@NonNull p2.j_2 loadAdError) {
+                                // Clearing on failure lets the next call try loading again.
+                                billingClient = null;
+                            }
+                        }
+
+                );
+            }
+        }
+
+    }
+
+    public final void updateCoins() {
+
+        // Coins are saved as a string, and the label is read back from storage so it shows the
+        // value that was stored.
+        coinsPrefs.edit().putString("keyCoins", String.valueOf(coins)).apply();
+
+        coinsText.setText(coinsPrefs.getString("keyCoins", ""));
+
+        ObjectAnimator animator_x = ObjectAnimator.ofFloat(coinImage, View.ROTATION_Y, 0f, 360f);
+
+        animator_x.setDuration(1000);
+
+        animator_x.setRepeatCount(0);
+
+        animator_x.start();
+
+        // Premium users keep the coin button enabled. Others lose it once coins drop below
+        // coinCost. It is never re-enabled here.
+        if (premiumPrefs.getString("keyPremium", "").equals("")) {
+            if (coins < coinCost) {
+                coinButton.setEnabled(false);
+            }
+        }
+    }
+
+    public void nextQn(View view) {
+
+        // Scale up the label
+        nextQuestionLabel.setScaleX(1.25f);
+        nextQuestionLabel.setScaleY(1.25f);
+
+        // Delay to reset the scaling after 0.5 seconds
+        Timer timer = new Timer();
+        // A new Timer thread is started on every tap. The reset must go back to the UI thread,
+        // since views cannot be changed from the timer thread.
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> {
+                    // Reset scaling back to normal
+                    nextQuestionLabel.setScaleX(1.0f);
+                    nextQuestionLabel.setScaleY(1.0f);
+                });
+            }
+        }, 500);
+
+        // Play click sound effect
+
+        soundPool.play(clickSoundId,1, 1, 1, 0, 1);
+
+        // Moves forward only up to maxQuestions, which starts at 1, so the first tap stays on
+        // question 1 until maxQuestions is raised.
+        if (currentQuestion < maxQuestions) {
+            currentQuestion++;
+            updateStageLabel();
+            resetProgress();
+            updateProgressBar();
+        } else {
+            // Question 10 is treated as the end of the level; below that, a locked next question
+            // opens a dialog instead.
+            if (currentQuestion == 10) {
+                Toast.makeText(this, "This Level Ends Here!", Toast.LENGTH_LONG).show();
+            } else {
+                // String resource ids of the dialog texts
+                showMessageDialog(2131886411, 2131886428, 2131886138);
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The old time must be read before it is overwritten, because the comparison needs both
+        // presses.
+        long previousBackPressTime = lastBackPressTime;
+        lastBackPressTime = System.currentTimeMillis();
+
+        // A second Back press within 2000 ms of the previous one leaves for the dashboard;
+        // otherwise only a hint is shown. The first press compares against 0, so it never exits.
+        if (previousBackPressTime + 2000 > lastBackPressTime) {
+
+            getOnBackPressedDispatcher().onBackPressed();
+
+            Intent intent = new Intent(this, GameDashboard.class);
+            startActivity(intent);
+            finish();
+
+            // Stores position 1 for the dashboard after leaving, so it can show the matching
+            // entry.
+            dashboardPrefs.edit().putInt("keyPosition", 1).apply();
+        } else {
+            Toast toast = Toast.makeText(getBaseContext(), "Tap Back Again to Exit", Toast.LENGTH_SHORT);
+            toast.show();
+        }
+    }
+    public PurchaseHelper purchaseHelper;
+        public SharedPreferences questionPrefs, stagePrefs, clapPrefsTwo, settingsPrefs, themePrefs, fontPrefs, optionsPrefs, fabPrefs, mathDataPrefs, target14Prefs, target19Prefs, target114Prefs;
+        public LinearLayout topLayout, headerLayout;
+        public GridLayout targetGrid;
+        public TextView optimalLabel, previousButton, skipLabel, hintLabel, questionLabel, movesLabel, headerText, target19View, target114View, target14View;
+    /**
+     * currentQuestion starts at 1, which is the only question where non-premium users get free
+     * hints and the free tutor.
+     */
+        public int dropSoundId, levelSoundId, tutorialFlag, internetStatus = 0;
+        public ImageView numeratorEraseIcon, denominatorEraseIcon, settingsIcon;
+    public AlertDialog confirmDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fullscreen flag is set before setContentView so that the first layout pass already
+        // happens without the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(2131558456);
+        AdsInitializer.init(this, app.game.ui.FormulaCallback.INSTANCE);
+        topLayout = findViewById(2131361964);
+        moreCoinsLabel = findViewById(2131362088);
+        premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        // Premium means keyPremium holds any non-empty string. A missing key reads as "", which
+        // counts as free, so the top banner and its label stay visible.
+        if (!(premiumPrefs.getString("keyPremium", "").equals(""))) {
+            topLayout.setVisibility(View.GONE);
+            moreCoinsLabel.setVisibility(View.GONE);
+        }
+        // coinCost is read from an integer resource, so its value can be changed without touching
+        // this code.
+        coinCost = getResources().getInteger(2131427388);
+        tileGrid = findViewById(2131361915);
+        targetGrid = findViewById(2131362028);
+        headerLayout = findViewById(2131362048);
+        addButton = findViewById(2131362057);
+        fabReveal = findViewById(2131362370);
+        findViewById(2131362378).setVisibility(View.GONE);
+        TextView row1Cell1 = findViewById(2131362496);
+        TextView row1Cell8 = findViewById(2131362503);
+        target13View = findViewById(2131362504);
+        target14View = findViewById(2131362505);
+        TextView row1Cell11 = findViewById(2131362506);
+        TextView row1Cell12 = findViewById(2131362507);
+        TextView row1Cell13 = findViewById(2131362508);
+        target18View = findViewById(2131362509);
+        target19View = findViewById(2131362510);
+        TextView row1Cell2 = findViewById(2131362497);
+        TextView row1Cell3 = findViewById(2131362498);
+        TextView row1Cell4 = findViewById(2131362499);
+        target113View = findViewById(2131362500);
+        target114View = findViewById(2131362501);
+        TextView row1Cell7 = findViewById(2131362502);
+        TextView row2Cell1 = findViewById(2131362511);
+        TextView row2Cell8 = findViewById(2131362518);
+        TextView row2Cell9 = findViewById(2131362519);
+        target24View = findViewById(2131362520);
+        TextView row2Cell11 = findViewById(2131362521);
+        TextView row2Cell12 = findViewById(2131362522);
+        target27View = findViewById(2131362523);
+        TextView row2Cell14 = findViewById(2131362524);
+        TextView row2Cell15 = findViewById(2131362525);
+        target210View = findViewById(2131362512);
+        target211View = findViewById(2131362513);
+        target212View = findViewById(2131362514);
+        TextView row2Cell5 = findViewById(2131362515);
+        TextView row2Cell6 = findViewById(2131362516);
+        TextView row2Cell7 = findViewById(2131362517);
+        TextView row3Cell1 = findViewById(2131362526);
+        TextView row3Cell8 = findViewById(2131362533);
+        TextView row3Cell9 = findViewById(2131362534);
+        TextView row3Cell10 = findViewById(2131362535);
+        TextView row3Cell11 = findViewById(2131362536);
+        TextView row3Cell12 = findViewById(2131362537);
+        target37View = findViewById(2131362538);
+        target38View = findViewById(2131362539);
+        TextView row3Cell15 = findViewById(2131362540);
+        TextView row3Cell2 = findViewById(2131362527);
+        TextView row3Cell3 = findViewById(2131362528);
+        TextView row3Cell4 = findViewById(2131362529);
+        TextView row3Cell5 = findViewById(2131362530);
+        TextView row3Cell6 = findViewById(2131362531);
+        TextView row3Cell7 = findViewById(2131362532);
+        TextView row4Cell1 = findViewById(2131362541);
+        TextView row4Cell8 = findViewById(2131362548);
+        TextView row4Cell9 = findViewById(2131362549);
+        target44View = findViewById(2131362550);
+        target45View = findViewById(2131362551);
+        TextView row4Cell12 = findViewById(2131362552);
+        target47View = findViewById(2131362553);
+        TextView row4Cell14 = findViewById(2131362554);
+        TextView row4Cell15 = findViewById(2131362555);
+        TextView row4Cell2 = findViewById(2131362542);
+        TextView row4Cell3 = findViewById(2131362543);
+        TextView row4Cell4 = findViewById(2131362544);
+        TextView row4Cell5 = findViewById(2131362545);
+        TextView row4Cell6 = findViewById(2131362546);
+        TextView row4Cell7 = findViewById(2131362547);
+        TextView row5Cell1 = findViewById(2131362556);
+        TextView row5Cell8 = findViewById(2131362563);
+        TextView row5Cell9 = findViewById(2131362564);
+        TextView row5Cell10 = findViewById(2131362565);
+        TextView row5Cell11 = findViewById(2131362566);
+        target56View = findViewById(2131362567);
+        TextView row5Cell13 = findViewById(2131362568);
+        TextView row5Cell14 = findViewById(2131362569);
+        TextView row5Cell15 = findViewById(2131362570);
+        TextView row5Cell2 = findViewById(2131362557);
+        TextView row5Cell3 = findViewById(2131362558);
+        TextView row5Cell4 = findViewById(2131362559);
+        TextView row5Cell5 = findViewById(2131362560);
+        TextView row5Cell6 = findViewById(2131362561);
+        TextView row5Cell7 = findViewById(2131362562);
+        TextView row6Cell1 = findViewById(2131362571);
+        TextView row6Cell8 = findViewById(2131362578);
+        target63View = findViewById(2131362579);
+        target64View = findViewById(2131362580);
+        TextView row6Cell11 = findViewById(2131362581);
+        TextView row6Cell12 = findViewById(2131362582);
+        TextView row6Cell13 = findViewById(2131362583);
+        TextView row6Cell14 = findViewById(2131362584);
+        TextView row6Cell15 = findViewById(2131362585);
+        target610View = findViewById(2131362572);
+        target611View = findViewById(2131362573);
+        TextView row6Cell4 = findViewById(2131362574);
+        TextView row6Cell5 = findViewById(2131362575);
+        TextView row6Cell6 = findViewById(2131362576);
+        TextView row6Cell7 = findViewById(2131362577);
+        TextView noteText = findViewById(2131362665);
+        TextView captionText = findViewById(2131362310);
+        TextView titleText = findViewById(2131361954);
+        TextView subtitleText = findViewById(2131362046);
+        TextView footerText = findViewById(2131362330);
+        TextView sideText = findViewById(2131362232);
+        TextView slotOneView = findViewById(2131361904);
+        q1Target13Tile = findViewById(2131361905);
+        TextView slotThreeView = findViewById(2131361906);
+        q3Target13Tile = findViewById(2131361907);
+        q2Target13Tile = findViewById(2131361908);
+        q1Target18Tile = findViewById(2131361909);
+        TextView slotSevenView = findViewById(2131361910);
+        TextView slotEightView = findViewById(2131361911);
+        q2Target18Tile = findViewById(2131361912);
+        TextView slotTenView = findViewById(2131361913);
+        coinButton = findViewById(2131362367);
+        dropTarget = findViewById(2131362081);
+        fabMenuLayout = findViewById(2131362245);
+        topCard = findViewById(2131362243);
+        numeratorView = findViewById(2131362304);
+        denominatorView = findViewById(2131361995);
+        numeratorEraseIcon = findViewById(2131362305);
+        denominatorEraseIcon = findViewById(2131361996);
+        fabRevealLayout = findViewById(2131362371);
+        coinsText = findViewById(2131361965);
+        coinImage = findViewById(2131361960);
+        moreCoinsLabel = findViewById(2131362088);
+        previousButton = findViewById(2131362335);
+        nextQuestionLabel = findViewById(2131362079);
+        settingsIcon = findViewById(2131362408);
+        headerText = findViewById(2131362047);
+        movesLabel = findViewById(2131362248);
+        progressLabel = findViewById(R.id.progressLabel);
+        hintLabel = findViewById(2131362247);
+        optimalLabel = findViewById(2131362341);
+        skipLabel = findViewById(2131362415);
+        progressBar = findViewById(2131362339);
+        zoomCard = findViewById(2131362586);
+        questionLabel = findViewById(2131362170);
+        // Every call with the same file name returns the same SharedPreferences store. So all the
+        // fields opened on "fileFormula", "fileSettings" or "fileMath" share one set of values per
+        // file, and a write through any of them is visible through the others.
+        movesPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        questionPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        stagePrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        clapPrefsTwo = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        formulaPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        extraPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        themePrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        fontPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        optionsPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        coinsPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        fabPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        mathDataPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        adPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        dashboardPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target13Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target14Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target18Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target19Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target113Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target114Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target24Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target27Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target210Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target211Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target212Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target56Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target63Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target64Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target610Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target611Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target37Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target44Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target45Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target47Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        target38Prefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        // The rewarded ad starts loading first, then the video ad. This gives it the most time to
+        // be ready before onRewardTapped can need it.
+        loadMoreCoinsAd();
+        loadInterstitialAd();
+        // The numerator and denominator views take drops through dragListener, while the cells of
+        // the target grid use dragListener2.
+        numeratorView.setOnDragListener(dragListener);
+        denominatorView.setOnDragListener(dragListener);
+        dropTarget.setOnTouchListener(touchListener);
+        coinButton.setOnTouchListener(touchListener);
+        Typeface typeface = ResourcesCompat.getFont(this, 2131296257);
+
+        // Cells of the target grid accept drops and follow the theme and font settings.
+        for (int i = 0; i < targetGrid.getChildCount(); i++) {
+            targetGrid.getChildAt(i).setOnDragListener(dragListener2);
+            // The theme is applied only while keyBlue is non-empty. The shared card background is
+            // set again on every pass of the loop, which gives the same result as setting it once.
+            if (!themePrefs.getString("keyBlue", "").equals("")) {
+                targetGrid.getChildAt(i).setBackgroundResource(2131100240);
+                zoomCard.setBackgroundResource(2131100240);
+            }
+            // When a custom font is on, every child of the target grid is cast to TextView. A
+            // child of any other type would throw ClassCastException here.
+            if (!fontPrefs.getString("keyFont", "").equals("")) {
+                ((TextView) targetGrid.getChildAt(i)).setTypeface(typeface);
+                headerText.setTypeface(typeface);
+            }
+        }
+
+        // Tiles can be dragged and follow the theme and font settings.
+        for (int i = 0; i < tileGrid.getChildCount(); i++) {
+            tileGrid.getChildAt(i).setOnTouchListener(touchListener);
+            // These shared header, label and progress drawables are reassigned on each tile pass.
+            // Only the per-tile background actually differs from one pass to the next.
+            if (!themePrefs.getString("keyBlue", "").equals("")) {
+                View childAt = tileGrid.getChildAt(i);
+                childAt.setBackground(ContextCompat.getDrawable(this, 2131230934));
+                headerLayout.setBackground(ContextCompat.getDrawable(this, 2131230933));
+                skipLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
+                hintLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
+                optimalLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
+                progressBar.setProgressDrawable(ContextCompat.getDrawable(this, 2131230846));
+            }
+            // The same TextView cast applies to every tile in the tile grid.
+            if (!fontPrefs.getString("keyFont", "").equals("")) {
+                ((TextView) tileGrid.getChildAt(i)).setTypeface(typeface);
+            }
+        }
+        questionLabel.setText(2131886236);
+
+        // At most six sound effects play at once. Error and drop are loaded with priority 2 and
+        // the rest with priority 1.
+        soundPool = new SoundPool.Builder().setMaxStreams(6).build();
+        clapSoundId = soundPool.load(this, 2131820546, 1);
+        errorSoundId = soundPool.load(this, 2131820545, 2);
+        dropSoundId = soundPool.load(this, 2131820548, 2);
+        clickSoundId = soundPool.load(this, 2131820551, 1);
+        levelSoundId = soundPool.load(this, 2131820553, 1);
+
+        bgMusicPlayer = MediaPlayer.create(this, 2131820550);
+        // Any non-empty keySound value means sound is off. The sound pool is released rather than
+        // paused, and the music player is silenced with zero volume instead of being stopped.
+        if (!(extraPrefs.getString("keySound", "").equals(""))) {
+            soundPool.release();
+            bgMusicPlayer.setVolume(0, 0);
+        }
+
+        // The Timer runs its task once, after 500 ms, on the timer's own background thread.
+        // runOnUiThread is needed because the posted work may touch views, and views may only be
+        // changed on the UI thread.
+        Timer timer = new Timer();
+        TimerTask timerTask = new StartupTask() {
+            @Override
+            public void run() {
+                runOnUiThread(new c1_2(this, 2));
+            }
+        };
+
+// Start the task after a delay of 500 milliseconds
+        timer.schedule(timerTask, 500);
+    }
+
+    /**
+     * Plays a click, then picks a path by orientation. In landscape it shows a three-option
+     * dialog. In portrait it shows the help dialog, subject to the premium and question-1 rule.
+     */
+    public void showHint(final View v) {
+
+        soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
+
+        // In landscape mode a dialog with three options is shown instead.
+        int orientation = getResources().getConfiguration().orientation;
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+
+            dialogBuilder = new AlertDialog.Builder(this);
+            int layout = 2131558464;
+            View v3 = getLayoutInflater().inflate(layout, null);
+
+            TextView txtDialogSub = v3.findViewById(2131362631);
+            TextView txtDialogContent = v3.findViewById(2131362103);
+            TextView txtDialogExit = v3.findViewById(2131361955);
+
+            dialogBuilder.setView(v3); // add the view to build
+            confirmDialog = dialogBuilder.create(); // create the dialog
+
+            // Make the dialog background transparent.
+            Objects.requireNonNull(confirmDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // The dialog cannot be closed by tapping outside it. Only its own option views close
+            // it, so the exit option must keep a dismiss handler.
+            confirmDialog.setCanceledOnTouchOutside(false);
+
+            // The click listeners are attached after show(). This works because they sit on views
+            // inside the already-built dialog.
+            confirmDialog.show();
+
+            txtDialogSub.setOnClickListener(new ActionClickListener2(this, 1));
+            txtDialogContent.setOnClickListener(new StartGameClickListener(this, 1));
+            txtDialogExit.setOnClickListener(new DialogDismissListener(this, 1));
+
+        } else {
+
+            // Without premium the hint is free only on the first question.
+            if (premiumPrefs.getString("keyPremium", "").equals("")) {
+                // These flags are set before the question check, so they hold even when the
+                // paid-hint message is shown and the method returns early. The dialog's handlers
+                // can then read them.
+                pendingFlag = 1;
+                tutorialFlag = 0;
+                // Free users get the hint only on question 1. Every later question sends them to
+                // the message dialog instead.
+                if (currentQuestion != 1) {
+                    showMessageDialog(2131886525, 2131886524, 2131886137);
+                    return;
+                }
+            }
+            showHelpDialog();
+        }
+    }
+
+    /**
+     * Starts a connectivity check on a background thread, then blocks the calling thread for 500
+     * ms to give it a head start. The thread is never joined, so whatever it sets may still be
+     * unfinished when the branches below run. If this is called from a click handler, the sleep
+     * freezes the UI for that half second.
+     */
+    public void onRewardTapped() {
+
+        Thread isConnectedThread = new Thread(new ConnectivityOrScaleTask(this, 0));
+        isConnectedThread.start();
+
+        SystemClock.sleep(500);
+
+        // An internetStatus of 0, its starting value, only shows a message. No ad or tutor is
+        // offered in that case.
+        if (internetStatus == 0) {
+            showMessageDialog(2131886262, 2131886428, 2131886138);
+        }
+
+        else {
+            if (premiumPrefs.getString("keyPremium", "").equals("")) {
+                // For non-premium users, every case except the first question with tutorialFlag
+                // equal to 1 goes through a rewarded ad. That one case falls through to showTutor
+                // for free.
+                if (currentQuestion != 1 || tutorialFlag != 1) {
+                    // A null billingClient means no ad is loaded yet. The user sees a toast, and a
+                    // new load is started so a later tap can succeed.
+                    if (billingClient != null) {
+
+                        billingClient.setCallback(new AdCallback(FormulaActivity.this));
+
+                        billingClient.show(this, new FormulaRewardListener(FormulaActivity.this));
+
+                    } else {
+                        // Since no ad is ready, simply let user know thru a toast msg.
+                        Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
+                        // Try loading the ad again.
+                        loadMoreCoinsAd();
+                    }
+                    // This return runs whether the ad was shown or not, so showTutor is never
+                    // reached here. Any follow-up after the ad has to come from the ad callback or
+                    // reward listener.
+                    return;
+                }
+            } else if (tutorialFlag != 1) {
+                return;
+            }
+            showTutor();
+        }
+    }
+
+    /**
+     * These static forwarders let helper classes that only hold a FormulaActivity reference
+     * trigger a state or board refresh.
+     */
+    public static void updateMoves(FormulaActivity activity) {
+        activity.updateMoveCount();
+    }
+
+    public static void updateCoins(FormulaActivity activity) {
+        activity.updateCoins();
+    }
+
+
+    public int clapTarget;
+    public TextView progressLabel;
+    public TextView helpOptionOne;
+    public TextView helpOptionTwo;
+    public TextView helpOptionThree;
+    public TextView helpChoiceOne;
+    public TextView helpChoiceTwo;
+    public TextView helpChoiceThree;
+    public TextView helpChoiceFour;
+    public TextView helpChoiceFive;
+    public TextView helpLabelOne;
+    public TextView helpLabelTwo;
+    public TextView helpLabelFour;
+    public TextView helpLabelFive;
+    public TextView helpLabelSix;
+    public TextView dialogTitleView;
+    public AlertDialog.Builder introDialogBuilder;
+
+    public String[] helpTextsOne;
+    public String[] helpTextsThree;
+    public String[] helpTextsFour;
+    public String[] helpTextsFive;
+    public String[] helpTextsSix;
+    public String[] helpTextsSeven;
+    public String[] helpTextsEight;
+    public String[] helpTextsTen;
+
+    public void showHelpDialog() {
+        dialogBuilder = new AlertDialog.Builder(this);
+        @SuppressLint("InflateParams") final View buildView = getLayoutInflater().inflate(R.layout.dialog_formula_help, null);
+
+        helpOptionOne = buildView.findViewById(R.id.helpOptionOne);
+        TextView helpOptionOneText = buildView.findViewById(R.id.helpOptionOneText);
+        TextView helpOptionTwoText = buildView.findViewById(R.id.helpOptionTwoText);
+        helpOptionTwo = buildView.findViewById(R.id.helpOptionTwo);
+        TextView helpOptionThreeText = buildView.findViewById(R.id.helpOptionThreeText);
+        helpOptionThree = buildView.findViewById(R.id.helpOptionThree);
+
+        helpChoiceOne = buildView.findViewById(R.id.helpTextOne);
+        helpChoiceTwo = buildView.findViewById(R.id.helpTextTwo);
+        helpChoiceThree = buildView.findViewById(R.id.helpTextThree);
+        helpChoiceFour = buildView.findViewById(R.id.helpTextFour);
+        helpChoiceFive = buildView.findViewById(R.id.helpTextFive);
+
+        helpLabelOne = buildView.findViewById(R.id.helpLabelOne);
+        helpLabelTwo = buildView.findViewById(R.id.helpLabelTwo);
+        TextView helpLabelThree = buildView.findViewById(R.id.helpLabelThree);
+        helpLabelFour = buildView.findViewById(R.id.helpLabelFour);
+        helpLabelFive = buildView.findViewById(R.id.helpLabelFive);
+        helpLabelSix = buildView.findViewById(R.id.helpLabelSix);
+
+        helpCloseButton = buildView.findViewById(R.id.buttonClose);
+        helpNextButton = buildView.findViewById(R.id.buttonNext);
+
+        helpTextsOne = this.getResources().getStringArray(R.array.help_texts_1);
+        helpTextsTwo = this.getResources().getStringArray(R.array.help_texts_2);
+        helpTextsThree = this.getResources().getStringArray(R.array.help_texts_3);
+        helpTextsFour = this.getResources().getStringArray(R.array.help_texts_4);
+        helpTextsFive = this.getResources().getStringArray(R.array.help_texts_5);
+        helpTextsSix = this.getResources().getStringArray(R.array.help_texts_6);
+        helpTextsSeven = this.getResources().getStringArray(R.array.help_texts_7);
+        helpTextsEight = this.getResources().getStringArray(R.array.help_texts_8);
+        helpTextsNine = this.getResources().getStringArray(R.array.help_texts_9);
+        helpTextsTen = this.getResources().getStringArray(R.array.help_texts_10);
+
+        dialogBuilder.setView(buildView);
+        helpDialog = dialogBuilder.create();
+        // The window exists once create() has returned, and requireNonNull makes a missing window
+        // fail here rather than later.
+        Objects.requireNonNull(helpDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
+        helpDialog.show();
+        // Back dismisses the help dialog, but touches outside it do not.
+        helpDialog.setCancelable(true);
+        helpDialog.setCanceledOnTouchOutside(false);
+
+        helpCloseButton.setOnClickListener(new FormulaDismissClickListener(this));
+
+        helpNextButton.setOnClickListener(new DispatchClickListener(this, 1));
+
+        // Each help array must hold at least five entries. A currentQuestion outside 1..10 leaves
+        // the texts from the layout in place.
+        if (currentQuestion == 1) {
+            helpChoiceOne.setText(helpTextsOne[0]);
+            helpChoiceTwo.setText(helpTextsOne[1]);
+            helpChoiceThree.setText(helpTextsOne[2]);
+            helpChoiceFour.setText(helpTextsOne[3]);
+            helpChoiceFive.setText(helpTextsOne[4]);
+        }
+        if (currentQuestion == 2) {
+            helpChoiceOne.setText(helpTextsTwo[0]);
+            helpChoiceTwo.setText(helpTextsTwo[1]);
+            helpChoiceThree.setText(helpTextsTwo[2]);
+            helpChoiceFour.setText(helpTextsTwo[3]);
+            helpChoiceFive.setText(helpTextsTwo[4]);
+        }
+        if (currentQuestion == 3) {
+            helpChoiceOne.setText(helpTextsThree[0]);
+            helpChoiceTwo.setText(helpTextsThree[1]);
+            helpChoiceThree.setText(helpTextsThree[2]);
+            helpChoiceFour.setText(helpTextsThree[3]);
+            helpChoiceFive.setText(helpTextsThree[4]);
+        }
+        if (currentQuestion == 4) {
+            helpChoiceOne.setText(helpTextsFour[0]);
+            helpChoiceTwo.setText(helpTextsFour[1]);
+            helpChoiceThree.setText(helpTextsFour[2]);
+            helpChoiceFour.setText(helpTextsFour[3]);
+            helpChoiceFive.setText(helpTextsFour[4]);
+        }
+        if (currentQuestion == 5) {
+            helpChoiceOne.setText(helpTextsFive[0]);
+            helpChoiceTwo.setText(helpTextsFive[1]);
+            helpChoiceThree.setText(helpTextsFive[2]);
+            helpChoiceFour.setText(helpTextsFive[3]);
+            helpChoiceFive.setText(helpTextsFive[4]);
+        }
+        if (currentQuestion == 6) {
+            helpChoiceOne.setText(helpTextsSix[0]);
+            helpChoiceTwo.setText(helpTextsSix[1]);
+            helpChoiceThree.setText(helpTextsSix[2]);
+            helpChoiceFour.setText(helpTextsSix[3]);
+            helpChoiceFive.setText(helpTextsSix[4]);
+        }
+        if (currentQuestion == 7) {
+            helpChoiceOne.setText(helpTextsSeven[0]);
+            helpChoiceTwo.setText(helpTextsSeven[1]);
+            helpChoiceThree.setText(helpTextsSeven[2]);
+            helpChoiceFour.setText(helpTextsSeven[3]);
+            helpChoiceFive.setText(helpTextsSeven[4]);
+        }
+        if (currentQuestion == 8) {
+            helpChoiceOne.setText(helpTextsEight[0]);
+            helpChoiceTwo.setText(helpTextsEight[1]);
+            helpChoiceThree.setText(helpTextsEight[2]);
+            helpChoiceFour.setText(helpTextsEight[3]);
+            helpChoiceFive.setText(helpTextsEight[4]);
+        }
+        if (currentQuestion == 9) {
+            helpChoiceOne.setText(helpTextsNine[0]);
+            helpChoiceTwo.setText(helpTextsNine[1]);
+            helpChoiceThree.setText(helpTextsNine[2]);
+            helpChoiceFour.setText(helpTextsNine[3]);
+            helpChoiceFive.setText(helpTextsNine[4]);
+        }
+        if (currentQuestion == 10) {
+            helpChoiceOne.setText(helpTextsTen[0]);
+            helpChoiceTwo.setText(helpTextsTen[1]);
+            helpChoiceThree.setText(helpTextsTen[2]);
+            helpChoiceFour.setText(helpTextsTen[3]);
+            helpChoiceFive.setText(helpTextsTen[4]);
+        }
+
+        helpOptionOne.setOnClickListener(new NavigationActionListener(this, 2));
+
+        helpOptionTwo.setOnClickListener(new MultiModeClickListener(this, 0));
+
+        helpOptionThree.setOnClickListener(new MultiModeActionClickListener(this, 0));
+    }
+
+    public void showHintDialog() {
+        showMessageDialog(R.string.message_random_title, R.string.button_1_continue, R.string.button_2_close);
+    }
+
+    public void showGoalDialog() {
+        showMessageDialog(R.string.option_cube_title, R.string.button_1_confirm, R.string.button_2_cancel);
+    }
+
+    @SuppressLint("ApplySharedPref")
+    public void onClapTapped() {
+        soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        clapCount++;
+
+        SharedPreferences.Editor editor = clapPrefsTwo.edit();
+        e1_2.b(clapCount, editor, "keyClapCount");
+
+        // The check is for equality, so the result sequence fires once per question, at the exact
+        // tap that reaches clapTarget. Later taps that push clapCount past the target do not fire
+        // it again until resetProgress sets the count back to 0.
+        if (clapCount == clapTarget) {
+            // The orientation is locked for the 3-second wait, so a rotation cannot recreate the
+            // activity before the result dialog is shown.
+            setLockedOrientation(true);
+            soundPool.play(levelSoundId, 0.8f, 0.8f, 1, 0, 1.0f);
+            // TimerTask runs on a background thread, so the dialog work is posted back through
+            // runOnUiThread.
+            new Timer().schedule(new ResultTimerTask() {
+                @Override
+                public void run() {
+                    runOnUiThread(new ResultDialogRunnable(this));
+                }
+            }, 3000);
+        }
+    }
+
+    /**
+     * Builds a non-cancelable dialog that can only be left through its two buttons. Each button's
+     * listener receives its label resource id and the dialog, so the same listeners can serve
+     * every caller.
+     */
+    public void showMessageDialog(final int titleResId, final int primaryButtonResId, final int secondaryButtonResId) {
+        Dialog dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_cube_formula);
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
+
+        dialogPrimaryButton = dialog.findViewById(R.id.buttonNo);
+        dialogSecondaryButton = dialog.findViewById(R.id.buttonYes);
+        dialogTitleView = dialog.findViewById(R.id.dialogText);
+        dialogButtonLayout = dialog.findViewById(R.id.layoutPurchaseButton);
+
+        dialogTitleView.setText(titleResId);
+        dialogPrimaryButton.setText(primaryButtonResId);
+        dialogSecondaryButton.setText(secondaryButtonResId);
+
+        // The close-style secondary button marks a plain message, so the extra button row is
+        // hidden. Every other secondary label keeps that row visible.
+        if (secondaryButtonResId == R.string.button_2_close) {
+            dialogButtonLayout.setVisibility(View.GONE);
+        }
+
+        dialogPrimaryButton.setOnClickListener(new FormulaDialogClickListener(this, primaryButtonResId, dialog));
+
+        dialogSecondaryButton.setOnClickListener(new FormulaFabClickListener(this, secondaryButtonResId, dialog));
+        dialog.show();
+    }
+
+    public void showFormulaIntroDialog() {
+        introDialogBuilder = new AlertDialog.Builder(this);
+        @SuppressLint("InflateParams") final View buildView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
+
+        dialogPrimaryButton = buildView.findViewById(R.id.buttonNo);
+        dialogSecondaryButton = buildView.findViewById(R.id.buttonYes);
+
+        dialogTitleView = buildView.findViewById(R.id.dialogText);
+        dialogButtonLayout = buildView.findViewById(R.id.layoutPurchaseButton);
+
+        // An empty "keyFormula1" shows the message with the button row hidden. Otherwise the
+        // message is shown with learn/ignore buttons, and "keyFormula2" is set to "1" as soon as
+        // the dialog is built, before the user answers.
+        String key1 = formulaPrefs.getString("keyFormula1", "");
+
+        if (key1.equals("")) {
+            dialogTitleView.setText(R.string.message_formula_one);
+            dialogButtonLayout.setVisibility(View.GONE);
+        } else {
+            dialogTitleView.setText(R.string.message_formula_one);
+            PreferenceUtils.putPreferenceString(formulaPrefs, "keyFormula2", "1");
+            dialogPrimaryButton.setText(R.string.button_1_learn);
+            dialogSecondaryButton.setText(R.string.button_2_ignore);
+        }
+
+        introDialogBuilder.setView(buildView);
+        confirmDialog = introDialogBuilder.create();
+        Objects.requireNonNull(confirmDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
+        confirmDialog.setCanceledOnTouchOutside(false);
+        confirmDialog.setCancelable(false);
+        confirmDialog.show();
+
+        dialogPrimaryButton.setOnClickListener(new MenuClickListener(this, 1));
+
+        dialogSecondaryButton.setOnClickListener(new DispatchClickListener(this, 1));
+    }
+
+    // Locks the screen to its current orientation, or releases the lock.
+    public final void setLockedOrientation(boolean enabled) {
+        int orientation = this.getResources().getConfiguration().orientation;
+        // The lock keeps the current orientation family but still allows sensor flipping within
+        // it. Portrait or any other value maps to sensor portrait. Passing false returns control
+        // to the system.
+        this.setRequestedOrientation(enabled ?
+                (orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT)
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void updateProgressBar() {
+        // The maximum is fixed at 10 to match the ten questions handled by updateStageLabel and
+        // showHelpDialog, and the "/10" text below.
+        progressBar.setMax(10);
+        progressBar.setProgress(currentQuestion);
+        String progressText = currentQuestion + "/10" + "";
+        progressLabel.setText(progressText);
+
+        if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            if (currentQuestion < 10) {
+                // Places the label at the fraction of the bar that is filled. For example,
+                // question 3 on a 500 px bar gives 3 / 10 × 500 = 150 px. This is done only in
+                // portrait.
+                progressLabel.setX((int) ((float) currentQuestion / 10.0f * progressBar.getWidth()));
+            } else {
+                // At question 10 the label uses 9/10 instead, so it sits at 450 px on a 500 px bar
+                // rather than at the right edge of the bar.
+                progressLabel.setX((int) ((float) (currentQuestion - 1) / 10.0f * progressBar.getWidth()));
+            }
+        }
+    }
+
+    @SuppressLint("ApplySharedPref")
+    public final void updateMoveCount() {
+        // commit() writes synchronously, so the read on the next line returns the value just
+        // stored. The label therefore always shows the stored count.
+        movesPrefs.edit().putString("keyMoves", String.valueOf((long) moveCount)).commit();
+        String moveText = "Moves: " + movesPrefs.getString("keyMoves", "");
+        movesLabel.setText(moveText);
+    }
+
+    @SuppressLint("ApplySharedPref")
+    public final void updateStageLabel() {
+        // Every question uses the same clap target of 16. A currentQuestion outside 1..10 leaves
+        // both the label and clapTarget unchanged.
+        if (currentQuestion == 1) {
+            questionLabel.setText(this.getString(R.string.text_nine_equals_nine));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 2) {
+            questionLabel.setText(this.getString(R.string.text_thirteen_divide));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 3) {
+            questionLabel.setText(this.getString(R.string.text_nineteen_add));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 4) {
+            questionLabel.setText(this.getString(R.string.text_nineteen_multiply));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 5) {
+            questionLabel.setText(this.getString(R.string.text_twenty_add_divide));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 6) {
+            questionLabel.setText(this.getString(R.string.text_twenty_five_multiply_add));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 7) {
+            questionLabel.setText(this.getString(R.string.text_twenty_nine_add_down));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 8) {
+            questionLabel.setText(this.getString(R.string.text_thirty_three_add_down));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 9) {
+            questionLabel.setText(this.getString(R.string.text_thirty_seven_add_down));
+            clapTarget = 16;
+        }
+        if (currentQuestion == 10) {
+            questionLabel.setText(this.getString(R.string.text_twenty_seven_times));
+            clapTarget = 16;
+        }
+
+        // The current question is stored on every call, so previousQn and loadProgress stay in
+        // step with the screen.
+        SharedPreferences.Editor editor = questionPrefs.edit();
+        e1_2.b(currentQuestion, editor, "keyQuestion");
+    }
+
+    public void saveStage() {
+        // apply() writes in the background. Unlike the move count, this value is not read back
+        // right after it is written.
+        stagePrefs.edit().putString("keyStage", String.valueOf((long) maxQuestions)).apply();
+    }
+
+    /**
+     * Clears the working fields for the current question and persists each value next to its view,
+     * so loadProgress after a restart shows the same state.
+     */
+    @SuppressLint("ApplySharedPref")
+    public final void resetProgress() {
+        target13View.setText("");
+        j_2.b(target13Prefs, "keyTarget13", "");
+        target14View.setText("");
+        j_2.b(target14Prefs, "keyTarget14", "");
+        target18View.setText("");
+        j_2.b(target18Prefs, "keyTarget18", "");
+        target19View.setText("");
+        j_2.b(target19Prefs, "keyTarget19", "");
+
+        target113View.setText("");
+        j_2.b(target113Prefs, "keyTarget113", "");
+        target114View.setText("");
+        j_2.b(target114Prefs, "keyTarget114", "");
+
+        // Several targets reset to a preset character instead of empty. loadProgress falls back to
+        // the same characters for 24, 27, 211, 212 and 38, so a change here must be mirrored
+        // there.
+        target24View.setText("b");
+        j_2.b(target24Prefs, "keyTarget24", "b");
+        target27View.setText("b");
+        j_2.b(target27Prefs, "keyTarget27", "b");
+
+        target210View.setText("4");
+        j_2.b(target210Prefs, "keyTarget210", "4");
+        target211View.setText("a");
+        j_2.b(target211Prefs, "keyTarget211", "a");
+        target212View.setText("c");
+        j_2.b(target212Prefs, "keyTarget212", "c");
+
+        target37View.setText("2");
+        j_2.b(target37Prefs, "keyTarget37", "2");
+        target38View.setText("a");
+        j_2.b(target38Prefs, "keyTarget38", "a");
+
+        target44View.setText("");
+        j_2.b(target44Prefs, "keyTarget44", "");
+        target45View.setText("");
+        j_2.b(target45Prefs, "keyTarget45", "");
+        target47View.setText("");
+        j_2.b(target47Prefs, "keyTarget47", "");
+        target56View.setText("");
+        j_2.b(target56Prefs, "keyTarget56", "");
+        target63View.setText("");
+        j_2.b(target63Prefs, "keyTarget63", "");
+        target64View.setText("");
+        j_2.b(target64Prefs, "keyTarget64", "");
+        target610View.setText("");
+        j_2.b(target610Prefs, "keyTarget610", "");
+        target611View.setText("");
+        j_2.b(target611Prefs, "keyTarget611", "");
+
+        // Clap and move counters restart with the question, so the equality check in onClapTapped
+        // can trigger again.
+        clapCount = 0;
+        SharedPreferences.Editor clapEditor = clapPrefsTwo.edit();
+        e1_2.b(0L, clapEditor, "keyClapCount");
+
+        moveCount = 0;
+        // Writes 0, and then updateMoveCount writes it again and refreshes the label.
+        movesPrefs.edit().putString("keyMoves", String.valueOf((long) 0)).commit();
+        updateMoveCount();
+    }
+
+    /**
+     * Restores the counters and the target texts saved by resetProgress, updateStageLabel,
+     * updateMoveCount and saveStage.
+     */
+    public final void loadProgress() {
+        currentQuestion = d1_2.c(questionPrefs, "keyQuestion", "");
+        clapCount = d1_2.c(clapPrefsTwo, "keyClapCount", "");
+        moveCount = d1_2.c(movesPrefs, "keyMoves", "");
+        maxQuestions = d1_2.c(stagePrefs, "keyStage", "");
+
+        target13View.setText(target13Prefs.getString("keyTarget13", ""));
+        target14View.setText(target14Prefs.getString("keyTarget14", ""));
+        target18View.setText(target18Prefs.getString("keyTarget18", ""));
+        target19View.setText(target19Prefs.getString("keyTarget19", ""));
+
+        target113View.setText(target113Prefs.getString("keyTarget113", ""));
+        target114View.setText(target114Prefs.getString("keyTarget114", ""));
+        // An empty stored value means nothing was saved yet, so the preset character from
+        // resetProgress is shown instead.
+        if (Objects.equals(target24Prefs.getString("keyTarget24", ""), "")) {
+            target24View.setText("b");
+        } else {
+            target24View.setText(target24Prefs.getString("keyTarget24", ""));
+        }
+
+        if (Objects.equals(target27Prefs.getString("keyTarget27", ""), "")) {
+            target27View.setText("b");
+        } else {
+            target27View.setText(target27Prefs.getString("keyTarget27", ""));
+        }
+
+        if (Objects.equals(target211Prefs.getString("keyTarget211", ""), "")) {
+            target211View.setText("a");
+        } else {
+            target211View.setText(target211Prefs.getString("keyTarget211", ""));
+        }
+        if (Objects.equals(target212Prefs.getString("keyTarget212", ""), "")) {
+            target212View.setText("c");
+        } else {
+            target212View.setText(target212Prefs.getString("keyTarget212", ""));
+        }
+
+        if (Objects.equals(target38Prefs.getString("keyTarget38", ""), "")) {
+            target38View.setText("a");
+        } else {
+            target38View.setText(target38Prefs.getString("keyTarget38", ""));
+        }
+
+        target44View.setText(target44Prefs.getString("keyTarget44", ""));
+        target45View.setText(target45Prefs.getString("keyTarget45", ""));
+        target47View.setText(target47Prefs.getString("keyTarget47", ""));
+        target56View.setText(target56Prefs.getString("keyTarget56", ""));
+        target63View.setText(target63Prefs.getString("keyTarget63", ""));
+        target64View.setText(target64Prefs.getString("keyTarget64", ""));
+        target610View.setText(target610Prefs.getString("keyTarget610", ""));
+        target611View.setText(target611Prefs.getString("keyTarget611", ""));
+    }
+
+    /**
+     * Opens the shared two-button dialog with the add-coins title. The confirm and cancel handling
+     * happens in the button listeners.
+     */
+    public void addCoins(View view) {
+        showMessageDialog(R.string.add_coins_title, R.string.button_1_confirm, R.string.button_2_cancel);
+    }
+
+    public void eraseDenominator(View view) {
+        denominatorEraseIcon.setScaleX(1.25f);
+        denominatorEraseIcon.setScaleY(1.25f);
+        // Shrinks the icon back after 250 ms. The change is posted to the UI thread because Timer
+        // callbacks run on their own thread.
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> {
+                    denominatorEraseIcon.setScaleX(1);
+                    denominatorEraseIcon.setScaleY(1);
+                });
+            }
+        }, 250);
+
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+
+        // The guard makes erasing an empty field a no-op. Otherwise the last character is dropped,
+        // so "12" becomes "1".
+        if (denominatorView.getText().length() > 0) {
+            denominatorView.setText(denominatorView.getText().toString().substring(0, denominatorView.getText().length() - 1));
+        }
+    }
+
+    public void eraseNumerator(View view) {
+        numeratorEraseIcon.setScaleX(1.25f);
+        numeratorEraseIcon.setScaleY(1.25f);
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> {
+                    numeratorEraseIcon.setScaleX(1);
+                    numeratorEraseIcon.setScaleY(1);
+                });
+            }
+        }, 250);
+
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+
+        // The same rule applies as for the denominator: empty text stays empty, and "34" becomes
+        // "3".
+        if (numeratorView.getText().length() > 0) {
+            numeratorView.setText(numeratorView.getText().toString().substring(0, numeratorView.getText().length() - 1));
+        }
+    }
+
+    public void fabAction(View view) {
+        // Any zoom on the drop target is undone before the menus toggle.
+        dropTarget.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200);
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        // Toggles the menu. The first opening shows an explanatory message for as long as
+        // "keyFab1" is empty.
+        if (fabMenuLayout.getVisibility() == View.GONE) {
+            fabMenuLayout.setVisibility(View.VISIBLE);
+            addButton.setImageResource(R.drawable.ic_cancel);
+
+            String key1 = fabPrefs.getString("keyFab1", "");
+            if (key1.equals("")) {
+                showMessageDialog(R.string.message_fab_1, R.string.button_1_continue, R.string.button_2_fab_1);
+            }
+        } else if (fabMenuLayout.getVisibility() == View.VISIBLE) {
+            fabMenuLayout.setVisibility(View.GONE);
+            addButton.setImageResource(R.drawable.ic_add);
+        }
+
+        // The two floating menus are exclusive, so opening or closing this one always closes the
+        // reveal menu.
+        if (fabRevealLayout.getVisibility() == View.VISIBLE) {
+            fabRevealLayout.setVisibility(View.GONE);
+            fabReveal.setImageResource(R.drawable.ic_reveal);
+        }
+    }
+
+    public void fabReveal(View view) {
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        // Mirrors fabAction. The message is keyed on "keyFab2", and the main menu is closed
+        // afterwards.
+        if (fabRevealLayout.getVisibility() == View.GONE) {
+            fabRevealLayout.setVisibility(View.VISIBLE);
+            fabReveal.setImageResource(R.drawable.ic_tap);
+
+            String key1 = fabPrefs.getString("keyFab2", "");
+            if (key1.equals("")) {
+                showMessageDialog(R.string.message_fab_2, R.string.button_1_continue, R.string.button_2_fab_2);
+            }
+        } else if (fabRevealLayout.getVisibility() == View.VISIBLE) {
+            fabRevealLayout.setVisibility(View.GONE);
+            fabReveal.setImageResource(R.drawable.ic_reveal);
+        }
+
+        if (fabMenuLayout.getVisibility() == View.VISIBLE) {
+            fabMenuLayout.setVisibility(View.GONE);
+            addButton.setImageResource(R.drawable.ic_add);
+        }
+    }
+
+    @Override
+    public void onCoinsEarned(CoinReward reward) {
+        Toast.makeText(this, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
+        // The toast shows the reward amount, the amount is added to the running total, and the
+        // coin button is enabled again.
+        coins += reward.getAmount();
+        updateCoins();
+        coinButton.setEnabled(true);
+    }
+
+    /**
+     * The sound and music players are released before super.onDestroy(). The fields are nulled, so
+     * any later play call on them would throw.
+     */
+    @Override
+    public void onDestroy() {
+        soundPool.release();
+        soundPool = null;
+        bgMusicPlayer.release();
+        bgMusicPlayer = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() { super.onPause(); }
+
+    /**
+     * Progress is reloaded only when returning from a stopped state. A first start or a plain
+     * resume does not reload it.
+     */
+    @Override
+    public void onRestart() { super.onRestart(); loadProgress(); }
+
+    @Override
+    public void onResume() { super.onResume(); }
+
+    public void previousQn(View view) {
+        previousButton.setScaleX(1.25f);
+        previousButton.setScaleY(1.25f);
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> {
+                    previousButton.setScaleX(1);
+                    previousButton.setScaleY(1);
+                });
+            }
+        }, 500);
+
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+
+        // Question 1 is the lower bound. Stepping back rewrites the stored question, wipes the
+        // working fields and counters, and then moves the progress label.
+        if (currentQuestion > 1) {
+            currentQuestion--;
+            updateStageLabel();
+            resetProgress();
+            updateProgressBar();
+        } else {
+            Toast.makeText(this, "This Level Starts Here!", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public void settings(View view) {
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+        settingsIcon.setScaleX(1.25f);
+        settingsIcon.setScaleY(1.25f);
+        new Timer().schedule(new TimerTask() {
+            @Override
+            public void run() {
+                runOnUiThread(() -> {
+                    settingsIcon.setScaleX(1);
+                    settingsIcon.setScaleY(1);
+                });
+            }
+        }, 500);
+
+        SettingsFragment dialog = new SettingsFragment();
+        dialog.show(getSupportFragmentManager(), "settingsFrag");
+    }
+
+    public void stageZoom(View view) {
+        // Resets the stage card to no offset and normal scale over 200 ms.
+        zoomCard.animate().translationX(0.0f).translationY(0.0f).scaleX(1.0f).scaleY(1.0f).setDuration(200);
+    }
+
+    public void startTutorial(View view) {
+        soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+
+        // These flags are set before either dialog opens, so the button listeners can read them.
+        tutorialFlag = 1;
+        pendingFlag = 0;
+
+        String premiumPrefsKey = premiumPrefs.getString("keyPremium", "");
+
+        // The start dialog is offered when a premium value is stored or on question 1. Every other
+        // question shows the premium message instead.
+        if (!premiumPrefsKey.equals("") || currentQuestion == 1) {
+            showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
+        } else {
+            showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
+        }
+    }
+
+    // Result dialog and video prompt views, set by ResultDialogRunnable and FormulaVideoPromptTimer
+    public TextView resultActionOne, resultActionTwo, moveCountLabel, clapTargetLabel, resultInfoLabel, videoTimerText, videoYesText;
+    public ProgressBar resultProgressBar;
+
+    /** Load callback of the video ad; FormulaCallback reaches the activity through owner. */
+    public static class LoadHandler extends f3.b_2 {
+        public final FormulaActivity owner;
+
+        public LoadHandler(FormulaActivity owner) {
+            this.owner = owner;
+        }
+    }
+
+    public abstract class ResultTimerTask extends TimerTask {
+        public final FormulaActivity outer = FormulaActivity.this;
+    }
+
+    public abstract class StartupTask extends TimerTask {
+        public final FormulaActivity outer = FormulaActivity.this;
+    }
 }

@@ -2,7 +2,7 @@ package com.prirorio.algebra2.game;
 
 import androidx.activity.result.c_2;
 
-import errors.DisplayError;
+import ads.AdError;
 
 public class FormulaCallback extends c_2
 {
@@ -31,7 +31,7 @@ public class FormulaCallback extends c_2
     }
 
     @Override
-    public void q(DisplayError adError)
+    public void q(AdError adError)
     {
 	    host.owner.rewardedAd = null;
     }

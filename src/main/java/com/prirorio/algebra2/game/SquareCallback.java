@@ -2,7 +2,7 @@ package com.prirorio.algebra2.game;
 
 import androidx.activity.result.c_2;
 
-import errors.DisplayError;
+import ads.AdError;
 
 public class SquareCallback extends c_2
 {
@@ -18,14 +18,14 @@ public class SquareCallback extends c_2
     @Override
     public void o() {
 
-		host.owner.interstitialAd = null;
+		host.owner.rewardedAd = null;
 		host.owner.loadInterstitialAd();
 	}
 
     @Override
-    public void q(DisplayError adError)
+    public void q(AdError adError)
 		{
-			host.owner.interstitialAd = null;
+			host.owner.rewardedAd = null;
     }
 
     @Override

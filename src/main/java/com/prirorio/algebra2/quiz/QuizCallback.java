@@ -2,7 +2,7 @@ package com.prirorio.algebra2.quiz;
 
 import androidx.activity.result.c_2;
 
-import errors.DisplayError;
+import ads.AdError;
 
 public class QuizCallback extends c_2
 {
@@ -26,7 +26,7 @@ public class QuizCallback extends c_2
     }
 
     @Override
-    public void q(DisplayError adError)
+    public void q(AdError adError)
     {
         host.owner.interstitialAd = null;
     }

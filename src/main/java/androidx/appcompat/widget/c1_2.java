@@ -1,0 +1,47 @@
+package androidx.appcompat.widget;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.algebra2.game.FormulaActivity;
+
+/** The app's outlined Runnables posted from the game screens' TimerTasks; kind picks the job. */
+public final class c1_2 implements Runnable {
+    public final Object task;
+    public final int kind;
+
+    public c1_2(Object task, int kind) {
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1: {
+                // Factorization screen: the next-level button goes back to its normal scale.
+                FactorizationActivity activity = (FactorizationActivity) task;
+                activity.hintTextW1.setScaleX(1.0f);
+                activity.hintTextW1.setScaleY(1.0f);
+                break;
+            }
+            case 2: {
+                // Formula screen start: a first run shows the intro message, a later one restores progress.
+                FormulaActivity activity = ((FormulaActivity.StartupTask) task).outer;
+                if (activity.questionPrefs.getString("keyQuestion", "").equals("")) {
+                    activity.setLockedOrientation(true);
+                    activity.showMessageDialog(R.string.formula_learn_title, R.string.button_1_continue, R.string.button_2_close);
+                } else {
+                    activity.loadProgress();
+                }
+                activity.updateStageLabel();
+                activity.updateMoveCount();
+                e1_2.b(activity.clapCount, activity.clapPrefsTwo.edit(), "keyClapCount");
+                activity.updateProgressBar();
+                activity.saveStage();
+                activity.coins = d1_2.c(activity.coinsPrefs, "keyCoins", "");
+                activity.updateCoins();
+                break;
+            }
+        }
+    }
+}

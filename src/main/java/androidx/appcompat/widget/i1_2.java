@@ -1,0 +1,25 @@
+package androidx.appcompat.widget;
+
+import com.prirorio.algebra2.game.FactorizationActivity;
+
+/** The app's posted runnable: kind 1 puts FactorizationActivity's settings button back to its normal scale. */
+public final class i1_2 implements Runnable {
+    public final Object owner;
+    public final int kind;
+
+    public i1_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1:
+                FactorizationActivity activity = (FactorizationActivity) owner;
+                activity.settingsImage.setScaleX(1.0f);
+                activity.settingsImage.setScaleY(1.0f);
+                break;
+        }
+    }
+}

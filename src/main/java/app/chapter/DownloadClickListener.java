@@ -1,0 +1,26 @@
+package app.chapter;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Download button of the full list's prompt: opens the chapter's store page, then closes the prompt.
+ */
+public final class DownloadClickListener implements View.OnClickListener {
+    public final FullChapterAdapter adapter;
+    public final AlertDialog dialog;
+
+    public DownloadClickListener(final FullChapterAdapter chapterAdapter, final AlertDialog alertDialog) {
+        adapter = chapterAdapter;
+        dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + adapter.packageName)));
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,558 @@
+package com.prirorio.algebra2.quiz;
+
+import android.animation.ValueAnimator;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Chronometer;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.prirorio.algebra2.R;
+import com.prirorio.algebra2.dashboard.GameDashboard;
+
+import ads.AdsInitializer;
+import app.quiz.ui.CooldownTimer;
+import app.quiz.ui.DialogButtonClickListener;
+import app.quiz.ui.FailTimer;
+import app.quiz.ui.LevelOneQuiz;
+import app.quiz.ui.LevelTwoQuiz;
+import app.quiz.ui.PassTimer;
+import app.quiz.ui.ProgressAnimatorListener;
+import app.quiz.ui.QuizNoOpListener;
+import app.quiz.ui.QuizSetupTask;
+import app.quiz.ui.QuizStrings;
+import app.quiz.ui.ResultTimer;
+import base.ActivityHolder;
+import katex.hourglass.in.mathlib.MathView;
+import p2.e_2;
+import p2.j_2;
+
+/**
+ * The level quiz of chapter C3: ten questions with four choices each, a worked solution after each
+ * answer, and a pass mark of 8 of 10 that unlocks the next level.
+ */
+public class QuizMain extends ActivityHolder {
+
+    public static int instanceCount;
+
+    public View firstMenuButton1, firstMenuButton2, firstMenuButton3, firstMenuButton4;
+    public View secondMenuButton1, secondMenuButton2, secondMenuButton3, secondMenuButton4;
+    public View secondMenuButton5, secondMenuButton6, secondMenuButton7, secondMenuButton8;
+    public View gestureArea, menuButton;
+    public View questionPanel, answerPanel, answerView, resultBadge;
+    public View categoryButton1, categoryButton2, categoryButton3, categoryButton4, categoryButton5;
+    public View categoryButton6, categoryButton7, categoryButton8, categoryButton9, categoryButton10;
+    public MathView questionView;
+    public MathView optionView1, optionView2, optionView3, optionView4, optionView5;
+    public TextView progressText, testTitle, learningTitle, coinsText, scoreText, questionText;
+    public TextView resultTitleText, resultMessageText;
+    public Chronometer timerView;
+    public ProgressBar progressBar;
+
+    public AlertDialog resultDialog;
+    public Dialog dialog, quitDialog, categoryDialog, answerDialog;
+    public CountDownTimer countDownTimer, adTimer;
+
+    public SoundPool soundPool;
+    public int clickSoundId, dingSound, fishSound, fanfareSound, alertSound;
+
+    public SharedPreferences soundPrefs, sizePrefs, chapterPrefs, levelPrefs, progressPrefs, resultsPrefs;
+    public SharedPreferences unlockPrefs, hintPrefs, coinPrefs, premiumPrefs;
+    public SharedPreferences q1Prefs, q2Prefs, q3Prefs, q4Prefs, q5Prefs, q6Prefs, q7Prefs, q8Prefs, q9Prefs, q10Prefs;
+
+    // The results and answer keys use quizTopic + quizLevel, the progress keys chapter + levelText:
+    // they hold the same values.
+    public String chapter, levelText, quizTopic, quizLevel;
+    public int level, progress, coins;
+    public int questionNumber = 1, correctAnswers, wrongAnswers, dialogChoice, onlineStatus, cooldownState;
+    public int dialogState, gameState, categoryId, pendingFlag;
+    public boolean adsDisabled, adPending, loaded, isLastQuestion;
+
+    public f3.a_2 rewardedAd;
+    public g3.a_2 interstitialAd;
+
+    // The level's content: questions {prompt, A, B, C, D}, worked solutions, the answer key
+    // {"0", letters} and the intro {title, text}.
+    public String[][] questions;
+    public String[] solutions, answerKey, intro;
+    public String[] answers = new String[11];
+
+    public ScoreBoard scoreBoard = new ScoreBoard();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        AdsInitializer.init(this, QuizNoOpListener.INSTANCE);
+
+        firstMenuButton1 = findViewById(R.id.quiz_choice_a);
+        firstMenuButton2 = findViewById(R.id.quiz_choice_b);
+        firstMenuButton3 = findViewById(R.id.quiz_choice_c);
+        firstMenuButton4 = findViewById(R.id.quiz_choice_d);
+        secondMenuButton1 = findViewById(R.id.quiz_previous);
+        secondMenuButton2 = findViewById(R.id.quiz_next);
+        secondMenuButton3 = findViewById(R.id.quiz_settings);
+        secondMenuButton4 = findViewById(R.id.quiz_results);
+        secondMenuButton5 = findViewById(R.id.quiz_coins);
+        secondMenuButton6 = findViewById(R.id.quiz_reset);
+        secondMenuButton7 = findViewById(R.id.quiz_home);
+        secondMenuButton8 = findViewById(R.id.quiz_questions);
+        menuButton = findViewById(R.id.quiz_menu);
+        gestureArea = findViewById(R.id.quiz_gesture_area);
+        questionPanel = findViewById(R.id.quiz_question_panel);
+        answerPanel = findViewById(R.id.quiz_answer_panel);
+        resultBadge = findViewById(R.id.quiz_result_badge);
+        questionView = findViewById(R.id.quiz_question);
+        optionView1 = findViewById(R.id.quiz_option_a);
+        optionView2 = findViewById(R.id.quiz_option_b);
+        optionView3 = findViewById(R.id.quiz_option_c);
+        optionView4 = findViewById(R.id.quiz_option_d);
+        optionView5 = findViewById(R.id.quiz_solution);
+        answerView = optionView5;
+        progressText = findViewById(R.id.quiz_progress_text);
+        progressBar = findViewById(R.id.quiz_progress);
+        testTitle = findViewById(R.id.quiz_test_title);
+        learningTitle = findViewById(R.id.quiz_learning_title);
+        coinsText = findViewById(R.id.quiz_coins_text);
+        scoreText = findViewById(R.id.quiz_score);
+        questionText = findViewById(R.id.quiz_question_number);
+        timerView = findViewById(R.id.quiz_timer);
+
+        soundPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        sizePrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        chapterPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        levelPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        progressPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        resultsPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        unlockPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        hintPrefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        q1Prefs = q2Prefs = q3Prefs = q4Prefs = q5Prefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        q6Prefs = q7Prefs = q8Prefs = q9Prefs = q10Prefs = getSharedPreferences("fileQuiz", MODE_PRIVATE);
+        coinPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        adsDisabled = !premiumPrefs.getString("keyPremium", "").equals("");
+
+        adTimer = new CooldownTimer(this, 30000L, 1000L);
+
+        loadInterstitialAd();
+        loadRewardedAd();
+
+        new Handler(Looper.getMainLooper()).post(new QuizSetupHost(this));
+    }
+
+    // Back asks through the quit dialog; its resume button is ChoiceClickListener's quiz kind.
+    @Override
+    public void onBackPressed() {
+        setPaused(true);
+        quitDialog = buildDialog(R.string.quiz_quit_title, R.string.quiz_quit_content, R.string.quiz_resume, R.string.buttonQuit);
+        quitDialog.findViewById(R.id.quiz_dialog_confirm).setOnClickListener(view -> {
+            quitDialog.dismiss();
+            setPaused(false);
+        });
+        quitDialog.findViewById(R.id.quiz_dialog_cancel).setOnClickListener(view -> {
+            quitDialog.dismiss();
+            startActivity(new Intent(this, GameDashboard.class));
+            finish();
+        });
+        quitDialog.show();
+    }
+
+    // The four choice buttons A to D.
+    public View.OnClickListener firstMenuListener = view -> {
+        String letter = view == firstMenuButton1 ? "A" : view == firstMenuButton2 ? "B" : view == firstMenuButton3 ? "C" : "D";
+        if (!answers[questionNumber].equals("")) return;
+        answers[questionNumber] = letter;
+        questionPrefs(questionNumber).edit().putString("keyQ" + questionNumber + quizTopic + quizLevel, letter).apply();
+        if (letter.equals(answerKey[questionNumber])) {
+            correctAnswers++;
+            soundPool.play(dingSound, 1, 1, 1, 0, 1);
+        } else {
+            wrongAnswers++;
+            soundPool.play(fishSound, 1, 1, 1, 0, 1);
+        }
+        updateScore();
+        updateProgress();
+        refreshScreen(false);
+        if (correctAnswers + wrongAnswers == 10) finishQuiz();
+    };
+
+    public View.OnClickListener secondMenuListener = view -> {
+        soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
+        if (view == secondMenuButton1) showPreviousQuestion();
+        if (view == secondMenuButton2) showNextQuestion();
+        if (view == secondMenuButton4) countDownTimer = new ResultTimer(this, 100L, 100L).start();
+        if (view == secondMenuButton5) showMessageDialog(R.string.quiz_coins_title, R.string.quiz_coins_content, 2131886524, R.string.button_OK);
+        if (view == secondMenuButton6) showMessageDialog(R.string.quiz_reset_title, R.string.quiz_reset_content, R.string.button_retry, R.string.button_OK);
+        if (view == secondMenuButton7) onBackPressed();
+        if (view == secondMenuButton8) showCategoryDialog();
+    };
+
+    // The question picker: its ten buttons go through ActionClickListener2's quiz kind.
+    public void showCategoryDialog() {
+        categoryDialog = new Dialog(this);
+        categoryDialog.setContentView(R.layout.quiz_questions_dialog);
+        View.OnClickListener listener = null;
+        View[] buttons = new View[10];
+        int[] ids = {R.id.quiz_pick1, R.id.quiz_pick2, R.id.quiz_pick3, R.id.quiz_pick4, R.id.quiz_pick5,
+                R.id.quiz_pick6, R.id.quiz_pick7, R.id.quiz_pick8, R.id.quiz_pick9, R.id.quiz_pick10};
+        for (int i = 0; i < 10; i++) {
+            buttons[i] = categoryDialog.findViewById(ids[i]);
+            buttons[i].setOnClickListener(listener);
+        }
+        categoryButton1 = buttons[0]; categoryButton2 = buttons[1]; categoryButton3 = buttons[2];
+        categoryButton4 = buttons[3]; categoryButton5 = buttons[4]; categoryButton6 = buttons[5];
+        categoryButton7 = buttons[6]; categoryButton8 = buttons[7]; categoryButton9 = buttons[8];
+        categoryButton10 = buttons[9];
+        categoryDialog.show();
+    }
+
+    public SharedPreferences questionPrefs(int n) {
+        return new SharedPreferences[]{q1Prefs, q2Prefs, q3Prefs, q4Prefs, q5Prefs, q6Prefs, q7Prefs, q8Prefs, q9Prefs, q10Prefs}[n - 1];
+    }
+
+    public void loadContent() {
+        QuizStrings q;
+        if (level == 2) q = new LevelTwoQuiz();
+        else q = new LevelOneQuiz();
+        questions = new String[][]{q.getChoices(), q.getHints(), q.getTags(), q.getValues(), q.getNotes(),
+                q.getLinks(), q.getItems(), q.getSteps(), q.getOptions(), q.getEntries()};
+        solutions = new String[]{q.getAnswer(), q.getExplanation(), q.getLabel(), q.getPrompt(), q.getSummary(),
+                q.getHeader(), q.getSubtitle(), q.getCaption(), q.getTitle(), q.getFooter()};
+        answerKey = q.getTitles();
+        intro = q.getKeywords();
+    }
+
+    public void saveProgress() {
+        progressPrefs.edit().putString("keyProgress" + chapter + levelText, "" + progress).apply();
+    }
+
+    // Progress is the question the user was on; the quiz reopens there.
+    public void showProgress() {
+        quizTopic = chapter;
+        quizLevel = levelText;
+        questionNumber = progress;
+        updateQuestion();
+    }
+
+    public void showCoins() {
+        coinsText.setText("" + coins);
+    }
+
+    public void saveCoins() {
+        coinPrefs.edit().putString("keyCoins", "" + coins).apply();
+        showCoins();
+    }
+
+    public void showTimer() {
+        timerView.setBase(SystemClock.elapsedRealtime());
+        timerView.start();
+    }
+
+    public void updateTestTitle() {
+        testTitle.setText("Level " + level + " Test");
+    }
+
+    public void updateLearningTitle() {
+        if (questions == null) loadContent();
+        learningTitle.setText(intro[0]);
+    }
+
+    // Reads the saved answers of this level and counts them against the key.
+    public void loadScores() {
+        correctAnswers = 0;
+        wrongAnswers = 0;
+        for (int n = 1; n <= 10; n++) {
+            answers[n] = questionPrefs(n).getString("keyQ" + n + quizTopic + quizLevel, "");
+            if (answers[n].equals("")) continue;
+            if (answers[n].equals(answerKey[n])) correctAnswers++;
+            else wrongAnswers++;
+        }
+        resultBadge.setVisibility(resultsPrefs.getString("keyResults" + quizTopic + quizLevel, "").equals("") ? View.GONE : View.VISIBLE);
+        refreshScreen(false);
+    }
+
+    public void refreshScreen(boolean reset) {
+        if (reset) {
+            progress = questionNumber;
+            saveProgress();
+        }
+        updateQuestion();
+        updateScore();
+        updateProgress();
+        showCoins();
+    }
+
+    public void updateQuestion() {
+        if (questions == null) loadContent();
+        isLastQuestion = questionNumber == 10;
+        String[] q = questions[questionNumber - 1];
+        questionText.setText("Question " + questionNumber + " / 10");
+        questionView.setDisplayText(q[0]);
+        optionView1.setDisplayText(q[1]);
+        optionView2.setDisplayText(q[2]);
+        optionView3.setDisplayText(q[3]);
+        optionView4.setDisplayText(q[4]);
+        String answer = answers[questionNumber] == null ? "" : answers[questionNumber];
+        setAnswersEnabled(answer.equals(""));
+        if (answer.equals("")) {
+            answerPanel.setVisibility(View.GONE);
+        } else {
+            String verdict = answer.equals(answerKey[questionNumber]) ? "Correct! " : "Wrong. ";
+            optionView5.setDisplayText(verdict + "Your answer: " + answer + ", the answer: " + answerKey[questionNumber] + "\n" + solutions[questionNumber - 1]);
+            answerPanel.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void updateScore() {
+        scoreText.setText("Correct: " + correctAnswers + "  Wrong: " + wrongAnswers);
+    }
+
+    public void updateProgress() {
+        ValueAnimator animator = ValueAnimator.ofInt(progressBar.getProgress(), (correctAnswers + wrongAnswers) * 10);
+        animator.setDuration(500L);
+        animator.addUpdateListener(new ProgressAnimatorListener(this));
+        animator.start();
+    }
+
+    public void resetPanel(View panel) {
+        panel.setAlpha(0f);
+        panel.animate().alpha(1f).setDuration(300L);
+    }
+
+    public void clearAnswers() {
+        for (int n = 1; n <= 10; n++) answers[n] = "";
+        answerPanel.setVisibility(View.GONE);
+        setAnswersEnabled(true);
+    }
+
+    public void showPreviousQuestion() {
+        if (questionNumber > 1) {
+            questionNumber--;
+            refreshScreen(true);
+            resetPanel(questionPanel);
+        }
+    }
+
+    public void showNextQuestion() {
+        if (questionNumber < 10) {
+            questionNumber++;
+            refreshScreen(true);
+            resetPanel(questionPanel);
+        }
+    }
+
+    // Ten answers given: 8 or more right passes, unlocks the next level (level 4 stores its
+    // result) and shows the pass dialog; fewer shows the fail dialog.
+    public void finishQuiz() {
+        if (correctAnswers >= 8) {
+            soundPool.play(fanfareSound, 1, 1, 1, 0, 1);
+            resultsPrefs.edit().putString("keyResults" + quizTopic + quizLevel, "" + correctAnswers).apply();
+            if (level < 4) unlockPrefs.edit().putString("keyUnlocked" + chapter + (level + 1), "1").apply();
+            resultBadge.setVisibility(View.VISIBLE);
+            countDownTimer = new PassTimer(this, 1000L, 1000L).start();
+        } else {
+            countDownTimer = new FailTimer(this, 1000L, 1000L).start();
+        }
+    }
+
+    public void showResultDialog(int confirmText, int titleText, int contentText, int cancelText) {
+        resultDialog = buildDialog(titleText, contentText, confirmText, cancelText);
+        resultDialog.show();
+        resultTitleText = resultDialog.findViewById(R.id.quiz_dialog_title);
+        resultMessageText = resultDialog.findViewById(R.id.quiz_dialog_message);
+    }
+
+    public void showMessageDialog(int titleText, int contentText, int confirmText, int cancelText) {
+        dialog = buildDialog(titleText, contentText, confirmText, cancelText);
+        dialog.show();
+    }
+
+    public void showConfirmDialog(int titleText, int contentText, int confirmText, int cancelText) {
+        showMessageDialog(titleText, contentText, confirmText, cancelText);
+    }
+
+    // Each button hands its own label id to DialogButtonClickListener; a cancel label of
+    // 2131886138 leaves one button.
+    public AlertDialog buildDialog(int titleText, int contentText, int confirmText, int cancelText) {
+        View view = getLayoutInflater().inflate(R.layout.quiz_dialog, null);
+        AlertDialog built = new AlertDialog.Builder(this).setView(view).create();
+        ((TextView) view.findViewById(R.id.quiz_dialog_title)).setText(titleText);
+        ((TextView) view.findViewById(R.id.quiz_dialog_message)).setText(contentText);
+        TextView confirm = view.findViewById(R.id.quiz_dialog_confirm);
+        TextView cancel = view.findViewById(R.id.quiz_dialog_cancel);
+        confirm.setText(confirmText);
+        cancel.setText(cancelText);
+        confirm.setOnClickListener(new DialogButtonClickListener(this, confirmText, built));
+        cancel.setOnClickListener(new DialogButtonClickListener(this, cancelText, built));
+        if (cancelText == 2131886138) cancel.setVisibility(View.GONE);
+        return built;
+    }
+
+    // The next-level choice after the pass dialog.
+    public void continueWithoutAd() {
+        if (dialogChoice == 1) saveState();
+    }
+
+    // Stores the next level and reopens the quiz on it; after level 4 it goes back to the levels.
+    public void saveState() {
+        if (level < 4) {
+            levelPrefs.edit().putInt("keyLevel", level + 1).apply();
+            recreate();
+        } else {
+            startActivity(new Intent(this, GameDashboard.class));
+            finish();
+        }
+    }
+
+    // An interstitial already loaded is shown; otherwise one is loaded for the next time.
+    public void loadInterstitialAd() {
+        if (adsDisabled) return;
+        if (interstitialAd != null) {
+            adPending = true;
+            interstitialAd.c(this, null);
+        } else {
+            g3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(new e_2.a_2()), new LoadHandler(this));
+        }
+    }
+
+    // A loaded rewarded ad also tells that the device is online.
+    public void loadRewardedAd() {
+        if (adsDisabled || rewardedAd != null) return;
+        f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new e_2.a_2()), new f3.b_2() {
+            @Override
+            public void r(Object ad) {
+                rewardedAd = (f3.a_2) ad;
+                onlineStatus = 1;
+            }
+
+            @Override
+            public void p(j_2 error) {
+                rewardedAd = null;
+                onlineStatus = 0;
+            }
+        });
+    }
+
+    public void resumeAfterAd() {
+        refreshScreen(false);
+    }
+
+    public void setPaused(boolean paused) {
+        if (paused) timerView.stop();
+        else timerView.start();
+    }
+
+    public void setAnswersEnabled(boolean enabled) {
+        firstMenuButton1.setEnabled(enabled);
+        firstMenuButton2.setEnabled(enabled);
+        firstMenuButton3.setEnabled(enabled);
+        firstMenuButton4.setEnabled(enabled);
+    }
+
+    public void setBusy(boolean busy) {
+        setAnswersEnabled(!busy);
+    }
+
+    public void resetQuiz() {
+        for (int n = 1; n <= 10; n++) questionPrefs(n).edit().putString("keyQ" + n + quizTopic + quizLevel, "").apply();
+        clearAnswers();
+        questionNumber = 1;
+        refreshScreen(true);
+        loadScores();
+    }
+
+    public void resetDialogState() {
+        dialogState = 0;
+    }
+
+    public void start() {
+        loaded = true;
+        startTimer();
+    }
+
+    public void restart() {
+        resetTimer();
+    }
+
+    // The question picker's choice becomes the current question.
+    public void setUpQuestions() {
+        questionNumber = categoryId;
+    }
+
+    public void setUpAnswers() {
+        refreshScreen(true);
+    }
+
+    public void resetView(View view) {
+        resetPanel(view);
+    }
+
+    public void showQuestion() {
+        updateQuestion();
+    }
+
+    public void startTimer() {
+        timerView.start();
+    }
+
+    public void resetTimer() {
+        showTimer();
+    }
+
+    public void loadNextQuestion() {
+        showNextQuestion();
+    }
+
+    public final class ScoreBoard {
+        public String[] resultTexts() {
+            int unanswered = 10 - correctAnswers - wrongAnswers;
+            String verdict = correctAnswers >= 8 ? "Passed" : "Pass Mark: 8 of 10 (80%)";
+            return new String[]{"Level " + level + ": " + correctAnswers + " / 10",
+                    "Correct: " + correctAnswers + "\nWrong: " + wrongAnswers + "\nUnanswered: " + unanswered + "\n" + verdict};
+        }
+    }
+
+    // Posted by onCreate: sets the screen up on the UI thread.
+    public static final class QuizSetupHost implements Runnable {
+        public final QuizMain quizMain;
+
+        public QuizSetupHost(QuizMain quizMain) {
+            this.quizMain = quizMain;
+        }
+
+        @Override
+        public void run() {
+            quizMain.runOnUiThread(new QuizSetupTask(this));
+        }
+    }
+
+    // The interstitial load callback.
+    public static final class LoadHandler extends f3.b_2 {
+        public final QuizMain owner;
+
+        public LoadHandler(QuizMain owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void r(Object ad) {
+            owner.interstitialAd = (g3.a_2) ad;
+            owner.interstitialAd.b(new QuizCallback(this));
+        }
+
+        @Override
+        public void p(j_2 error) {
+            owner.interstitialAd = null;
+        }
+    }
+}

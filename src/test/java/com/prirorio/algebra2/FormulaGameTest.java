@@ -1,0 +1,265 @@
+package com.prirorio.algebra2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.DragEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.prirorio.algebra2.dashboard.GameDashboard;
+import com.prirorio.algebra2.game.FormulaActivity;
+import com.prirorio.main.MainActivity;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.game.ui.VideoStartTimer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormulaGameTest {
+  private static final int COIN_TILE = 2131362367;
+
+  private static SharedPreferences prefs(String file) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE);
+  }
+
+  /** Waits for the startup task (a Timer posting to the main thread after 500 ms) and runs what it posted. */
+  private static void settle(long millis) throws InterruptedException {
+    Thread.sleep(millis);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static FormulaActivity start(ActivityController<FormulaActivity> controller) throws Exception {
+    FormulaActivity activity = controller.setup().get();
+    settle(800);
+    return activity;
+  }
+
+  private static FormulaActivity start() throws Exception {
+    return start(Robolectric.buildActivity(FormulaActivity.class));
+  }
+
+  /** A DragEvent of the given action carrying the dragged view, as the framework delivers it. */
+  private static DragEvent drag(int action, View dragged) throws Exception {
+    Method obtain = null;
+    for (Method m : DragEvent.class.getDeclaredMethods()) {
+      if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) obtain = m;
+    }
+    obtain.setAccessible(true);
+    Class<?>[] types = obtain.getParameterTypes();
+    Object[] args = new Object[types.length];
+    boolean actionSet = false;
+    for (int i = 0; i < types.length; i++) {
+      if (types[i] == int.class) { args[i] = actionSet ? 0 : action; actionSet = true; }
+      else if (types[i] == float.class) args[i] = 0f;
+      else if (types[i] == boolean.class) args[i] = false;
+      else if (types[i] == Object.class) args[i] = dragged;
+    }
+    return (DragEvent) obtain.invoke(null, args);
+  }
+
+  private static void drop(FormulaActivity a, int tileId, View target) throws Exception {
+    a.dragListener2.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
+  }
+
+  private static String dialogText(int id) {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return ((TextView) dialog.findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void menuOpensFormula() {
+    MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+    menu.findViewById(R.id.menuFormula).performClick();
+    assertEquals(FormulaActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void firstStartShowsIntroAndQuestionOne() throws Exception {
+    FormulaActivity a = start();
+    assertEquals(a.getString(R.string.formula_learn_title), dialogText(R.id.dialogText));
+    assertEquals(a.getString(R.string.text_nine_equals_nine), a.questionLabel.getText().toString());
+    assertEquals("1/10", a.progressLabel.getText().toString());
+    assertEquals("Moves: 0", a.movesLabel.getText().toString());
+    assertEquals("1", prefs("fileFormula").getString("keyQuestion", ""));
+  }
+
+  @Test
+  public void acceptedDropFillsSavesAndClaps() throws Exception {
+    FormulaActivity a = start();
+    drop(a, R.id.r1Button, a.target13View);
+    assertEquals("1", a.target13View.getText().toString());
+    assertEquals("1", prefs("fileFormula").getString("keyTarget13", ""));
+    assertEquals(1, a.clapCount);
+    assertEquals("Moves: 1", a.movesLabel.getText().toString());
+    assertTrue(shadowOf(a.soundPool).wasResourcePlayed(2131820546));
+  }
+
+  @Test
+  public void wrongDropCountsMoveAndPlaysError() throws Exception {
+    FormulaActivity a = start();
+    drop(a, R.id.btnMove15, a.target13View);
+    assertEquals("", a.target13View.getText().toString());
+    assertEquals(0, a.clapCount);
+    assertEquals(1, a.moveCount);
+    assertTrue(shadowOf(a.soundPool).wasResourcePlayed(2131820545));
+  }
+
+  @Test
+  public void hintDropOpensHintDialogWithoutAMove() throws Exception {
+    FormulaActivity a = start();
+    drop(a, R.id.y1Button, a.target64View);
+    assertEquals(a.getString(R.string.message_random_title), dialogText(R.id.dialogText));
+    assertEquals(0, a.moveCount);
+  }
+
+  @Test
+  public void fractionIsBuiltAndErased() throws Exception {
+    FormulaActivity a = start();
+    a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.r1Button)));
+    a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.btnMove13)));
+    a.dragListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    assertEquals("17", a.numeratorView.getText().toString());
+    a.eraseNumerator(a.numeratorEraseIcon);
+    a.eraseDenominator(a.denominatorEraseIcon);
+    a.eraseDenominator(a.denominatorEraseIcon);
+    assertEquals("1", a.numeratorView.getText().toString());
+    assertEquals("", a.denominatorView.getText().toString());
+  }
+
+  @Test
+  public void coinTileFitsAnySlotAndWarnsWhenCoinsRunLow() throws Exception {
+    FormulaActivity a = start();
+    a.coins = a.coinCost;
+    drop(a, COIN_TILE, a.target13View);
+    assertEquals("1", a.target13View.getText().toString());
+    assertEquals(0, a.coins);
+    assertEquals("0", a.coinsText.getText().toString());
+    assertFalse(a.coinButton.isEnabled());
+    assertEquals(a.getString(R.string.option_cube_title), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void sixteenthClapShowsResultAndSavesClapCountAsText() throws Exception {
+    FormulaActivity a = start();
+    a.clapCount = 15;
+    drop(a, R.id.r1Button, a.target13View);
+    settle(3300);
+    assertTrue(a.dialog.isShowing());
+    assertEquals("1", a.moveCountLabel.getText().toString());
+    assertEquals("16", a.clapTargetLabel.getText().toString());
+    assertEquals("0", prefs("fileFormula").getString("keyClapCount", ""));
+  }
+
+  @Test
+  public void nextAndPreviousQuestion() throws Exception {
+    FormulaActivity a = start();
+    a.nextQn(a.nextQuestionLabel);
+    assertEquals(a.getString(R.string.you_have_completed_all_levels), dialogText(R.id.dialogText));
+    a.maxQuestions = 2;
+    a.nextQn(a.nextQuestionLabel);
+    assertEquals(a.getString(R.string.text_thirteen_divide), a.questionLabel.getText().toString());
+    assertEquals("2/10", a.progressLabel.getText().toString());
+    a.previousQn(a.previousButton);
+    a.previousQn(a.previousButton);
+    assertEquals(1, a.currentQuestion);
+    assertEquals("This Level Starts Here!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void helpDialogOpensItsThreeOptions() throws Exception {
+    FormulaActivity a = start();
+    a.showHint(a.findViewById(R.id.p1Text));
+    String[] texts = a.getResources().getStringArray(R.array.help_texts_1);
+    assertEquals(texts[0], a.helpChoiceOne.getText().toString());
+    a.helpOptionOne.performClick();
+    a.helpOptionTwo.performClick();
+    a.helpOptionThree.performClick();
+    assertEquals(texts[5], a.helpLabelOne.getText().toString());
+    assertEquals(texts[7], a.helpLabelFour.getText().toString());
+    assertEquals(texts[9], a.helpLabelSix.getText().toString());
+    a.helpCloseButton.performClick();
+    assertFalse(a.helpDialog.isShowing());
+  }
+
+  @Test
+  public void laterHintsAskForAVideoAndOfflineSaysNoConnection() throws Exception {
+    FormulaActivity a = start();
+    a.currentQuestion = 2;
+    a.showHint(a.findViewById(R.id.p1Text));
+    assertEquals(a.getString(R.string.message_hint_premium), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void rewardedVideoAddsCoins() throws Exception {
+    FormulaActivity a = start();
+    assertNotNull(a.rewardedAd);
+    int before = a.coins;
+    new VideoStartTimer(a, 0, 1000, new Dialog(a)).onFinish();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(before + 10, a.coins);
+    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void fabMenusToggleAndRememberTheirMessage() throws Exception {
+    FormulaActivity a = start();
+    a.fabAction(a.addButton);
+    assertEquals(View.VISIBLE, a.fabMenuLayout.getVisibility());
+    assertEquals(a.getString(R.string.message_fab_1), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
+    assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
+    a.fabReveal(a.fabReveal);
+    assertEquals(View.GONE, a.fabMenuLayout.getVisibility());
+    assertEquals(View.VISIBLE, a.fabRevealLayout.getVisibility());
+  }
+
+  @Test
+  public void settingsOpensTheSettingsDialog() throws Exception {
+    FormulaActivity a = start();
+    a.settings(a.settingsIcon);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
+  }
+
+  @Test
+  public void progressIsRestoredAfterARestart() throws Exception {
+    FormulaActivity first = start();
+    first.maxQuestions = 2;
+    first.nextQn(first.nextQuestionLabel);
+    drop(first, R.id.btnMove10, first.target13View);
+    FormulaActivity again = start();
+    assertEquals(2, again.currentQuestion);
+    assertEquals(again.getString(R.string.text_thirteen_divide), again.questionLabel.getText().toString());
+    assertEquals("4", again.target13View.getText().toString());
+    assertEquals("Moves: 1", again.movesLabel.getText().toString());
+  }
+
+  @Test
+  public void doubleBackGoesToDashboard() throws Exception {
+    FormulaActivity a = start();
+    a.onBackPressed();
+    assertEquals("Tap Back Again to Exit", ShadowToast.getTextOfLatestToast());
+    a.onBackPressed();
+    assertEquals(GameDashboard.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(1, prefs("fileMath").getInt("keyPosition", 0));
+  }
+}

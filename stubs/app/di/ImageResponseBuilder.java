@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK image response builder.
+package app.di;
+
+public class ImageResponseBuilder extends ResponseBuilder {
+}

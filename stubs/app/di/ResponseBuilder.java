@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK response builder.
+package app.di;
+
+public class ResponseBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK serializer.
+package app.di;
+
+public class SerializerHolder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK lambda class selected by kind.
+package app.di;
+
+public class ZeroFlag {
+    public ZeroFlag(int kind) {
+    }
+}

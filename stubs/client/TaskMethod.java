@@ -1,0 +1,16 @@
+// Stand-in for play-services' TaskApiCall and its Builder (features, autoResolve, remote call).
+package client;
+
+import common.Feature;
+
+public class TaskMethod {
+    public static class Builder<A, R> {
+        public Feature[] features;
+        public boolean autoResolve;
+        public Object remoteCall;
+
+        public TaskMethod build() {
+            return new TaskMethod();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for play-services' Feature.
+package common;
+
+public class Feature {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK position map type.
+package di;
+
+public class PositionMap {
+}

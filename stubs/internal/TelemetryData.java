@@ -1,0 +1,5 @@
+// Stand-in for play-services' TelemetryData.
+package internal;
+
+public class TelemetryData {
+}

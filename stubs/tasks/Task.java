@@ -1,0 +1,5 @@
+// Stand-in for play-services' Task.
+package tasks;
+
+public class Task<T> {
+}

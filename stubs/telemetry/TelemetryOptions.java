@@ -1,0 +1,5 @@
+// Stand-in for play-services' client-telemetry client builder.
+package telemetry;
+
+public class TelemetryOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK interface; QuizMediaHelper overrides none of its methods by name, so it stays a marker.
+package util;
+
+public interface AnswerSource {
+}
