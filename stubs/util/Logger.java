@@ -4,4 +4,7 @@ package util;
 public class Logger {
     public static void info(String message) {
     }
+
+    public static void log(String message) {
+    }
 }

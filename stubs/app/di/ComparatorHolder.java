@@ -1,5 +1,7 @@
-// Stand-in for an ads-SDK interface; DiffEqQuiz and QuizMediaHelper override no common method of it, so it stays a marker.
+// Stand-in for an ads-SDK interface with one method taking an Object; DiffEqQuiz names it bindListener.
 package app.di;
 
 public interface ComparatorHolder {
+    default void bindListener(Object listener) {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for an ads-SDK interface; DiffEqQuiz and QuizMediaHelper override no common method of it, so it stays a marker.
+// Stand-in for an ads-SDK interface with one no-argument method, which the two copies name differently:
+// DiffEqQuiz release(), QuizMediaHelper reset().
 package app.di;
 
 public interface ListenerAdapter {
+    default void release() {
+    }
+
+    default void reset() {
+    }
 }

@@ -237,6 +237,49 @@ public final class AdsComponentImpl extends AdsComponent {
 	public final ValueProvider videoListenerSet;
 	public final ValueProvider videoListeners;
 
+	/**
+	 * Providers that PlayerGraph reads from this component as its appModule; this constructor does
+	 * not build them.
+	 */
+	public Provider analyticsExtraListeners;
+	public Provider analyticsListener;
+	public Provider analyticsListeners;
+	public Provider appContextProvider;
+	public Provider bindingListeners;
+	public Provider chainListeners;
+	public Provider clockProvider;
+	public Provider configProvider;
+	public Provider drmConfigProvider;
+	public Provider drmListener;
+	public Provider drmListeners;
+	public Provider fileExtraListener;
+	public Provider fileExtraListeners;
+	public Provider fileListener;
+	public Provider fileListeners;
+	public Provider frameListeners;
+	public Provider groupExtraListeners;
+	public Provider groupListeners;
+	public Provider metadataListeners;
+	public Provider playerConfigProvider;
+	public Provider playerOptionsProvider;
+	public Provider reporterProvider;
+	public Provider requestProvider;
+	public Provider resolverListeners;
+	public Provider sessionConfigProvider;
+	public Provider sessionOptionsProvider;
+	public Provider sourceExtraListener;
+	public Provider sourceExtraListeners;
+	public Provider sourceListener;
+	public Provider sourceListeners;
+	public Provider stateExtraListener;
+	public Provider stateExtraListeners;
+	public Provider stateFallbackListener;
+	public Provider stateFallbackListeners;
+	public Provider stateLateListener;
+	public Provider stateListener;
+	public Provider stateListeners;
+	public Provider subtitleListeners;
+
 	public AdsComponentImpl(AppComponent2 app, SourceModule sourceModule, ProviderSetBuilder context, AdapterModule adapterModule, RenderModule renderModule, ParcelModule parcelModule, MediationModule mediationModule, LoaderModule loaderModule, AdConfigModule adConfigModule, WidgetModule widgetModule, RenderHandler renderHandler, ExtraHandler extraHandler) {
 		super();
 		this.configSource = app;

@@ -100,6 +100,81 @@ public final class AppComponent2 extends BaseComponent {
     public final Provider monitorProvider;
 
     /**
+     * Providers that the subcomponents read from this graph; this constructor does not build them.
+     */
+    public Provider accountStoreProvider;
+    public Provider activityProvider;
+    public Provider adSourceProvider;
+    public Provider adapterFactoryProvider;
+    public Provider adapterRegistryProvider;
+    public Provider analyticsProvider;
+    public Provider appContextProvider;
+    public Provider appSettingsProvider;
+    public Provider applicationContextProvider;
+    public Provider applicationInfoProvider;
+    public Provider applicationProvider;
+    public Provider audioProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider backgroundProvider;
+    public Provider batteryProvider;
+    public Provider browserSettingsProvider;
+    public Provider cacheDirectoryProvider;
+    public Provider cacheStoreProvider;
+    public Provider clickHandlerProvider;
+    public Provider configStoreProvider;
+    public Provider configurationProvider;
+    public Provider consentProvider;
+    public Provider cookieStoreProvider;
+    public Provider debugSettingsProvider;
+    public Provider deviceInfoProvider;
+    public Provider displayProvider;
+    public Provider eventBusProvider;
+    public Provider eventListenerProvider;
+    public Provider extraSignalProvider;
+    public Provider fileSystemProvider;
+    public Provider gestureProvider;
+    public ValueHolder hostConfig;
+    public Provider idleExecutorProvider;
+    public Provider imageLoaderProvider;
+    public Provider infoProvider;
+    public Provider localeSourceProvider;
+    public Provider locationProvider;
+    public Provider loggerProvider;
+    public Provider metricsProvider;
+    public Provider nativeFactoryProvider;
+    public Provider networkInfoProvider;
+    public Provider networkStateProvider;
+    public Provider npaStateProvider;
+    public Provider packageInfoProvider;
+    public Provider packageProvider;
+    public Provider permissionProvider;
+    public Provider preferencesProvider;
+    public Provider queueProvider;
+    public Provider rendererExecutorProvider;
+    public Provider requestIdProvider;
+    public Provider requestQueueProvider;
+    public Provider rtbAdapterProvider;
+    public Provider sessionStateProvider;
+    public Provider settingsStoreProvider;
+    public Provider signalCollectorProvider;
+    public Provider stateObserverProvider;
+    public Provider storageStateProvider;
+    public Provider syncProvider;
+    public Provider telemetryProvider;
+    public Provider ticketStoreProvider;
+    public Provider timeProvider;
+    public Provider timeoutProvider;
+    public Provider tracerProvider;
+    public Provider transferClientProvider;
+    public Provider uiExecutorProvider;
+    public Provider uiProvider;
+    public Provider userAgentProvider;
+    public Provider userStoreProvider;
+    public Provider versionInfoProvider;
+    public Provider versionProvider;
+    public Provider webViewFactoryProvider;
+
+    /**
      * Each provider is created after every provider it takes as an argument, so reordering these
      * statements would pass a field that is still null; follow that order when adding or moving a
      * binding.
@@ -390,6 +465,106 @@ public final class AppComponent2 extends BaseComponent {
 
     public static Provider getSnapshotProvider(AppComponent2 component) {
         return component.snapshotProvider;
+    }
+
+    public static Provider adapterFactoryProviderOf(AppComponent2 component) {
+        return component.adapterFactoryProvider;
+    }
+
+    public static Provider adapterRegistryProviderOf(AppComponent2 component) {
+        return component.adapterRegistryProvider;
+    }
+
+    public static Provider applicationContextProviderOf(AppComponent2 component) {
+        return component.applicationContextProvider;
+    }
+
+    public static Provider cacheStoreProviderOf(AppComponent2 component) {
+        return component.cacheStoreProvider;
+    }
+
+    public static Provider clickHandlerProviderOf(AppComponent2 component) {
+        return component.clickHandlerProvider;
+    }
+
+    public static Provider configurationProviderOf(AppComponent2 component) {
+        return component.configurationProvider;
+    }
+
+    public static Provider consentProviderOf(AppComponent2 component) {
+        return component.consentProvider;
+    }
+
+    public static Provider cookieStoreProviderOf(AppComponent2 component) {
+        return component.cookieStoreProvider;
+    }
+
+    public static Provider eventBusProviderOf(AppComponent2 component) {
+        return component.eventBusProvider;
+    }
+
+    public static Provider eventListenerProviderOf(AppComponent2 component) {
+        return component.eventListenerProvider;
+    }
+
+    public static Provider gestureProviderOf(AppComponent2 component) {
+        return component.gestureProvider;
+    }
+
+    public static Provider imageLoaderProviderOf(AppComponent2 component) {
+        return component.imageLoaderProvider;
+    }
+
+    public static Provider loggerProviderOf(AppComponent2 component) {
+        return component.loggerProvider;
+    }
+
+    public static Provider mediaProviderOf(AppComponent2 component) {
+        return component.mediaProvider;
+    }
+
+    public static Provider metricsProviderOf(AppComponent2 component) {
+        return component.metricsProvider;
+    }
+
+    public static Provider nativeFactoryProviderOf(AppComponent2 component) {
+        return component.nativeFactoryProvider;
+    }
+
+    public static Provider rendererExecutorProviderOf(AppComponent2 component) {
+        return component.rendererExecutorProvider;
+    }
+
+    public static Provider reporterProviderOf(AppComponent2 component) {
+        return component.reporterProvider;
+    }
+
+    public static Provider requestQueueProviderOf(AppComponent2 component) {
+        return component.requestQueueProvider;
+    }
+
+    public static Provider rtbAdapterProviderOf(AppComponent2 component) {
+        return component.rtbAdapterProvider;
+    }
+
+    public static Provider sessionProviderOf(AppComponent2 component) {
+        return component.sessionProvider;
+    }
+
+    public static Provider threadPoolProviderOf(AppComponent2 component) {
+        return component.threadPoolProvider;
+    }
+
+    public static Provider tracerProviderOf(AppComponent2 component) {
+        return component.tracerProvider;
+    }
+
+    public static Provider userAgentProviderOf(AppComponent2 component) {
+        return component.userAgentProvider;
+    }
+
+    public static Provider webViewFactoryProviderOf(AppComponent2 component) {
+        return component.webViewFactoryProvider;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Set;
  * Object graph for the app. Every binding is built once, in dependency order, in the constructor.
  * The accessor methods below only read from the providers built there.
  */
-public final class AppComponent3 extends ServiceComponent {
+public final class AppComponent3 extends AdComponent {
     public final AppComponent2 config;
     public final AppModule appModule;
     public final events.EventHub eventBus;

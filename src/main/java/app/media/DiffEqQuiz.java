@@ -708,6 +708,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
   @SuppressWarnings("unchecked")
+  @Override
   public void bindListener(Object listener) {
     ((OptionListener2)listener).refresh();
   }
@@ -859,6 +860,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
       return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor();
     }
 
+    @Override
     public void release() {
 
     }

@@ -584,6 +584,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         return new ImageResponseBuilder();
     }
 
+    @Override
     public void reset() {
     }
 

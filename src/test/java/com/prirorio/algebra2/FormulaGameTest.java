@@ -19,6 +19,7 @@ import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.main.MainActivity;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import app.game.ui.VideoStartTimer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormulaGameTest {
@@ -43,6 +43,11 @@ public class FormulaGameTest {
   private static void settle(long millis) throws InterruptedException {
     Thread.sleep(millis);
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Runs the main looper's timers (CountDownTimers, animators) for the given time. */
+  private static void advance(long seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
   private static FormulaActivity start(ActivityController<FormulaActivity> controller) throws Exception {
@@ -98,6 +103,10 @@ public class FormulaGameTest {
     assertEquals("1/10", a.progressLabel.getText().toString());
     assertEquals("Moves: 0", a.movesLabel.getText().toString());
     assertEquals("1", prefs("fileFormula").getString("keyQuestion", ""));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("introFrag"));
+    assertEquals("1", prefs("fileMath").getString("keyIntro", ""));
   }
 
   @Test
@@ -130,17 +139,23 @@ public class FormulaGameTest {
   }
 
   @Test
-  public void fractionIsBuiltAndErased() throws Exception {
+  public void fractionIsBuiltErasedAndDropped() throws Exception {
     FormulaActivity a = start();
     a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.r1Button)));
     a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.btnMove13)));
     a.dragListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
     assertEquals("17", a.numeratorView.getText().toString());
-    a.eraseNumerator(a.numeratorEraseIcon);
-    a.eraseDenominator(a.denominatorEraseIcon);
-    a.eraseDenominator(a.denominatorEraseIcon);
+    a.numeratorEraseIcon.performClick();
+    a.denominatorEraseIcon.performClick();
+    a.denominatorEraseIcon.performClick();
     assertEquals("1", a.numeratorView.getText().toString());
     assertEquals("", a.denominatorView.getText().toString());
+    a.dragListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    a.currentQuestion = 2;
+    a.dragListener2.onDrag(a.target64View, drag(DragEvent.ACTION_DROP, a.dropTarget));
+    assertEquals("\u00b9\u2044\u2082", a.target64View.getText().toString());
+    assertEquals("\u00b9\u2044\u2082", prefs("fileFormula").getString("keyTarget64", ""));
+    assertEquals(1, a.clapCount);
   }
 
   @Test
@@ -156,7 +171,7 @@ public class FormulaGameTest {
   }
 
   @Test
-  public void sixteenthClapShowsResultAndSavesClapCountAsText() throws Exception {
+  public void sixteenthClapShowsResultThenNextQuestion() throws Exception {
     FormulaActivity a = start();
     a.clapCount = 15;
     drop(a, R.id.r1Button, a.target13View);
@@ -165,19 +180,48 @@ public class FormulaGameTest {
     assertEquals("1", a.moveCountLabel.getText().toString());
     assertEquals("16", a.clapTargetLabel.getText().toString());
     assertEquals("0", prefs("fileFormula").getString("keyClapCount", ""));
+    assertEquals(View.INVISIBLE, a.resultActionOne.getVisibility());
+    advance(7);
+    assertEquals("1600", a.resultInfoLabel.getText().toString());
+    assertEquals(View.VISIBLE, a.resultActionOne.getVisibility());
+    a.resultActionOne.performClick();
+    assertFalse(a.dialog.isShowing());
+    assertEquals(2, a.currentQuestion);
+    assertEquals("2", prefs("fileFormula").getString("keyStage", ""));
+    assertEquals(a.getString(R.string.text_thirteen_divide), a.questionLabel.getText().toString());
+  }
+
+  @Test
+  public void lastQuestionOffersTheStoreOrCloses() throws Exception {
+    FormulaActivity a = start();
+    a.maxQuestions = 10;
+    a.currentQuestion = 10;
+    a.clapCount = 15;
+    drop(a, COIN_TILE, a.target13View);
+    settle(3300);
+    advance(7);
+    a.resultActionOne.performClick();
+    assertTrue(a.confirmDialog.isShowing());
+    assertEquals("1", prefs("fileFormula").getString("keyFormula2", ""));
+    a.confirmDialog.findViewById(R.id.buttonYes).performClick();
+    assertFalse(a.confirmDialog.isShowing());
+    a.showFormulaIntroDialog();
+    a.confirmDialog.findViewById(R.id.buttonNo).performClick();
+    assertFalse(a.confirmDialog.isShowing());
+    assertTrue(shadowOf(a).getNextStartedActivity().getDataString().startsWith("https://play.google.com/store/apps/details"));
   }
 
   @Test
   public void nextAndPreviousQuestion() throws Exception {
     FormulaActivity a = start();
-    a.nextQn(a.nextQuestionLabel);
+    a.nextQuestionLabel.performClick();
     assertEquals(a.getString(R.string.you_have_completed_all_levels), dialogText(R.id.dialogText));
     a.maxQuestions = 2;
-    a.nextQn(a.nextQuestionLabel);
+    a.nextQuestionLabel.performClick();
     assertEquals(a.getString(R.string.text_thirteen_divide), a.questionLabel.getText().toString());
     assertEquals("2/10", a.progressLabel.getText().toString());
-    a.previousQn(a.previousButton);
-    a.previousQn(a.previousButton);
+    a.previousButton.performClick();
+    a.previousButton.performClick();
     assertEquals(1, a.currentQuestion);
     assertEquals("This Level Starts Here!", ShadowToast.getTextOfLatestToast());
   }
@@ -185,7 +229,7 @@ public class FormulaGameTest {
   @Test
   public void helpDialogOpensItsThreeOptions() throws Exception {
     FormulaActivity a = start();
-    a.showHint(a.findViewById(R.id.p1Text));
+    a.findViewById(R.id.p1Text).performClick();
     String[] texts = a.getResources().getStringArray(R.array.help_texts_1);
     assertEquals(texts[0], a.helpChoiceOne.getText().toString());
     a.helpOptionOne.performClick();
@@ -209,25 +253,44 @@ public class FormulaGameTest {
   }
 
   @Test
-  public void rewardedVideoAddsCoins() throws Exception {
+  public void videoAfterAResultAddsCoins() throws Exception {
     FormulaActivity a = start();
-    assertNotNull(a.rewardedAd);
+    a.clapCount = 15;
+    drop(a, R.id.r1Button, a.target13View);
+    settle(3300);
+    advance(5);
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
     int before = a.coins;
-    new VideoStartTimer(a, 0, 1000, new Dialog(a)).onFinish();
-    shadowOf(Looper.getMainLooper()).idle();
+    advance(6);
+    assertFalse(prompt.isShowing());
     assertEquals(before + 10, a.coins);
     assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
+    assertNotNull(a.rewardedAd);
+  }
+
+  @Test
+  @Config(qualifiers = "land")
+  public void landscapeHintPopupOffersTutorHelpAndClose() throws Exception {
+    FormulaActivity a = start();
+    a.findViewById(R.id.p1Text).performClick();
+    a.confirmDialog.findViewById(R.id.popupAction).performClick();
+    assertEquals(a.getString(R.string.message_bubble_start), dialogText(R.id.dialogText));
+    a.confirmDialog.findViewById(R.id.popupStart).performClick();
+    assertTrue(a.helpDialog.isShowing());
+    a.confirmDialog.findViewById(R.id.popupDismiss).performClick();
+    assertFalse(a.confirmDialog.isShowing());
   }
 
   @Test
   public void fabMenusToggleAndRememberTheirMessage() throws Exception {
     FormulaActivity a = start();
-    a.fabAction(a.addButton);
+    a.addButton.performClick();
     assertEquals(View.VISIBLE, a.fabMenuLayout.getVisibility());
     assertEquals(a.getString(R.string.message_fab_1), dialogText(R.id.dialogText));
     ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
     assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
-    a.fabReveal(a.fabReveal);
+    a.fabReveal.performClick();
     assertEquals(View.GONE, a.fabMenuLayout.getVisibility());
     assertEquals(View.VISIBLE, a.fabRevealLayout.getVisibility());
   }
@@ -235,7 +298,7 @@ public class FormulaGameTest {
   @Test
   public void settingsOpensTheSettingsDialog() throws Exception {
     FormulaActivity a = start();
-    a.settings(a.settingsIcon);
+    a.settingsIcon.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
   }
@@ -244,7 +307,7 @@ public class FormulaGameTest {
   public void progressIsRestoredAfterARestart() throws Exception {
     FormulaActivity first = start();
     first.maxQuestions = 2;
-    first.nextQn(first.nextQuestionLabel);
+    first.nextQuestionLabel.performClick();
     drop(first, R.id.btnMove10, first.target13View);
     FormulaActivity again = start();
     assertEquals(2, again.currentQuestion);

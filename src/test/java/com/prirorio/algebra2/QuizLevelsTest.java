@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.prirorio.algebra2.dashboard.GameDashboard;
@@ -23,6 +24,8 @@ import com.prirorio.algebra2.quiz.QuizMain;
 import com.prirorio.main.MainActivity;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,6 +118,58 @@ public class QuizLevelsTest {
     assertEquals(View.GONE, quiz.answerPanel.getVisibility());
   }
 
+  // Levels 3 and 4 (DiffEqQuiz, QuizMediaHelper): each worked solution shown restates its question and ends
+  // on the key's choice; passing level 4 stars its card.
+  @Test
+  public void levelsThreeAndFourPairQuestionsSolutionsAndKeys() {
+    for (int level = 3; level <= 4; level++) {
+      QuizMain quiz = quiz(level);
+      assertEquals(level == 3 ? "Advanced Differentials:" : "More Differentials:", quiz.learningTitle.getText().toString());
+      Set<String> prompts = new HashSet<>();
+      for (int n = 1; n <= 10; n++) {
+        String prompt = quiz.questionView.getText().toString();
+        prompts.add(prompt);
+        int right = quiz.answerKey[n].charAt(0) - 'A';
+        View[] options = {quiz.optionView1, quiz.optionView2, quiz.optionView3, quiz.optionView4};
+        String choice = math(((TextView) options[right]).getText().toString());
+        new View[] {quiz.firstMenuButton1, quiz.firstMenuButton2, quiz.firstMenuButton3, quiz.firstMenuButton4}[right].performClick();
+        String solution = math(quiz.optionView5.getText().toString());
+        assertTrue(level + "/" + n, solution.contains(math(prompt.split("\\$")[1])));
+        assertTrue(level + "/" + n, solution.contains(choice));
+        if (n < 10) quiz.secondMenuButton2.performClick();
+      }
+      assertEquals(10, prompts.size());
+      idle(1500);
+      assertEquals(quiz.getString(R.string.warning_passed_title), quiz.resultTitleText.getText().toString());
+    }
+    assertEquals("1", prefs("fileQuiz").getString("keyUnlockedC34", ""));
+    GameDashboard dashboard = Robolectric.buildActivity(GameDashboard.class).setup().get();
+    TextView label = levels(dashboard).levelFourLabel;
+    assertEquals(R.drawable.icon_star_one, shadowOf(label.getCompoundDrawables()[2]).getCreatedFromResId());
+  }
+
+  private static String math(String text) {
+    return text.replaceAll("\\s|\\$|\\.|\\\\displaystyle", "").replaceAll("\\\\[dt]frac", "\\\\frac");
+  }
+
+  @Test
+  public void resumeOpensTheLastLevel() {
+    prefs("fileQuiz").edit().putInt("keyLevel", 3).apply();
+    GameDashboard dashboard = Robolectric.buildActivity(GameDashboard.class).setup().get();
+    levels(dashboard).resumeButton.performClick();
+    assertEquals("Resuming Last Level", ShadowToast.getTextOfLatestToast());
+    assertEquals(QuizMain.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(3, prefs("fileQuiz").getInt("keyLevel", 0));
+  }
+
+  @Test
+  public void firstVisitShowsTheTutorial() {
+    GameDashboard dashboard = Robolectric.buildActivity(GameDashboard.class).setup().get();
+    idle(1100);
+    assertEquals(dashboard.getString(R.string.dialog_learn_title), text(ShadowDialog.getLatestDialog(), R.id.dialog_title));
+    assertEquals("1", prefs("fileMath").getString("keyLearning", ""));
+  }
+
   @Test
   public void allRightPassesAndUnlocksTheNextLevel() {
     QuizMain quiz = quiz(1);
@@ -175,6 +230,66 @@ public class QuizLevelsTest {
   }
 
   @Test
+  public void fullResetClearsTheAnswers() {
+    QuizMain quiz = quiz(1);
+    quiz.firstMenuButton1.performClick();
+    quiz.secondMenuButton6.performClick();
+    quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    assertEquals(0, quiz.correctAnswers);
+    assertEquals("", prefs("fileQuiz").getString("keyQ1C31", "x"));
+    assertTrue(quiz.firstMenuButton1.isEnabled());
+    idle(2500);
+    assertEquals("Level 1: 0 / 10", quiz.resultTitleText.getText().toString());
+  }
+
+  @Test
+  public void questionPickerJumpsToTheChosenQuestion() {
+    QuizMain quiz = quiz(1);
+    quiz.secondMenuButton8.performClick();
+    quiz.categoryDialog.findViewById(R.id.quiz_pick5).performClick();
+    assertFalse(quiz.categoryDialog.isShowing());
+    assertEquals(5, quiz.questionNumber);
+    assertEquals("Differentiate: $ y = \\sin x $.", quiz.questionView.getText().toString());
+  }
+
+  @Test
+  public void settingsChangeTextSizeAndSound() {
+    prefs("fileQuiz").edit().putInt("keyLevel", 1).apply();
+    ActivityController<QuizMain> controller = Robolectric.buildActivity(QuizMain.class).setup();
+    idle(100);
+    controller.get().secondMenuButton3.performClick();
+    idle(100);
+    View settings = ((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("settings")).requireView();
+    settings.findViewById(R.id.radio_large).performClick();
+    settings.findViewById(R.id.sound_switch).performClick();
+    settings.findViewById(R.id.button_ok).performClick();
+    idle(100);
+    assertEquals("1", prefs("fileQuiz").getString("keyLarge", ""));
+    assertEquals("1", prefs("fileQuiz").getString("keySound", ""));
+    QuizMain reopened = controller.get();
+    assertEquals(null, reopened.getSupportFragmentManager().findFragmentByTag("settings"));
+    assertEquals(24f, reopened.questionView.getTextSize(), 0.01f);
+    assertEquals(24f, reopened.optionView1.getTextSize(), 0.01f);
+  }
+
+  @Test
+  public void menuOffersTheStoreAndBackAsksBeforeLeaving() {
+    QuizMain quiz = quiz(1);
+    quiz.menuButton.performClick();
+    quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    assertTrue(shadowOf(quiz).getNextStartedActivity().getDataString().startsWith("https://play.google.com/store/apps/"));
+
+    quiz.onBackPressed();
+    quiz.quitDialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    assertFalse(quiz.quitDialog.isShowing());
+    assertFalse(quiz.isFinishing());
+    quiz.onBackPressed();
+    quiz.quitDialog.findViewById(R.id.quiz_dialog_cancel).performClick();
+    assertEquals(GameDashboard.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(quiz.isFinishing());
+  }
+
+  @Test
   public void swipeMovesBetweenQuestions() {
     QuizMain quiz = quiz(1);
     swipe(quiz.gestureArea, 600, 100);
@@ -203,9 +318,24 @@ public class QuizLevelsTest {
     assertEquals("110", quiz.coinsText.getText().toString());
   }
 
+  // A failed rewarded-ad load marks the quiz offline: the coins button then shows the no-connection notice.
+  @Test
+  public void offlineCoinsShowTheNoConnectionNotice() {
+    QuizMain quiz = quiz(1);
+    quiz.onlineStatus = 0;
+    quiz.secondMenuButton5.performClick();
+    quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    assertEquals(quiz.getString(R.string.no_connection), text(quiz.dialog, R.id.quiz_dialog_message));
+    assertEquals(View.GONE, quiz.dialog.findViewById(R.id.quiz_dialog_cancel).getVisibility());
+    assertEquals(100, quiz.coins);
+  }
+
   @Test
   public void backOnTheDashboardAsksAndQuitOpensTheMenu() {
     GameDashboard dashboard = Robolectric.buildActivity(GameDashboard.class).setup().get();
+    dashboard.onBackPressed();
+    ShadowDialog.getLatestDialog().findViewById(R.id.button_positive).performClick();
+    assertEquals(dashboard.getString(R.string.linkDownload), shadowOf(dashboard).getNextStartedActivity().getDataString());
     dashboard.onBackPressed();
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertEquals(dashboard.getString(R.string.messageDone), text(dialog, R.id.dialog_message));

@@ -3838,9 +3838,9 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     }
 
     public void stageZoom(View view){
-        // The card's horizontal offset and scale are animated back to their resting values over
+        // The card's offsets and scale are animated back to their resting values over
         // 200 ms.
-        movingCard.animate().translationX(0f).translationX(0f).scaleX(1f).scaleY(1f).setDuration(200L);
+        movingCard.animate().translationX(0f).translationY(0f).scaleX(1f).scaleY(1f).setDuration(200L);
     }
 
     public void startTutorial(View view) {

@@ -57,6 +57,7 @@ import app.game.ui.DispatchClickListener;
 import app.game.ui.FormulaDialogClickListener;
 import app.game.ui.FormulaFabClickListener;
 import app.game.ui.MenuClickListener;
+import app.game.ui.ChoiceClickListener;
 import app.game.ui.ResultDialogRunnable;
 import app.game.ui.SettingsFragment;
 import app.ui.PreferenceUtils;

@@ -328,7 +328,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     TextView title = view.findViewById(R.id.dialogText);
     TextView learn = view.findViewById(R.id.buttonNo);
     TextView ignore = view.findViewById(R.id.buttonYes);
-    title.setText(R.string.message_formula_one);
+    title.setText(R.string.square_all_done);
     // The first showing only tells; keySquare2 is set once the store is offered.
     if (squarePrefs.getString("keySquare1", "").equals("")) {
       view.findViewById(R.id.layoutPurchaseButton).setVisibility(View.GONE);

@@ -20,6 +20,11 @@ import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 
 import ads.AdsInitializer;
+import app.game.ui.ActionClickListener2;
+import app.game.ui.ChoiceClickListener;
+import app.game.ui.MenuClickListener;
+import app.media.DiffEqQuiz;
+import app.media.QuizMediaHelper;
 import app.quiz.ui.CooldownTimer;
 import app.quiz.ui.DialogButtonClickListener;
 import app.quiz.ui.FailTimer;
@@ -31,6 +36,7 @@ import app.quiz.ui.QuizNoOpListener;
 import app.quiz.ui.QuizSetupTask;
 import app.quiz.ui.QuizStrings;
 import app.quiz.ui.ResultTimer;
+import app.quiz.ui.SettingsDialogFragment;
 import base.ActivityHolder;
 import katex.hourglass.in.mathlib.MathView;
 import p2.e_2;
@@ -108,6 +114,7 @@ public class QuizMain extends ActivityHolder {
         secondMenuButton7 = findViewById(R.id.quiz_home);
         secondMenuButton8 = findViewById(R.id.quiz_questions);
         menuButton = findViewById(R.id.quiz_menu);
+        menuButton.setOnClickListener(new MenuClickListener(this, 3));
         gestureArea = findViewById(R.id.quiz_gesture_area);
         questionPanel = findViewById(R.id.quiz_question_panel);
         answerPanel = findViewById(R.id.quiz_answer_panel);
@@ -155,16 +162,14 @@ public class QuizMain extends ActivityHolder {
     public void onBackPressed() {
         setPaused(true);
         quitDialog = buildDialog(R.string.quiz_quit_title, R.string.quiz_quit_content, R.string.quiz_resume, R.string.buttonQuit);
-        quitDialog.findViewById(R.id.quiz_dialog_confirm).setOnClickListener(view -> {
-            quitDialog.dismiss();
-            setPaused(false);
-        });
+        // An AlertDialog has its views only once it is shown.
+        quitDialog.show();
+        quitDialog.findViewById(R.id.quiz_dialog_confirm).setOnClickListener(new ChoiceClickListener(this, 3));
         quitDialog.findViewById(R.id.quiz_dialog_cancel).setOnClickListener(view -> {
             quitDialog.dismiss();
             startActivity(new Intent(this, GameDashboard.class));
             finish();
         });
-        quitDialog.show();
     }
 
     // The four choice buttons A to D.
@@ -190,6 +195,7 @@ public class QuizMain extends ActivityHolder {
         soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
         if (view == secondMenuButton1) showPreviousQuestion();
         if (view == secondMenuButton2) showNextQuestion();
+        if (view == secondMenuButton3) new SettingsDialogFragment().show(getSupportFragmentManager(), "settings");
         if (view == secondMenuButton4) countDownTimer = new ResultTimer(this, 100L, 100L).start();
         if (view == secondMenuButton5) showMessageDialog(R.string.quiz_coins_title, R.string.quiz_coins_content, 2131886524, R.string.button_OK);
         if (view == secondMenuButton6) showMessageDialog(R.string.quiz_reset_title, R.string.quiz_reset_content, R.string.button_retry, R.string.button_OK);
@@ -201,7 +207,7 @@ public class QuizMain extends ActivityHolder {
     public void showCategoryDialog() {
         categoryDialog = new Dialog(this);
         categoryDialog.setContentView(R.layout.quiz_questions_dialog);
-        View.OnClickListener listener = null;
+        View.OnClickListener listener = new ActionClickListener2(this, 2);
         View[] buttons = new View[10];
         int[] ids = {R.id.quiz_pick1, R.id.quiz_pick2, R.id.quiz_pick3, R.id.quiz_pick4, R.id.quiz_pick5,
                 R.id.quiz_pick6, R.id.quiz_pick7, R.id.quiz_pick8, R.id.quiz_pick9, R.id.quiz_pick10};
@@ -222,6 +228,10 @@ public class QuizMain extends ActivityHolder {
 
     public void loadContent() {
         QuizStrings q;
+        if (level == 3 || level == 4) {
+            loadMediaContent(level == 3 ? DiffEqQuiz.NULL_INSTANCE : QuizMediaHelper.questionSet1);
+            return;
+        }
         if (level == 2) q = new LevelTwoQuiz();
         else q = new LevelOneQuiz();
         questions = new String[][]{q.getChoices(), q.getHints(), q.getTags(), q.getValues(), q.getNotes(),
@@ -230,6 +240,25 @@ public class QuizMain extends ActivityHolder {
                 q.getHeader(), q.getSubtitle(), q.getCaption(), q.getTitle(), q.getFooter()};
         answerKey = q.getTitles();
         intro = q.getKeywords();
+    }
+
+    // Levels 3 and 4 give the same names other roles: each has its own order of questions and
+    // solutions, which agrees with its answer key.
+    public void loadMediaContent(QuizStrings q) {
+        if (level == 3) {
+            questions = new String[][]{q.getHints(), q.getChoices(), q.getEntries(), q.getNotes(), q.getLinks(),
+                    q.getTags(), q.getValues(), q.getOptions(), q.getSteps(), q.getItems()};
+            solutions = new String[]{q.getPrompt(), q.getHeader(), q.getSummary(), q.getSubtitle(), q.getAnswer(),
+                    q.getTitle(), q.getFooter(), q.getCaption(), q.getLabel(), q.getExplanation()};
+            intro = q.getKeywords();
+        } else {
+            questions = new String[][]{q.getOptions(), q.getSteps(), q.getChoices(), q.getTags(), q.getHints(),
+                    q.getKeywords(), q.getLinks(), q.getItems(), q.getEntries(), q.getValues()};
+            solutions = new String[]{q.getHeader(), q.getExplanation(), q.getLabel(), q.getTitle(), q.getCaption(),
+                    q.getFooter(), q.getAnswer(), q.getPrompt(), q.getSummary(), q.getSubtitle()};
+            intro = q.getNotes();
+        }
+        answerKey = q.getTitles();
     }
 
     public void saveProgress() {

@@ -1,0 +1,370 @@
+package com.prirorio.algebra2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.prirorio.algebra2.dashboard.GameDashboard;
+import com.prirorio.algebra2.game.FactorizationActivity;
+import com.prirorio.main.MainActivity;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import app.game.ui.FactorizationRewardListener;
+import app.game.ui.SettingsFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FactorizationGameTest {
+  private static SharedPreferences prefs(String file) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE);
+  }
+
+  /** Waits for the screen's Timer tasks (they post to the main thread) and runs what they posted. */
+  private static void settle(long millis) throws InterruptedException {
+    Thread.sleep(millis);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static FactorizationActivity start() throws Exception {
+    // Lets the host's media player open the background music, as a device does.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.prirorio.algebra2/" + R.raw.background_music_6),
+        new ShadowMediaPlayer.MediaInfo());
+    FactorizationActivity activity = Robolectric.buildActivity(FactorizationActivity.class).setup().get();
+    settle(800);
+    return activity;
+  }
+
+  /** A DragEvent of the given action carrying the dragged view as its local state. */
+  private static DragEvent drag(int action, View dragged) throws Exception {
+    Method obtain = null;
+    for (Method m : DragEvent.class.getDeclaredMethods()) {
+      if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) obtain = m;
+    }
+    obtain.setAccessible(true);
+    Class<?>[] types = obtain.getParameterTypes();
+    Object[] args = new Object[types.length];
+    boolean actionSet = false;
+    for (int i = 0; i < types.length; i++) {
+      if (types[i] == int.class) { args[i] = actionSet ? 0 : action; actionSet = true; }
+      else if (types[i] == float.class) args[i] = 0f;
+      else if (types[i] == boolean.class) args[i] = false;
+      else if (types[i] == Object.class) args[i] = dragged;
+    }
+    return (DragEvent) obtain.invoke(null, args);
+  }
+
+  private static void drop(FactorizationActivity a, int tileId, View target) throws Exception {
+    a.dragListener.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
+  }
+
+  private static String dialogText(int id) {
+    return ((TextView) ShadowDialog.getLatestDialog().findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void menuOpensFactorization() {
+    MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+    menu.findViewById(R.id.menuFactorization).performClick();
+    assertEquals(FactorizationActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void firstStartShowsWelcomeAndLevelOne() throws Exception {
+    FactorizationActivity a = start();
+    assertEquals(a.getString(R.string.factor_welcome), dialogText(R.id.dialogText));
+    assertEquals(a.getString(R.string.factor_question_1), a.hintTextR1.getText().toString());
+    assertEquals("1/8", a.progressLabel.getText().toString());
+    assertEquals("Moves: 0", a.movesText.getText().toString());
+    assertEquals("1", prefs("fileFactor").getString("keyQuestion", ""));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("introFrag"));
+    assertEquals("1", prefs("fileFactor").getString("keyIntro", ""));
+  }
+
+  @Test
+  public void acceptedDropFillsSavesAndClaps() throws Exception {
+    FactorizationActivity a = start();
+    View tile = a.findViewById(R.id.x2Button);
+    tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    assertTrue(a.backgroundMusic.isPlaying());
+    a.dragListener.onDrag(a.target11Text, drag(DragEvent.ACTION_DRAG_STARTED, tile));
+    assertEquals(View.INVISIBLE, tile.getVisibility());
+    drop(a, R.id.x2Button, a.target11Text);
+    a.dragListener.onDrag(a.target11Text, drag(DragEvent.ACTION_DRAG_ENDED, tile));
+    assertEquals(View.VISIBLE, tile.getVisibility());
+    assertEquals("x²", a.target11Text.getText().toString());
+    assertEquals("x²", prefs("fileFactor").getString("keyTarget11", ""));
+    assertEquals(1, a.clapCount);
+    assertEquals("Moves: 1", a.movesText.getText().toString());
+    assertTrue(shadowOf(a.soundPool).wasResourcePlayed(R.raw.swipe_animation_1));
+  }
+
+  @Test
+  public void wrongDropCountsMoveAndPlaysError() throws Exception {
+    FactorizationActivity a = start();
+    drop(a, R.id.btnMove15, a.target11Text);
+    assertEquals("", a.target11Text.getText().toString());
+    assertEquals(0, a.clapCount);
+    assertEquals(1, a.moveCount);
+    assertTrue(shadowOf(a.soundPool).wasResourcePlayed(R.raw.wrong_sound));
+  }
+
+  @Test
+  public void hintDropOpensWarningWithoutAMove() throws Exception {
+    FactorizationActivity a = start();
+    drop(a, R.id.y1Button, a.target23Text);
+    assertEquals(a.getString(R.string.message_random_title), dialogText(R.id.dialogText));
+    assertEquals(0, a.moveCount);
+  }
+
+  @Test
+  public void fractionIsBuiltErasedAndDropped() throws Exception {
+    FactorizationActivity a = start();
+    a.dropListener.onDrag(a.numeratorText, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.y1Button)));
+    a.dropListener.onDrag(a.numeratorText, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.btnMove13)));
+    a.dropListener.onDrag(a.denominatorText, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    assertEquals("37", a.numeratorText.getText().toString());
+    a.eraseNumerator(a.eraseNumeratorImage);
+    a.eraseDenominator(a.eraseDenominatorImage);
+    a.eraseDenominator(a.eraseDenominatorImage);
+    assertEquals("3", a.numeratorText.getText().toString());
+    assertEquals("", a.denominatorText.getText().toString());
+    a.dropListener.onDrag(a.denominatorText, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    a.level = 7;
+    drop(a, R.id.boardLayoutI2, a.target64Text);
+    assertEquals("\u00b3\u2044\u2082", a.target64Text.getText().toString());
+    assertEquals(1, a.clapCount);
+  }
+
+  @Test
+  public void coinTileFitsAnySlotAndWarnsWhenCoinsRunLow() throws Exception {
+    FactorizationActivity a = start();
+    a.coins = a.boostCost;
+    drop(a, R.id.logoImageView, a.target11Text);
+    assertEquals("x²", a.target11Text.getText().toString());
+    assertEquals(0, a.coins);
+    assertEquals("0", a.coinsText.getText().toString());
+    assertFalse(a.logoImageView.isEnabled());
+    assertEquals(a.getString(R.string.option_cube_title), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void clapTargetShowsResultAndNextLevel() throws Exception {
+    FactorizationActivity a = start();
+    a.clapCount = 65;
+    drop(a, R.id.x2Button, a.target11Text);
+    settle(3300);
+    assertTrue(a.resultDialog.isShowing());
+    assertEquals("1", a.totalText.getText().toString());
+    assertEquals("66", a.correctText.getText().toString());
+    assertEquals("0", prefs("fileFactor").getString("keyClapCount", ""));
+    int coins = a.coins;
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    assertTrue(a.countdownText.getText().toString().startsWith("Video starts in"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+    assertEquals(coins + 10, a.coins);
+    assertEquals(View.VISIBLE, a.firstActionText.getVisibility());
+    a.firstActionText.performClick();
+    assertFalse(a.resultDialog.isShowing());
+    assertEquals(2, a.level);
+    assertEquals("2", prefs("fileFactor").getString("keyStage", ""));
+    assertEquals(a.getString(R.string.factor_question_2), a.hintTextR1.getText().toString());
+    assertEquals("", a.target11Text.getText().toString());
+  }
+
+  @Test
+  public void secondResultActionUnlocksTheNextLevel() throws Exception {
+    FactorizationActivity a = start();
+    a.clapCount = 65;
+    drop(a, R.id.x2Button, a.target11Text);
+    settle(3300);
+    a.secondActionText.performClick();
+    assertFalse(a.resultDialog.isShowing());
+    assertEquals(2, a.maxLevel);
+    assertEquals("2", prefs("fileFactor").getString("keyStage", ""));
+    ShadowDialog.getLatestDialog().findViewById(R.id.congratsText).performClick();
+    assertEquals(1, a.level);
+  }
+
+  @Test
+  public void nextAndPreviousLevel() throws Exception {
+    FactorizationActivity a = start();
+    a.nextQn(a.hintTextW1);
+    assertEquals(a.getString(R.string.you_have_completed_all_levels), dialogText(R.id.dialogText));
+    a.maxLevel = 2;
+    a.nextQn(a.hintTextW1);
+    assertEquals(a.getString(R.string.factor_question_2), a.hintTextR1.getText().toString());
+    assertEquals("2/8", a.progressLabel.getText().toString());
+    a.previousQn(a.previousQnText);
+    a.previousQn(a.previousQnText);
+    assertEquals(1, a.level);
+    assertEquals("This Level Starts Here!", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void levelDialogShowsTheLevelsHints() throws Exception {
+    FactorizationActivity a = start();
+    a.showHint(a.hintTextP1);
+    String[] texts = a.getResources().getStringArray(R.array.factor_level_1);
+    assertEquals(texts[0], a.choiceLabel1.getText().toString());
+    TextView[] tabs = {a.tabButton1, a.tabButton2, a.tabButton3, a.tabButton4, a.tabButton5, a.tabButton6};
+    TextView[] labels = {a.detailLabel1, a.detailLabel2, a.detailLabel3, a.detailLabel4, a.detailLabel5, a.detailLabel6};
+    for (int i = 0; i < 6; i++) {
+      tabs[i].performClick();
+      assertEquals(texts[5 + i], labels[i].getText().toString());
+    }
+    a.menuButton.performClick();
+    assertEquals(a.getString(R.string.welcome), dialogText(R.id.dialogText));
+    a.backButton.performClick();
+    assertFalse(a.levelDialog.isShowing());
+  }
+
+  @Test
+  @Config(qualifiers = "land")
+  public void landscapeHintOpensThePopup() throws Exception {
+    FactorizationActivity a = start();
+    a.showHint(a.hintTextP1);
+    assertTrue(a.activeDialog.isShowing());
+    a.activeDialog.findViewById(R.id.popupStart).performClick();
+    assertTrue(a.levelDialog.isShowing());
+    a.activeDialog.findViewById(R.id.popupDismiss).performClick();
+    assertFalse(a.activeDialog.isShowing());
+  }
+
+  @Test
+  public void laterHintsAskForAVideoAndOfflineSaysNoConnection() throws Exception {
+    FactorizationActivity a = start();
+    a.level = 2;
+    a.showHint(a.hintTextP1);
+    assertEquals(a.getString(R.string.message_hint_premium), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void rewardedAdPaysCoinsOrOpensTheTutor() throws Exception {
+    FactorizationActivity a = start();
+    a.addCoins(a.coinIcon);
+    assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
+    // Online, startRound shows the loaded rewarded ad with this listener.
+    int before = a.coins;
+    a.helper.show(a, new FactorizationRewardListener(a));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(before + 10, a.coins);
+    assertEquals(String.valueOf(before + 10), prefs("fileMath").getString("keyCoins", ""));
+    a.maxTime = 0;
+    a.startTutorial(a.fabActionButton);
+    a.helper.show(a, new FactorizationRewardListener(a));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(a.getString(R.string.message_bubble_start), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("tutorFrag"));
+  }
+
+  @Test
+  public void lastLevelAsksForARating() throws Exception {
+    FactorizationActivity a = start();
+    a.level = 8;
+    a.maxLevel = 8;
+    a.updateQuestion();
+    a.clapCount = 74;
+    drop(a, R.id.r1Button, a.target11Text);
+    settle(3300);
+    a.firstActionText.performClick();
+    assertEquals(a.getString(R.string.button_1_learn), dialogText(R.id.buttonNo));
+    assertEquals("1", prefs("fileFactor").getString("keyFactor2", ""));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
+    assertFalse(a.activeDialog.isShowing());
+    assertEquals(8, a.level);
+  }
+
+  @Test
+  public void fabMenusToggleAndRememberTheirMessage() throws Exception {
+    FactorizationActivity a = start();
+    a.fabAction(a.fabActionButton);
+    assertEquals(View.VISIBLE, a.fabActionMenu.getVisibility());
+    assertEquals(a.getString(R.string.message_fab_1), dialogText(R.id.dialogText));
+    ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
+    assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
+    a.fabReveal(a.fabRevealButton);
+    assertEquals(View.GONE, a.fabActionMenu.getVisibility());
+    assertEquals(View.VISIBLE, a.fabRevealMenu.getVisibility());
+  }
+
+  @Test
+  public void settingsOpensTheSettingsDialog() throws Exception {
+    FactorizationActivity a = start();
+    a.settings(a.settingsImage);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
+  }
+
+  @Test
+  public void settingsChoicesRestyleAndMuteTheBoard() throws Exception {
+    FactorizationActivity a = start();
+    a.settings(a.settingsImage);
+    shadowOf(Looper.getMainLooper()).idle();
+    SettingsFragment settings = (SettingsFragment) a.getSupportFragmentManager().findFragmentByTag("settingsFrag");
+    settings.colorOnButton.performClick();
+    settings.fontOnButton.performClick();
+    settings.soundSwitch.setChecked(false);
+    FactorizationActivity again = start();
+    assertEquals(again.getColor(R.color.board_blue), ((ColorDrawable) again.target11Text.getBackground()).getColor());
+    assertEquals(ResourcesCompat.getFont(again, R.font.better_font), again.target11Text.getTypeface());
+    assertEquals(0f, shadowOf(again.backgroundMusic).getLeftVolume(), 0f);
+  }
+
+  @Test
+  public void boardIsRestoredAfterARestart() throws Exception {
+    FactorizationActivity first = start();
+    first.maxLevel = 2;
+    first.nextQn(first.hintTextW1);
+    drop(first, R.id.btnMove15, first.target11Text);
+    drop(first, R.id.x2Button, first.target11Text);
+    FactorizationActivity again = start();
+    assertEquals(2, again.level);
+    assertEquals(again.getString(R.string.factor_question_2), again.hintTextR1.getText().toString());
+    assertEquals("x²", again.target11Text.getText().toString());
+    assertEquals("Moves: 2", again.movesText.getText().toString());
+    assertEquals(1, again.clapCount);
+  }
+
+  @Test
+  public void doubleBackGoesToDashboard() throws Exception {
+    FactorizationActivity a = start();
+    a.onBackPressed();
+    assertEquals("Tap Back Again to Exit", ShadowToast.getTextOfLatestToast());
+    a.onBackPressed();
+    assertEquals(GameDashboard.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(1, prefs("fileMath").getInt("keyPosition", 0));
+  }
+}

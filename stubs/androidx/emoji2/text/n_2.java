@@ -1,0 +1,8 @@
+// Stand-in: ads SDK class (R8 name).
+package androidx.emoji2.text;
+
+public class n_2 {
+  public static app.di.LoaderSource k;
+  public static app.di.ValueProvider n;
+  public static app.di.Provider o;
+}

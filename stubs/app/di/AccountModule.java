@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger module.
+package app.di;
+
+public class AccountModule {
+  public AccountModule(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: ads SDK generated interface.
+package app.di;
+
+public interface ActionListener {
+  default void dispatchEvent() {}
+  default void markReady() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated interface.
+package app.di;
+
+public interface AsyncMapper {
+  default PendingResult toSingle(Object entity) { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in: ads SDK generated interface.
+package app.di;
+
+public interface CallbackTarget {}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger module.
+package app.di;
+
+public class ComponentInfoModule implements Provider {
+  public ComponentInfoModule(Object... a) {}
+}

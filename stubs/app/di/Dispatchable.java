@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated interface.
+package app.di;
+
+public interface Dispatchable {
+  default void dispatch(Object target) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: ads SDK generated class.
+package app.di;
+
+public class EventController {
+  public Object listener;
+  public Object ready;
+}

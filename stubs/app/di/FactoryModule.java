@@ -1,0 +1,4 @@
+// Stand-in: ads SDK Dagger module.
+package app.di;
+
+public class FactoryModule {}

@@ -1,0 +1,6 @@
+// Stand-in: Dagger's Lazy, a value computed on the first get() and kept.
+package app.di;
+
+public interface LazyValue {
+  Object get();
+}

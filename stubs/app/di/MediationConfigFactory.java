@@ -1,0 +1,4 @@
+// Stand-in: ads SDK Dagger factory.
+package app.di;
+
+public class MediationConfigFactory {}

@@ -1,0 +1,4 @@
+// Stand-in: ads SDK generated class.
+package app.di;
+
+public class PermissionState {}

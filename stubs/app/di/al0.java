@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package app.di;
+
+public class al0 implements Provider {
+  public al0(Object... a) {}
+}

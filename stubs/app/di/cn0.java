@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package app.di;
+
+public class cn0 {
+  public static Object n;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package app.di;
+
+public class hu1 {
+  public static int k;
+}

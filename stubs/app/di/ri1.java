@@ -1,0 +1,4 @@
+// Stand-in: ads SDK class (R8 name).
+package app.di;
+
+public class ri1 {}

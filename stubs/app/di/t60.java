@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package app.di;
+
+public class t60 implements Provider {
+  public t60(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package bundle;
+
+public class BundleHolder {
+  public BundleHolder(Object... a) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in: ads SDK generated class.
+package cache;
+
+public class CacheHolder {}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package callbacks;
+
+public class CallbackRegistry {
+  public CallbackRegistry(Object... a) {}
+}

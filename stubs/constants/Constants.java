@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package constants;
+
+public class Constants {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package core;
+
+public class Registry {
+  public Registry(Object... a) {}
+}

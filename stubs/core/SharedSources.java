@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package core;
+
+public class SharedSources {
+  public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package datastore;
+
+public class DataStoreKeys {
+  public static Object defaultKey;
+}

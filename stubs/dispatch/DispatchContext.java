@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package dispatch;
+
+public class DispatchContext {
+  public DispatchContext(Object... a) {}
+}

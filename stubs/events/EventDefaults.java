@@ -1,0 +1,7 @@
+// Stand-in: ads SDK generated class.
+package events;
+
+public class EventDefaults {
+  public static app.di.BusDefault bus;
+  public static app.di.Provider eventQueueProvider;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package events;
+
+public class EventDispatcher {
+  public EventDispatcher(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package events;
+
+public class ListenerSet {
+  public ListenerSet(Object... a) {}
+}

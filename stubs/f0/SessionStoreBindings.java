@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package f0;
+
+public class SessionStoreBindings {
+  public static app.di.Provider PROVIDER;
+}

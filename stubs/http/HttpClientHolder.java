@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package http;
+
+public class HttpClientHolder {
+  public HttpClientHolder(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package i0;
+
+public class ClockBindings {
+  public static app.di.Provider PROVIDER;
+}

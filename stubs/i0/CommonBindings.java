@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package i0;
+
+public class CommonBindings {
+  public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package json;
+
+public class JsonDefaults {
+  public static app.di.ParserFactory jsonParserProvider;
+}

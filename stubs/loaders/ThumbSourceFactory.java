@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger factory.
+package loaders;
+
+public class ThumbSourceFactory implements app.di.Provider {
+  public ThumbSourceFactory(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package n2;
+
+public class n_2 {
+  public static app.di.sd2 m;
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger module.
+package parcel;
+
+public class ParcelModule {
+  public static app.di.ParcelReaderFactory parcelReaderProvider;
+}

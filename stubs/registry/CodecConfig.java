@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package registry;
+
+public class CodecConfig {
+  public static app.di.Codec defaultCodec;
+}

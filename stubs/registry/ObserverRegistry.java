@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package registry;
+
+public class ObserverRegistry {
+  public ObserverRegistry(Object... a) {}
+}

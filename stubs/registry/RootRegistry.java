@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package registry;
+
+public class RootRegistry {
+  public static app.di.Provider registry;
+}

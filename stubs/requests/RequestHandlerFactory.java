@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger factory.
+package requests;
+
+public class RequestHandlerFactory implements app.di.Provider {
+  public RequestHandlerFactory(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package root;
+
+public class RootSources {
+  public static app.di.Source SOURCE;
+}

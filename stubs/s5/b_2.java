@@ -1,0 +1,6 @@
+// Stand-in: ads SDK class (R8 name).
+package s5;
+
+public class b_2 {
+  public b_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package services;
+
+public class DeviceReporter {
+  public DeviceReporter(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger factory.
+package sources;
+
+public class RendererFactoryProvider implements app.di.Provider {
+  public RendererFactoryProvider(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: ads SDK Dagger factory.
+package sources;
+
+public class SurfaceSourceProvider implements app.di.Provider {
+  public SurfaceSourceProvider(Object... a) {}
+}

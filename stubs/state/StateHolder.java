@@ -1,0 +1,6 @@
+// Stand-in: ads SDK generated class.
+package state;
+
+public class StateHolder {
+  public StateHolder(Object... a) {}
+}
