@@ -118,6 +118,9 @@ public class FormulaGameTest {
     assertEquals(1, a.clapCount);
     assertEquals("Moves: 1", a.movesLabel.getText().toString());
     assertTrue(shadowOf(a.soundPool).wasResourcePlayed(2131820546));
+    drop(a, R.id.btnMove11, a.target24View);
+    assertEquals("5", a.target24View.getText().toString());
+    assertEquals(2, a.clapCount);
   }
 
   @Test

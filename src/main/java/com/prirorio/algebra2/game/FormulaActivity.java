@@ -2515,9 +2515,9 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         confirmDialog.setCancelable(false);
         confirmDialog.show();
 
-        dialogPrimaryButton.setOnClickListener(new MenuClickListener(this, 1));
+        dialogPrimaryButton.setOnClickListener(new ChoiceClickListener(this, 1));
 
-        dialogSecondaryButton.setOnClickListener(new DispatchClickListener(this, 1));
+        dialogSecondaryButton.setOnClickListener(new MenuClickListener(this, 1));
     }
 
     // Locks the screen to its current orientation, or releases the lock.
