@@ -23,6 +23,7 @@ import com.prirorio.main.MainActivity;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +45,12 @@ public class FactorizationGameTest {
     return RuntimeEnvironment.getApplication().getSharedPreferences(file, Context.MODE_PRIVATE);
   }
 
-  /** Waits for the screen's Timer tasks (they post to the main thread) and runs what they posted. */
-  private static void settle(long millis) throws InterruptedException {
-    Thread.sleep(millis);
-    shadowOf(Looper.getMainLooper()).idle();
+  /** Runs what the screen's Timer tasks post to the main thread until done holds (at most 5 s). */
+  private static void settle(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   private static FactorizationActivity start() throws Exception {
@@ -55,7 +58,7 @@ public class FactorizationGameTest {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.prirorio.algebra2/" + R.raw.background_music_6),
         new ShadowMediaPlayer.MediaInfo());
     FactorizationActivity activity = Robolectric.buildActivity(FactorizationActivity.class).setup().get();
-    settle(800);
+    settle(() -> activity.clapTarget != 0);
     return activity;
   }
 
@@ -179,7 +182,7 @@ public class FactorizationGameTest {
     FactorizationActivity a = start();
     a.clapCount = 65;
     drop(a, R.id.x2Button, a.target11Text);
-    settle(3300);
+    settle(() -> a.resultDialog != null);
     assertTrue(a.resultDialog.isShowing());
     assertEquals("1", a.totalText.getText().toString());
     assertEquals("66", a.correctText.getText().toString());
@@ -203,7 +206,7 @@ public class FactorizationGameTest {
     FactorizationActivity a = start();
     a.clapCount = 65;
     drop(a, R.id.x2Button, a.target11Text);
-    settle(3300);
+    settle(() -> a.resultDialog != null);
     a.secondActionText.performClick();
     assertFalse(a.resultDialog.isShowing());
     assertEquals(2, a.maxLevel);
@@ -298,7 +301,7 @@ public class FactorizationGameTest {
     a.updateQuestion();
     a.clapCount = 74;
     drop(a, R.id.r1Button, a.target11Text);
-    settle(3300);
+    settle(() -> a.resultDialog != null);
     a.firstActionText.performClick();
     assertEquals(a.getString(R.string.button_1_learn), dialogText(R.id.buttonNo));
     assertEquals("1", prefs("fileFactor").getString("keyFactor2", ""));
