@@ -15,12 +15,11 @@ import rewards.CoinRewardListener;
 public class FullScreenAd {
     /** The amount of the Google test rewarded ad ("10 coins"). */
     public static final int REWARD_AMOUNT = 10;
-    public static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public c_2 callback;
 
     public static void load(Context context, String adUnitId, p2.e_2 request, f3.b_2 loadCallback, FullScreenAd ad) {
-        MAIN.post(() -> loadCallback.r(ad));
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(ad));
     }
 
     public void setCallback(c_2 callback) {
@@ -28,7 +27,7 @@ public class FullScreenAd {
     }
 
     public void show(Activity activity, CoinRewardListener listener) {
-        MAIN.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) callback.s();
             if (listener != null) listener.onCoinsEarned(new CoinReward(REWARD_AMOUNT));
             if (callback != null) callback.o();

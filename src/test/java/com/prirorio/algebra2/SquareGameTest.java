@@ -192,13 +192,13 @@ public class SquareGameTest {
   public void videoPromptCountsDownThenShowsTheVideoAndReloadsIt() throws Exception {
     SquareActivity a = start();
     assertNotNull(a.rewardedAd);
+    int before = a.coins;
     fillBoard(a);
     a.new ResultTask().run();
     shadowOf(Looper.getMainLooper()).idle();
     advance(5);
     Dialog prompt = ShadowDialog.getLatestDialog();
     assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
-    int before = a.coins;
     advance(a.getResources().getInteger(R.integer.video_countdown_millis) / 1000 + 1);
     assertFalse(prompt.isShowing());
     assertEquals(before + 10, a.coins);
