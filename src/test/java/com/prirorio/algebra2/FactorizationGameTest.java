@@ -1,5 +1,6 @@
 package com.prirorio.algebra2;
 
+import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,7 +22,6 @@ import com.prirorio.algebra2.dashboard.GameDashboard;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.main.MainActivity;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -63,24 +63,6 @@ public class FactorizationGameTest {
   }
 
   /** A DragEvent of the given action carrying the dragged view as its local state. */
-  private static DragEvent drag(int action, View dragged) throws Exception {
-    Method obtain = null;
-    for (Method m : DragEvent.class.getDeclaredMethods()) {
-      if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) obtain = m;
-    }
-    obtain.setAccessible(true);
-    Class<?>[] types = obtain.getParameterTypes();
-    Object[] args = new Object[types.length];
-    boolean actionSet = false;
-    for (int i = 0; i < types.length; i++) {
-      if (types[i] == int.class) { args[i] = actionSet ? 0 : action; actionSet = true; }
-      else if (types[i] == float.class) args[i] = 0f;
-      else if (types[i] == boolean.class) args[i] = false;
-      else if (types[i] == Object.class) args[i] = dragged;
-    }
-    return (DragEvent) obtain.invoke(null, args);
-  }
-
   private static void drop(FactorizationActivity a, int tileId, View target) throws Exception {
     a.dragListener.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
   }

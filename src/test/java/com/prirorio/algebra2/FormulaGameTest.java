@@ -1,5 +1,6 @@
 package com.prirorio.algebra2;
 
+import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +19,6 @@ import com.prirorio.algebra2.dashboard.GameDashboard;
 import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.main.MainActivity;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -61,24 +61,6 @@ public class FormulaGameTest {
   }
 
   /** A DragEvent of the given action carrying the dragged view, as the framework delivers it. */
-  private static DragEvent drag(int action, View dragged) throws Exception {
-    Method obtain = null;
-    for (Method m : DragEvent.class.getDeclaredMethods()) {
-      if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) obtain = m;
-    }
-    obtain.setAccessible(true);
-    Class<?>[] types = obtain.getParameterTypes();
-    Object[] args = new Object[types.length];
-    boolean actionSet = false;
-    for (int i = 0; i < types.length; i++) {
-      if (types[i] == int.class) { args[i] = actionSet ? 0 : action; actionSet = true; }
-      else if (types[i] == float.class) args[i] = 0f;
-      else if (types[i] == boolean.class) args[i] = false;
-      else if (types[i] == Object.class) args[i] = dragged;
-    }
-    return (DragEvent) obtain.invoke(null, args);
-  }
-
   private static void drop(FormulaActivity a, int tileId, View target) throws Exception {
     a.dragListener2.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
   }

@@ -1,5 +1,6 @@
 package com.prirorio.algebra2;
 
+import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 import com.prirorio.algebra2.game.SquareActivity;
 import com.prirorio.main.MainActivity;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 
@@ -59,24 +59,6 @@ public class SquareGameTest {
 
   private static SquareActivity start() throws Exception {
     return start(false);
-  }
-
-  private static DragEvent drag(int action, View dragged) throws Exception {
-    Method obtain = null;
-    for (Method m : DragEvent.class.getDeclaredMethods()) {
-      if (m.getName().equals("obtain") && (obtain == null || m.getParameterCount() > obtain.getParameterCount())) obtain = m;
-    }
-    obtain.setAccessible(true);
-    Class<?>[] types = obtain.getParameterTypes();
-    Object[] args = new Object[types.length];
-    boolean actionSet = false;
-    for (int i = 0; i < types.length; i++) {
-      if (types[i] == int.class) { args[i] = actionSet ? 0 : action; actionSet = true; }
-      else if (types[i] == float.class) args[i] = 0f;
-      else if (types[i] == boolean.class) args[i] = false;
-      else if (types[i] == Object.class) args[i] = dragged;
-    }
-    return (DragEvent) obtain.invoke(null, args);
   }
 
   /** Drops the tile that shows value onto the cell. */

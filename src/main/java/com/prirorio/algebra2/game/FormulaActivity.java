@@ -49,7 +49,6 @@ import java.util.Objects;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.view.Window;
-import androidx.activity.j_2;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.e1_2;
 import com.prirorio.algebra2.R;
@@ -2626,55 +2625,55 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     @SuppressLint("ApplySharedPref")
     public final void resetProgress() {
         target13View.setText("");
-        j_2.b(target13Prefs, "keyTarget13", "");
+        PreferenceUtils.putPreferenceString(target13Prefs, "keyTarget13", "");
         target14View.setText("");
-        j_2.b(target14Prefs, "keyTarget14", "");
+        PreferenceUtils.putPreferenceString(target14Prefs, "keyTarget14", "");
         target18View.setText("");
-        j_2.b(target18Prefs, "keyTarget18", "");
+        PreferenceUtils.putPreferenceString(target18Prefs, "keyTarget18", "");
         target19View.setText("");
-        j_2.b(target19Prefs, "keyTarget19", "");
+        PreferenceUtils.putPreferenceString(target19Prefs, "keyTarget19", "");
 
         target113View.setText("");
-        j_2.b(target113Prefs, "keyTarget113", "");
+        PreferenceUtils.putPreferenceString(target113Prefs, "keyTarget113", "");
         target114View.setText("");
-        j_2.b(target114Prefs, "keyTarget114", "");
+        PreferenceUtils.putPreferenceString(target114Prefs, "keyTarget114", "");
 
         // Several targets reset to a preset character instead of empty. loadProgress falls back to
         // the same characters for 24, 27, 211, 212 and 38, so a change here must be mirrored
         // there.
         target24View.setText("b");
-        j_2.b(target24Prefs, "keyTarget24", "b");
+        PreferenceUtils.putPreferenceString(target24Prefs, "keyTarget24", "b");
         target27View.setText("b");
-        j_2.b(target27Prefs, "keyTarget27", "b");
+        PreferenceUtils.putPreferenceString(target27Prefs, "keyTarget27", "b");
 
         target210View.setText("4");
-        j_2.b(target210Prefs, "keyTarget210", "4");
+        PreferenceUtils.putPreferenceString(target210Prefs, "keyTarget210", "4");
         target211View.setText("a");
-        j_2.b(target211Prefs, "keyTarget211", "a");
+        PreferenceUtils.putPreferenceString(target211Prefs, "keyTarget211", "a");
         target212View.setText("c");
-        j_2.b(target212Prefs, "keyTarget212", "c");
+        PreferenceUtils.putPreferenceString(target212Prefs, "keyTarget212", "c");
 
         target37View.setText("2");
-        j_2.b(target37Prefs, "keyTarget37", "2");
+        PreferenceUtils.putPreferenceString(target37Prefs, "keyTarget37", "2");
         target38View.setText("a");
-        j_2.b(target38Prefs, "keyTarget38", "a");
+        PreferenceUtils.putPreferenceString(target38Prefs, "keyTarget38", "a");
 
         target44View.setText("");
-        j_2.b(target44Prefs, "keyTarget44", "");
+        PreferenceUtils.putPreferenceString(target44Prefs, "keyTarget44", "");
         target45View.setText("");
-        j_2.b(target45Prefs, "keyTarget45", "");
+        PreferenceUtils.putPreferenceString(target45Prefs, "keyTarget45", "");
         target47View.setText("");
-        j_2.b(target47Prefs, "keyTarget47", "");
+        PreferenceUtils.putPreferenceString(target47Prefs, "keyTarget47", "");
         target56View.setText("");
-        j_2.b(target56Prefs, "keyTarget56", "");
+        PreferenceUtils.putPreferenceString(target56Prefs, "keyTarget56", "");
         target63View.setText("");
-        j_2.b(target63Prefs, "keyTarget63", "");
+        PreferenceUtils.putPreferenceString(target63Prefs, "keyTarget63", "");
         target64View.setText("");
-        j_2.b(target64Prefs, "keyTarget64", "");
+        PreferenceUtils.putPreferenceString(target64Prefs, "keyTarget64", "");
         target610View.setText("");
-        j_2.b(target610Prefs, "keyTarget610", "");
+        PreferenceUtils.putPreferenceString(target610Prefs, "keyTarget610", "");
         target611View.setText("");
-        j_2.b(target611Prefs, "keyTarget611", "");
+        PreferenceUtils.putPreferenceString(target611Prefs, "keyTarget611", "");
 
         // Clap and move counters restart with the question, so the equality check in onClapTapped
         // can trigger again.
