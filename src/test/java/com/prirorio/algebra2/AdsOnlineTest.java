@@ -1,9 +1,13 @@
 package com.prirorio.algebra2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
@@ -11,7 +15,9 @@ import android.widget.TextView;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.algebra2.game.SquareActivity;
+import com.prirorio.algebra2.quiz.QuizMain;
 
+import java.time.Duration;
 import java.util.function.IntSupplier;
 
 import org.junit.Test;
@@ -22,16 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The online branch of the three games. Runs only in the "online" surefire execution, whose hosts file points
- * www.google.com at this machine, so the games' own connection check succeeds.
+ * The online branch of the three games and the quiz. Runs only in the "online" surefire execution, whose hosts file
+ * points www.google.com at this machine, so the games' own connection check and the ads stand-in's loads succeed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsOnlineTest {
   private static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static void advance(long seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
   private static void click(int id) {
@@ -88,6 +99,105 @@ public class AdsOnlineTest {
     return a;
   }
 
+  private static QuizMain quiz() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    RuntimeEnvironment.getApplication().getSharedPreferences("fileQuiz", Context.MODE_PRIVATE).edit().putInt("keyLevel", 1).apply();
+    QuizMain quiz = Robolectric.buildActivity(QuizMain.class).setup().get();
+    idle();
+    return quiz;
+  }
+
+  @Test
+  public void quizWatchVideoPaysItsCoins() {
+    QuizMain quiz = quiz();
+    assertEquals(100, quiz.coins);
+    quiz.secondMenuButton5.performClick();
+    quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    idle();
+    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
+    assertEquals(110, quiz.coins);
+    assertEquals("110", coinsSaved());
+    assertEquals("110", quiz.coinsText.getText().toString());
+  }
+
+  // Retry Level shows the loaded interstitial; the level's answers are cleared and stay cleared after it closes.
+  @Test
+  public void quizRetryLevelAfterTheInterstitialLetsTheLevelBeAnsweredAgain() {
+    QuizMain quiz = quiz();
+    Object shown = quiz.interstitialAd;
+    assertNotNull(shown);
+    QuizLevelsTest.answerAll(quiz, true);
+    quiz.resultDialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+    idle();
+    assertNotSame(shown, quiz.interstitialAd);
+    assertEquals("Correct: 0  Wrong: 0", quiz.scoreText.getText().toString());
+    assertTrue(quiz.firstMenuButton1.isEnabled());
+  }
+
+  // After a result each board offers the loaded video with a countdown, then shows it, and it pays its coins.
+  @Test
+  public void factorizationVideoAfterAResultAddsCoins() throws Exception {
+    FactorizationActivity a = FactorizationGameTest.start();
+    a.clapCount = 65;
+    FactorizationGameTest.drop(a, R.id.x2Button, a.target11Text);
+    FactorizationGameTest.settle(() -> a.resultDialog != null);
+    int coins = a.coins;
+    advance(5);
+    assertTrue(a.countdownText.getText().toString().startsWith("Video starts in"));
+    advance(6);
+    assertEquals(coins + 10, a.coins);
+  }
+
+  @Test
+  public void formulaVideoAfterAResultAddsCoins() throws Exception {
+    FormulaActivity a = FormulaGameTest.start();
+    a.clapCount = 15;
+    FormulaGameTest.drop(a, R.id.r1Button, a.target13View);
+    FormulaGameTest.settle(3300);
+    advance(5);
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
+    int before = a.coins;
+    advance(6);
+    assertFalse(prompt.isShowing());
+    assertEquals(before + 10, a.coins);
+    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
+    assertNotNull(a.rewardedAd);
+  }
+
+  @Test
+  public void squareVideoPromptCountsDownThenShowsTheVideoAndReloadsIt() throws Exception {
+    SquareActivity a = SquareGameTest.start();
+    int before = a.coins;
+    SquareGameTest.fillBoard(a);
+    a.new ResultTask().run();
+    idle();
+    advance(5);
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
+    advance(a.getResources().getInteger(R.integer.video_countdown_millis) / 1000 + 1);
+    assertFalse(prompt.isShowing());
+    assertEquals(before + 10, a.coins);
+    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
+    assertNotNull(a.rewardedAd);
+  }
+
+  @Test
+  public void squareVideoPromptYesClosesItWithoutTheVideo() throws Exception {
+    SquareActivity a = SquareGameTest.start();
+    SquareGameTest.fillBoard(a);
+    a.new ResultTask().run();
+    idle();
+    advance(5);
+    Dialog prompt = ShadowDialog.getLatestDialog();
+    int before = a.coins;
+    a.videoYesText.performClick();
+    advance(10);
+    assertFalse(prompt.isShowing());
+    assertEquals(before, a.coins);
+    assertEquals(-1, a.getRequestedOrientation());
+  }
+
   @Test
   public void factorizationCoinsButtonShowsTheAdAndPays() throws Exception {
     FactorizationActivity a = factorization();
@@ -109,6 +219,19 @@ public class AdsOnlineTest {
     click(R.id.buttonNo);
     assertNotNull(a.getSupportFragmentManager().findFragmentByTag("tutorFrag"));
     assertEquals(before, a.coins);
+  }
+
+  // After level 1 the tutor costs a video: the reward opens it.
+  @Test
+  public void factorizationTutorAfterLevelOneComesAfterTheAd() throws Exception {
+    FactorizationActivity a = factorization();
+    a.maxTime = 0;
+    a.level = 2;
+    a.startTutorial(a.fabActionButton);
+    click(R.id.buttonNo);
+    assertEquals(a.getString(R.string.message_bubble_start), dialogText(R.id.dialogText));
+    click(R.id.buttonNo);
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("tutorFrag"));
   }
 
   @Test
@@ -142,6 +265,8 @@ public class AdsOnlineTest {
     assertEquals(before + 10, a.coins);
     assertEquals(String.valueOf(before + 10), coinsSaved());
     assertEquals(String.valueOf(before + 10), a.coinsText.getText().toString());
+    assertTrue(a.claimButton.isEnabled());
+    assertFalse(a.timerAnimator.isRunning());
     assertNotNull(a.interstitialAd);
   }
 

@@ -4,6 +4,7 @@ import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import app.game.ui.FactorizationRewardListener;
 import app.game.ui.SettingsFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +46,14 @@ public class FactorizationGameTest {
   }
 
   /** Runs what the screen's Timer tasks post to the main thread until done holds (at most 5 s). */
-  private static void settle(BooleanSupplier done) throws InterruptedException {
+  static void settle(BooleanSupplier done) throws InterruptedException {
     for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
       Thread.sleep(100);
       shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
-  private static FactorizationActivity start() throws Exception {
+  static FactorizationActivity start() throws Exception {
     // Lets the host's media player open the background music, as a device does.
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.prirorio.algebra2/" + R.raw.background_music_6),
         new ShadowMediaPlayer.MediaInfo());
@@ -63,7 +63,7 @@ public class FactorizationGameTest {
   }
 
   /** A DragEvent of the given action carrying the dragged view as its local state. */
-  private static void drop(FactorizationActivity a, int tileId, View target) throws Exception {
+  static void drop(FactorizationActivity a, int tileId, View target) throws Exception {
     a.dragListener.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
   }
 
@@ -169,11 +169,9 @@ public class FactorizationGameTest {
     assertEquals("1", a.totalText.getText().toString());
     assertEquals("66", a.correctText.getText().toString());
     assertEquals("0", prefs("fileFactor").getString("keyClapCount", ""));
-    int coins = a.coins;
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-    assertTrue(a.countdownText.getText().toString().startsWith("Video starts in"));
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-    assertEquals(coins + 10, a.coins);
+    // Offline no ad has loaded, so no video is offered before the actions show.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+    assertNull(a.countdownText);
     assertEquals(View.VISIBLE, a.firstActionText.getVisibility());
     a.firstActionText.performClick();
     assertFalse(a.resultDialog.isShowing());
@@ -250,29 +248,6 @@ public class FactorizationGameTest {
     assertEquals(a.getString(R.string.message_hint_premium), dialogText(R.id.dialogText));
     ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
     assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
-  }
-
-  @Test
-  public void rewardedAdPaysCoinsOrOpensTheTutor() throws Exception {
-    FactorizationActivity a = start();
-    a.addCoins(a.coinIcon);
-    assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
-    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
-    assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
-    // Online, startRound shows the loaded rewarded ad with this listener.
-    int before = a.coins;
-    a.helper.show(a, new FactorizationRewardListener(a));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(before + 10, a.coins);
-    assertEquals(String.valueOf(before + 10), prefs("fileMath").getString("keyCoins", ""));
-    a.maxTime = 0;
-    a.startTutorial(a.fabActionButton);
-    a.helper.show(a, new FactorizationRewardListener(a));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(a.getString(R.string.message_bubble_start), dialogText(R.id.dialogText));
-    ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("tutorFrag"));
   }
 
   @Test

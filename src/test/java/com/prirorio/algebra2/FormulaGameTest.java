@@ -4,6 +4,7 @@ import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class FormulaGameTest {
   }
 
   /** Waits for the startup task (a Timer posting to the main thread after 500 ms) and runs what it posted. */
-  private static void settle(long millis) throws InterruptedException {
+  static void settle(long millis) throws InterruptedException {
     Thread.sleep(millis);
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -56,12 +57,12 @@ public class FormulaGameTest {
     return activity;
   }
 
-  private static FormulaActivity start() throws Exception {
+  static FormulaActivity start() throws Exception {
     return start(Robolectric.buildActivity(FormulaActivity.class));
   }
 
   /** A DragEvent of the given action carrying the dragged view, as the framework delivers it. */
-  private static void drop(FormulaActivity a, int tileId, View target) throws Exception {
+  static void drop(FormulaActivity a, int tileId, View target) throws Exception {
     a.dragListener2.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
   }
 
@@ -167,6 +168,8 @@ public class FormulaGameTest {
     assertEquals("0", prefs("fileFormula").getString("keyClapCount", ""));
     assertEquals(View.INVISIBLE, a.resultActionOne.getVisibility());
     advance(7);
+    // Offline no ad has loaded, so no video is offered.
+    assertNull(a.videoTimerText);
     assertEquals("1600", a.resultInfoLabel.getText().toString());
     assertEquals(View.VISIBLE, a.resultActionOne.getVisibility());
     a.resultActionOne.performClick();
@@ -235,23 +238,6 @@ public class FormulaGameTest {
     assertEquals(a.getString(R.string.message_hint_premium), dialogText(R.id.dialogText));
     ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
     assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
-  }
-
-  @Test
-  public void videoAfterAResultAddsCoins() throws Exception {
-    FormulaActivity a = start();
-    a.clapCount = 15;
-    drop(a, R.id.r1Button, a.target13View);
-    settle(3300);
-    advance(5);
-    Dialog prompt = ShadowDialog.getLatestDialog();
-    assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
-    int before = a.coins;
-    advance(6);
-    assertFalse(prompt.isShowing());
-    assertEquals(before + 10, a.coins);
-    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
-    assertNotNull(a.rewardedAd);
   }
 
   @Test

@@ -76,7 +76,7 @@ public class QuizLevelsTest {
   }
 
   // Answers every question with the key's letter, or with the next letter when wrong is set.
-  private static void answerAll(QuizMain quiz, boolean wrong) {
+  static void answerAll(QuizMain quiz, boolean wrong) {
     for (int n = 1; n <= 10; n++) {
       int right = quiz.answerKey[n].charAt(0) - 'A';
       int pick = wrong ? (right + 1) % 4 : right;
@@ -202,18 +202,29 @@ public class QuizLevelsTest {
     assertEquals("Level 2 Test", reopened.testTitle.getText().toString());
   }
 
+  // Retry Level, with ads (the default) on level 1 and without on level 2, clears the level's answers: it can be
+  // answered again and passed.
   @Test
-  public void wrongAnswersFailAndRetryStartsOver() {
-    QuizMain quiz = quiz(1);
-    answerAll(quiz, true);
-    assertEquals(10, quiz.wrongAnswers);
-    assertEquals(quiz.getString(R.string.warning_failed_title), quiz.resultTitleText.getText().toString());
-    assertTrue(quiz.resultMessageText.getText().toString().startsWith("You scored below the Pass Mark of 80% for Level 1."));
-    assertEquals("", prefs("fileQuiz").getString("keyUnlockedC32", ""));
+  public void wrongAnswersFailAndRetryLetsTheLevelBeTakenAgain() {
+    for (int level = 1; level <= 2; level++) {
+      QuizMain quiz = quiz(level);
+      quiz.adsDisabled = level == 2;
+      answerAll(quiz, true);
+      assertEquals(10, quiz.wrongAnswers);
+      assertEquals(quiz.getString(R.string.warning_failed_title), quiz.resultTitleText.getText().toString());
+      assertTrue(quiz.resultMessageText.getText().toString().startsWith("You scored below the Pass Mark of 80% for Level " + level + "."));
+      assertEquals("", prefs("fileQuiz").getString("keyUnlockedC3" + (level + 1), ""));
 
-    quiz.resultDialog.findViewById(R.id.quiz_dialog_confirm).performClick();
-    assertFalse(quiz.resultDialog.isShowing());
-    assertEquals(1, quiz.questionNumber);
+      quiz.resultDialog.findViewById(R.id.quiz_dialog_confirm).performClick();
+      idle(100);
+      assertFalse(quiz.resultDialog.isShowing());
+      assertEquals(1, quiz.questionNumber);
+      assertEquals("Correct: 0  Wrong: 0", quiz.scoreText.getText().toString());
+      assertTrue(quiz.firstMenuButton1.isEnabled());
+      answerAll(quiz, false);
+      assertEquals(quiz.getString(R.string.warning_passed_title), quiz.resultTitleText.getText().toString());
+      assertEquals("1", prefs("fileQuiz").getString("keyUnlockedC3" + (level + 1), ""));
+    }
   }
 
   @Test
@@ -305,24 +316,10 @@ public class QuizLevelsTest {
     view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 300, 0));
   }
 
-  @Test
-  public void rewardedAdAddsItsCoins() {
-    QuizMain quiz = quiz(1);
-    assertEquals(100, quiz.coins);
-    quiz.secondMenuButton5.performClick();
-    quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
-    idle(100);
-    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
-    assertEquals(110, quiz.coins);
-    assertEquals("110", prefs("fileMath").getString("keyCoins", ""));
-    assertEquals("110", quiz.coinsText.getText().toString());
-  }
-
-  // A failed rewarded-ad load marks the quiz offline: the coins button then shows the no-connection notice.
+  // Offline the rewarded-ad load fails, which marks the quiz offline: "Watch video" then shows the no-connection notice.
   @Test
   public void offlineCoinsShowTheNoConnectionNotice() {
     QuizMain quiz = quiz(1);
-    quiz.onlineStatus = 0;
     quiz.secondMenuButton5.performClick();
     quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
     assertEquals(quiz.getString(R.string.no_connection), text(quiz.dialog, R.id.quiz_dialog_message));

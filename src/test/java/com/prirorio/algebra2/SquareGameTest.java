@@ -4,10 +4,10 @@ import static com.prirorio.algebra2.DragEvents.drag;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -30,9 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import app.game.ui.CoinsEarnedCallback;
-import app.game.ui.SquareAdCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class SquareGameTest {
@@ -57,7 +54,7 @@ public class SquareGameTest {
     return a;
   }
 
-  private static SquareActivity start() throws Exception {
+  static SquareActivity start() throws Exception {
     return start(false);
   }
 
@@ -72,7 +69,7 @@ public class SquareGameTest {
     throw new AssertionError("no tile " + value);
   }
 
-  private static void fillBoard(SquareActivity a) throws Exception {
+  static void fillBoard(SquareActivity a) throws Exception {
     for (int i = 0; i < a.cells.length; i++) drop(a, a.answers[i], i);
   }
 
@@ -141,6 +138,8 @@ public class SquareGameTest {
     assertEquals("1", prefs("fileSquare").getString("keySquare1", ""));
     assertEquals(View.INVISIBLE, a.resultContinueButton.getVisibility());
     advance(7);
+    // Offline no ad has loaded, so no video is offered.
+    assertNull(a.videoTimerText);
     assertEquals("80", a.percentText.getText().toString());
     assertEquals(View.VISIBLE, a.resultContinueButton.getVisibility());
     a.resultContinueButton.performClick();
@@ -168,40 +167,6 @@ public class SquareGameTest {
     a.findViewById(R.id.squareNext).performClick();
     assertEquals(2, a.level);
     assertEquals("This Level Ends Here!", ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
-  public void videoPromptCountsDownThenShowsTheVideoAndReloadsIt() throws Exception {
-    SquareActivity a = start();
-    assertNotNull(a.rewardedAd);
-    int before = a.coins;
-    fillBoard(a);
-    a.new ResultTask().run();
-    shadowOf(Looper.getMainLooper()).idle();
-    advance(5);
-    Dialog prompt = ShadowDialog.getLatestDialog();
-    assertTrue(a.videoTimerText.getText().toString().startsWith("Video starts in"));
-    advance(a.getResources().getInteger(R.integer.video_countdown_millis) / 1000 + 1);
-    assertFalse(prompt.isShowing());
-    assertEquals(before + 10, a.coins);
-    assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
-    assertNotNull(a.rewardedAd);
-  }
-
-  @Test
-  public void videoPromptYesClosesItWithoutTheVideo() throws Exception {
-    SquareActivity a = start();
-    fillBoard(a);
-    a.new ResultTask().run();
-    shadowOf(Looper.getMainLooper()).idle();
-    advance(5);
-    Dialog prompt = ShadowDialog.getLatestDialog();
-    int before = a.coins;
-    a.videoYesText.performClick();
-    advance(10);
-    assertFalse(prompt.isShowing());
-    assertEquals(before, a.coins);
-    assertEquals(-1, a.getRequestedOrientation());
   }
 
   @Test
@@ -268,32 +233,6 @@ public class SquareGameTest {
     assertFalse(ShadowDialog.getLatestDialog().isShowing());
     a.messageDialog.findViewById(R.id.popupDismiss).performClick();
     assertFalse(a.messageDialog.isShowing());
-  }
-
-  @Test
-  public void rewardModesDecideWhatTheRewardDoes() throws Exception {
-    SquareActivity a = start();
-    a.logoImageView.performClick();
-    assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
-    click(R.id.buttonNo);
-    assertEquals(1, a.rewardMode);
-    assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
-    a.interstitialAd.setCallback(new SquareAdCallback(a));
-    a.interstitialAd.show(a, new CoinsEarnedCallback(a));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(10, a.coins);
-    assertEquals("10", prefs("fileMath").getString("keyCoins", ""));
-    assertTrue(a.claimButton.isEnabled());
-    assertFalse(a.timerAnimator.isRunning());
-    assertNotNull(a.interstitialAd);
-    a.rewardMode = 0;
-    a.dialogMode = 1;
-    a.interstitialAd.show(a, new CoinsEarnedCallback(a));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(10, a.coins);
-    assertEquals(a.getString(R.string.d_tutorial), dialogText(R.id.buttonNo));
-    click(R.id.buttonNo);
-    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("tutorFrag"));
   }
 
   @Test

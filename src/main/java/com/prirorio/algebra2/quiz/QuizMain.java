@@ -79,7 +79,7 @@ public class QuizMain extends ActivityHolder {
     // they hold the same values.
     public String chapter, levelText, quizTopic, quizLevel;
     public int level, progress, coins;
-    public int questionNumber = 1, correctAnswers, wrongAnswers, dialogChoice, onlineStatus, cooldownState;
+    public int questionNumber = 1, correctAnswers, wrongAnswers, dialogChoice = -1, onlineStatus, cooldownState;
     public int dialogState, gameState, categoryId, pendingFlag;
     public boolean adsDisabled, adPending, loaded, isLastQuestion;
 
@@ -427,9 +427,11 @@ public class QuizMain extends ActivityHolder {
         return built;
     }
 
-    // The next-level choice after the pass dialog.
+    // The result dialog's choice: 0 (Retry Level) clears the level's answers, 1 (Next Level) goes on.
     public void continueWithoutAd() {
+        if (dialogChoice == 0) resetQuiz();
         if (dialogChoice == 1) saveState();
+        dialogChoice = -1;
     }
 
     // Stores the next level and reopens the quiz on it; after level 4 it goes back to the levels.
@@ -443,8 +445,10 @@ public class QuizMain extends ActivityHolder {
         }
     }
 
-    // An interstitial already loaded is shown; otherwise one is loaded for the next time.
+    // Retry Level is finished at once, ad or not. An interstitial already loaded is shown; otherwise one is
+    // loaded for the next time.
     public void loadInterstitialAd() {
+        if (dialogChoice == 0) continueWithoutAd();
         if (adsDisabled) return;
         if (interstitialAd != null) {
             adPending = true;
