@@ -81,6 +81,7 @@ public class AdsOnlineTest {
   }
 
   private static SquareActivity square() throws Exception {
+    RuntimeEnvironment.getApplication().getSharedPreferences("fileMath", Context.MODE_PRIVATE).edit().putString("keyFab1", "1").putString("keyFab2", "1").commit();
     SquareActivity a = Robolectric.buildActivity(SquareActivity.class).setup().get();
     Thread.sleep(800);
     idle();

@@ -11,10 +11,14 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.DialogFragment;
 
 import com.prirorio.algebra2.game.SquareActivity;
 import com.prirorio.main.MainActivity;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -227,6 +232,7 @@ public class SquareGameTest {
 
   @Test
   public void levelHelpShowsTheWorkedStepsAndTabs() throws Exception {
+    prefs("fileMath").edit().putString("keyFab1", "1").commit();
     SquareActivity a = start();
     a.hintButton.performClick();
     assertTrue(a.infoDialog.isShowing());
@@ -248,6 +254,7 @@ public class SquareGameTest {
 
   @Test
   public void laterLevelHelpAsksForAVideoAndOfflineSaysNoConnection() throws Exception {
+    prefs("fileMath").edit().putString("keyFab1", "1").commit();
     SquareActivity a = start();
     a.level = 2;
     a.hintButton.performClick();
@@ -259,6 +266,7 @@ public class SquareGameTest {
   @Test
   @Config(qualifiers = "land")
   public void landscapeHintDialogOffersTutorHelpAndClose() throws Exception {
+    prefs("fileMath").edit().putString("keyFab1", "1").commit();
     SquareActivity a = start();
     a.hintButton.performClick();
     assertTrue(a.messageDialog.isShowing());
@@ -272,6 +280,7 @@ public class SquareGameTest {
 
   @Test
   public void rewardModesDecideWhatTheRewardDoes() throws Exception {
+    prefs("fileMath").edit().putString("keyFab2", "1").commit();
     SquareActivity a = start();
     a.logoImageView.performClick();
     assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
@@ -308,6 +317,52 @@ public class SquareGameTest {
     a.revealCell();
     assertEquals("", a.cells[1].getText().toString());
     assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void revealReturnsToItsSizeAfterAPress() throws Exception {
+    SquareActivity a = start();
+    a.coins = a.coinCost;
+    a.updateCoins();
+    a.claimButton.performClick();
+    assertEquals(1.25f, a.claimButton.getScaleX(), 0f);
+    settle(300);
+    assertEquals(1f, a.claimButton.getScaleX(), 0f);
+    assertEquals(1f, a.claimButton.getScaleY(), 0f);
+  }
+
+  @Test
+  public void helpAndCoinIconShowTheirMenuMessageUntilGotIt() throws Exception {
+    SquareActivity a = start();
+    a.hintButton.performClick();
+    assertEquals(a.getString(R.string.message_fab_1), dialogText(R.id.dialogText));
+    click(R.id.buttonYes);
+    assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
+    a.hintButton.performClick();
+    assertTrue(a.infoDialog.isShowing());
+    a.logoImageView.performClick();
+    assertEquals(a.getString(R.string.message_fab_2), dialogText(R.id.dialogText));
+    click(R.id.buttonYes);
+    assertEquals("1", prefs("fileMath").getString("keyFab2", ""));
+    a.logoImageView.performClick();
+    assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
+  }
+
+  @Test
+  public void appliedBlueBoardAndGameFontShowOnTheBoard() throws Exception {
+    ActivityController<SquareActivity> board = Robolectric.buildActivity(SquareActivity.class).setup();
+    board.get().checkButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    View settings = ((DialogFragment) board.get().getSupportFragmentManager().findFragmentByTag("settingsFrag")).requireView();
+    settings.findViewById(R.id.colorOn).performClick();
+    settings.findViewById(R.id.fontOn).performClick();
+    settings.findViewById(R.id.title).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    SquareActivity a = board.get();
+    assertEquals(a.getColor(R.color.board_blue), ((ColorDrawable) a.cells[0].getBackground()).getColor());
+    assertEquals(R.drawable.box_blue, shadowOf(a.tiles[0].getBackground()).getCreatedFromResId());
+    assertEquals(ResourcesCompat.getFont(a, R.font.better_font), a.cells[0].getTypeface());
+    assertEquals(ResourcesCompat.getFont(a, R.font.better_font), a.tiles[0].getTypeface());
   }
 
   @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.e1_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.prirorio.algebra2.R;
 
@@ -128,15 +129,33 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     for (int i = 0; i < tiles.length; i++) {
       tiles[i] = (TextView) tileRow.getChildAt(i);
       tiles[i].setOnTouchListener(dragStartListener);
+      if (!settingsPrefs.getString("keyBlue", "").equals("")) {
+        tiles[i].setBackgroundResource(R.drawable.box_blue);
+      }
+      if (!settingsPrefs.getString("keyFont", "").equals("")) {
+        tiles[i].setTypeface(ResourcesCompat.getFont(this, R.font.better_font));
+      }
     }
     for (TextView cell : cells) {
       cell.setOnDragListener(dropListener);
+      if (!settingsPrefs.getString("keyBlue", "").equals("")) {
+        cell.setBackgroundResource(R.color.board_blue);
+      }
+      if (!settingsPrefs.getString("keyFont", "").equals("")) {
+        cell.setTypeface(ResourcesCompat.getFont(this, R.font.better_font));
+      }
     }
     hintButton.setOnClickListener(v -> showHint());
     claimButton.setOnClickListener(v -> revealCell());
     scaledView.setOnClickListener(v -> restartLevel());
     checkButton.setOnClickListener(v -> settings());
-    logoImageView.setOnClickListener(v -> moreCoins());
+    logoImageView.setOnClickListener(v -> {
+      if (fab2Prefs.getString("keyFab2", "").equals("")) {
+        showMessageDialog(R.string.message_fab_2, R.string.button_1_continue, R.string.button_2_fab_2);
+      } else {
+        moreCoins();
+      }
+    });
     findViewById(R.id.squarePrevious).setOnClickListener(v -> changeLevel(-1));
     findViewById(R.id.squareNext).setOnClickListener(v -> changeLevel(1));
     // The coins label pulses until a rewarded ad starts showing (SquareAdCallback cancels it).
@@ -226,6 +245,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   public void revealCell() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     pressed(claimButton);
+    new Timer().schedule(new RevealResetTask(), 250L);
     boolean premium = !premiumPrefs.getString("keyPremium", "").equals("");
     if (!premium && coins < coinCost) {
       claimButton.setEnabled(false);
@@ -287,6 +307,10 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     pressed(hintButton);
     new Timer().schedule(new HintButtonResetTask(), 250L);
+    if (fab1Prefs.getString("keyFab1", "").equals("")) {
+      showMessageDialog(R.string.message_fab_1, R.string.button_1_continue, R.string.button_2_fab_1);
+      return;
+    }
     if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
       View view = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
       messageDialog = new AlertDialog.Builder(this).setView(view).create();
@@ -545,6 +569,18 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     @Override
     public void run() {
       activity.runOnUiThread(new SquareHintScaleResetTask(this));
+    }
+  }
+
+  public class RevealResetTask extends TimerTask {
+    public final SquareActivity activity = SquareActivity.this;
+
+    @Override
+    public void run() {
+      activity.runOnUiThread(() -> {
+        activity.claimButton.setScaleX(1.0f);
+        activity.claimButton.setScaleY(1.0f);
+      });
     }
   }
 
