@@ -302,6 +302,27 @@ public class FormulaGameTest {
   }
 
   @Test
+  public void repeatDropOnTheFilledCell13IsRefused() throws Exception {
+    FormulaActivity a = start();
+    drop(a, R.id.r1Button, a.target13View);
+    drop(a, R.id.r1Button, a.target13View);
+    assertEquals(1, a.clapCount);
+    assertTrue(shadowOf(a.soundPool).wasResourcePlayed(2131820545));
+  }
+
+  @Test
+  public void reopenedBoardShowsCells210And37AsDropped() throws Exception {
+    ActivityController<FormulaActivity> board = Robolectric.buildActivity(FormulaActivity.class);
+    FormulaActivity first = start(board);
+    drop(first, R.id.r1Button, first.target211View);
+    drop(first, R.id.r1Button, first.target38View);
+    board.pause().stop();
+    FormulaActivity again = start();
+    assertEquals("4*", again.target210View.getText().toString());
+    assertEquals("2*", again.target37View.getText().toString());
+  }
+
+  @Test
   public void doubleBackGoesToDashboard() throws Exception {
     FormulaActivity a = start();
     a.onBackPressed();

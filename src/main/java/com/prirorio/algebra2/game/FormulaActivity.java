@@ -393,9 +393,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
                     // dropTarget carries the fraction shown by numeratorView and denominatorView.
                     if (currentQuestion == 1) {
-                        // target13View has no placeholder check here, so dropping the right tile
-                        // again rewrites the same text and claps again.
-                        if ((draggedView.getId() == 2131362367 || draggedView == q1Target13Tile) && v == target13View) {
+                        if ((draggedView.getId() == 2131362367 || draggedView == q1Target13Tile) && v == target13View
+                                && target13View.getText().equals("")) {
                             // setText with a resource id stores the resolved text. The cast on the
                             // next line then requires that text to be a plain String, not styled
                             // text.
@@ -496,7 +495,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 2) {
-                        if ((draggedView.getId() == 2131362367 || draggedView == q2Target13Tile) && v == target13View) {
+                        if ((draggedView.getId() == 2131362367 || draggedView == q2Target13Tile) && v == target13View
+                                && target13View.getText().equals("")) {
                             target13View.setText(2131886131);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
@@ -2639,7 +2639,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         PreferenceUtils.putPreferenceString(target114Prefs, "keyTarget114", "");
 
         // Several targets reset to a preset character instead of empty. loadProgress falls back to
-        // the same characters for 24, 27, 211, 212 and 38, so a change here must be mirrored
+        // the same characters for 24, 27, 210, 211, 212, 37 and 38, so a change here must be mirrored
         // there.
         target24View.setText("b");
         PreferenceUtils.putPreferenceString(target24Prefs, "keyTarget24", "b");
@@ -2718,6 +2718,11 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             target27View.setText(target27Prefs.getString("keyTarget27", ""));
         }
 
+        if (Objects.equals(target210Prefs.getString("keyTarget210", ""), "")) {
+            target210View.setText("4");
+        } else {
+            target210View.setText(target210Prefs.getString("keyTarget210", ""));
+        }
         if (Objects.equals(target211Prefs.getString("keyTarget211", ""), "")) {
             target211View.setText("a");
         } else {
@@ -2729,6 +2734,11 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             target212View.setText(target212Prefs.getString("keyTarget212", ""));
         }
 
+        if (Objects.equals(target37Prefs.getString("keyTarget37", ""), "")) {
+            target37View.setText("2");
+        } else {
+            target37View.setText(target37Prefs.getString("keyTarget37", ""));
+        }
         if (Objects.equals(target38Prefs.getString("keyTarget38", ""), "")) {
             target38View.setText("a");
         } else {
