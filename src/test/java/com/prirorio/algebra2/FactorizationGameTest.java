@@ -1,6 +1,7 @@
 package com.prirorio.algebra2;
 
 import static com.prirorio.algebra2.DragEvents.drag;
+import static com.prirorio.algebra2.DragEvents.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -326,6 +329,24 @@ public class FactorizationGameTest {
     assertEquals(again.getColor(R.color.board_blue), ((ColorDrawable) again.target11Text.getBackground()).getColor());
     assertEquals(ResourcesCompat.getFont(again, R.font.better_font), again.target11Text.getTypeface());
     assertEquals(0f, shadowOf(again.backgroundMusic).getLeftVolume(), 0f);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void settingsShowEveryLabelWholeAndEachChoiceCanBePicked() throws Exception {
+    FactorizationActivity a = start();
+    tap(a.settingsImage);
+    shadowOf(Looper.getMainLooper()).idle();
+    SettingsFragment s = (SettingsFragment) a.getSupportFragmentManager().findFragmentByTag("settingsFrag");
+    TextView magnify = (TextView) ((ViewGroup) s.requireView()).getChildAt(2);
+    for (TextView label : new TextView[] {s.titleText, s.soundSwitch, magnify, s.colorOffButton, s.colorOnButton, s.fontOffButton, s.fontOnButton}) {
+      assertEquals(label.getText().toString(), 1, label.getLineCount());
+    }
+    tap(s.colorOnButton);
+    tap(s.fontOnButton);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(s.colorOnButton.isChecked() && s.fontOnButton.isChecked());
   }
 
   @Test

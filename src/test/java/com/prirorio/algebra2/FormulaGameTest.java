@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.View;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -278,6 +281,26 @@ public class FormulaGameTest {
     a.fabReveal.performClick();
     assertEquals(View.GONE, a.fabMenuLayout.getVisibility());
     assertEquals(View.VISIBLE, a.fabRevealLayout.getVisibility());
+  }
+
+  /** The colour drawn at the middle of the view. */
+  private static int middleColour(View view) {
+    Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void fabsShowTheirOwnColourOpenAndClosed() throws Exception {
+    FormulaActivity a = start();
+    assertEquals(0xFF2E7D32, middleColour(a.addButton)); // ic_add
+    assertEquals(0xFF6A1B9A, middleColour(a.fabReveal)); // ic_reveal
+    a.addButton.performClick();
+    assertEquals(0xFFC62828, middleColour(a.addButton)); // ic_cancel
+    a.fabReveal.performClick();
+    assertEquals(0xFFEF6C00, middleColour(a.fabReveal)); // ic_tap
+    assertEquals(0xFF2E7D32, middleColour(a.addButton));
   }
 
   @Test
