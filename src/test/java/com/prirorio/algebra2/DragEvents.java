@@ -26,6 +26,13 @@ final class DragEvents {
     return (DragEvent) obtain.invoke(null, args);
   }
 
+  /** Where the view is in its window, from the top. */
+  static int windowY(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return at[1];
+  }
+
   /** A finger put down and lifted at the middle of the view, sent to its window as the framework does. */
   static void tap(View view) {
     int[] at = new int[2];

@@ -2,6 +2,8 @@ package com.prirorio.algebra2;
 
 import static com.prirorio.algebra2.DragEvents.drag;
 import static com.prirorio.algebra2.DragEvents.tap;
+import static com.prirorio.algebra2.DragEvents.windowY;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.DragEvent;
@@ -347,6 +350,33 @@ public class FactorizationGameTest {
     tap(s.fontOnButton);
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(s.colorOnButton.isChecked() && s.fontOnButton.isChecked());
+  }
+
+  @Test
+  public void dropsKeepTheTilesFractionAndFabsInPlace() throws Exception {
+    FactorizationActivity a = start();
+    int[] before = {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)};
+    for (int drop = 0; drop < 3; drop++) {
+      for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+        a.dragListener.onDrag(a.target11Text, drag(action, a.findViewById(R.id.x2Button)));
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertArrayEquals(before, new int[] {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)});
+  }
+
+  @Test
+  @Config(qualifiers = "w640dp-h360dp-land")
+  public void landscapeScrollsToTheFabsAndTilesStillTakeTheirTouch() throws Exception {
+    FactorizationActivity a = start();
+    View fab = a.fabRevealButton;
+    fab.requestRectangleOnScreen(new Rect(0, 0, fab.getWidth(), fab.getHeight()), true);
+    assertTrue(windowY(fab) + fab.getHeight() <= fab.getRootView().getHeight());
+    tap(fab);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, a.fabRevealMenu.getVisibility());
+    tap(a.findViewById(R.id.orButton));
+    assertTrue(a.backgroundMusic.isPlaying());
   }
 
   @Test

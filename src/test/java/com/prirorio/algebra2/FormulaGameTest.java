@@ -1,6 +1,8 @@
 package com.prirorio.algebra2;
 
 import static com.prirorio.algebra2.DragEvents.drag;
+import static com.prirorio.algebra2.DragEvents.windowY;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,6 +17,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.prirorio.algebra2.dashboard.GameDashboard;
@@ -301,6 +304,34 @@ public class FormulaGameTest {
     a.fabReveal.performClick();
     assertEquals(0xFFEF6C00, middleColour(a.fabReveal)); // ic_tap
     assertEquals(0xFF2E7D32, middleColour(a.addButton));
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void everyCellAndTileFitsAPhonesWidth() throws Exception {
+    FormulaActivity a = start();
+    int width = a.getWindow().getDecorView().getWidth();
+    for (int grid : new int[] {R.id.boardGridO2, R.id.boardGridP2}) {
+      ViewGroup cells = a.findViewById(grid);
+      for (int i = 0; i < cells.getChildCount(); i++) {
+        int[] at = new int[2];
+        cells.getChildAt(i).getLocationInWindow(at);
+        assertTrue(at[0] >= 0 && cells.getChildAt(i).getWidth() > 0 && at[0] + cells.getChildAt(i).getWidth() <= width);
+      }
+    }
+  }
+
+  @Test
+  public void dropsKeepTheTilesAndFabsInPlace() throws Exception {
+    FormulaActivity a = start();
+    int[] before = {windowY(a.topCard), windowY(a.addButton)};
+    for (int drop = 0; drop < 3; drop++) {
+      for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+        a.dragListener2.onDrag(a.target13View, drag(action, a.findViewById(R.id.r1Button)));
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertArrayEquals(before, new int[] {windowY(a.topCard), windowY(a.addButton)});
   }
 
   @Test

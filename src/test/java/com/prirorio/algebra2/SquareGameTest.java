@@ -1,6 +1,8 @@
 package com.prirorio.algebra2;
 
 import static com.prirorio.algebra2.DragEvents.drag;
+import static com.prirorio.algebra2.DragEvents.tap;
+import static com.prirorio.algebra2.DragEvents.windowY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.View;
@@ -318,6 +321,17 @@ public class SquareGameTest {
     assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
     settle(300);
     assertEquals(1f, a.checkButton.getScaleX(), 0f);
+  }
+
+  @Test
+  @Config(qualifiers = "w640dp-h360dp-land")
+  public void landscapeScrollsToTheButtonsBelowTheTiles() throws Exception {
+    SquareActivity a = start();
+    a.checkButton.requestRectangleOnScreen(new Rect(0, 0, a.checkButton.getWidth(), a.checkButton.getHeight()), true);
+    assertTrue(windowY(a.checkButton) + a.checkButton.getHeight() <= a.checkButton.getRootView().getHeight());
+    tap(a.checkButton);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
   }
 
   @Test
