@@ -1,6 +1,9 @@
 package com.prirorio.algebra2;
 
 import static com.prirorio.algebra2.DragEvents.drag;
+import static com.prirorio.algebra2.DragEvents.tap;
+import static com.prirorio.algebra2.DragEvents.windowY;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,11 +13,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -32,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -301,6 +307,51 @@ public class FactorizationGameTest {
     assertEquals(again.getColor(R.color.board_blue), ((ColorDrawable) again.target11Text.getBackground()).getColor());
     assertEquals(ResourcesCompat.getFont(again, R.font.better_font), again.target11Text.getTypeface());
     assertEquals(0f, shadowOf(again.backgroundMusic).getLeftVolume(), 0f);
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void settingsShowEveryLabelWholeAndEachChoiceCanBePicked() throws Exception {
+    FactorizationActivity a = start();
+    tap(a.settingsImage);
+    shadowOf(Looper.getMainLooper()).idle();
+    SettingsFragment s = (SettingsFragment) a.getSupportFragmentManager().findFragmentByTag("settingsFrag");
+    TextView magnify = (TextView) ((ViewGroup) s.requireView()).getChildAt(2);
+    for (TextView label : new TextView[] {s.titleText, s.soundSwitch, magnify, s.colorOffButton, s.colorOnButton, s.fontOffButton, s.fontOnButton}) {
+      assertEquals(label.getText().toString(), 1, label.getLineCount());
+    }
+    tap(s.colorOnButton);
+    tap(s.fontOnButton);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(s.colorOnButton.isChecked() && s.fontOnButton.isChecked());
+  }
+
+  @Test
+  public void dropsKeepTheTilesFractionAndFabsInPlace() throws Exception {
+    FactorizationActivity a = start();
+    int[] before = {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)};
+    for (int drop = 0; drop < 3; drop++) {
+      for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+        a.dragListener.onDrag(a.target11Text, drag(action, a.findViewById(R.id.x2Button)));
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertArrayEquals(before, new int[] {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)});
+  }
+
+  @Test
+  @Config(qualifiers = "w640dp-h360dp-land")
+  public void landscapeScrollsToTheFabsAndTilesStillTakeTheirTouch() throws Exception {
+    FactorizationActivity a = start();
+    View fab = a.fabRevealButton;
+    fab.requestRectangleOnScreen(new Rect(0, 0, fab.getWidth(), fab.getHeight()), true);
+    assertTrue(windowY(fab) + fab.getHeight() <= fab.getRootView().getHeight());
+    tap(fab);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, a.fabRevealMenu.getVisibility());
+    tap(a.findViewById(R.id.orButton));
+    assertTrue(a.backgroundMusic.isPlaying());
   }
 
   @Test
