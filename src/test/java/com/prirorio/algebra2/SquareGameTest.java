@@ -302,6 +302,7 @@ public class SquareGameTest {
     SquareActivity a = board.get();
     assertEquals(a.getColor(R.color.board_blue), ((ColorDrawable) a.cells[0].getBackground()).getColor());
     assertEquals(R.drawable.box_blue, shadowOf(a.tiles[0].getBackground()).getCreatedFromResId());
+    assertEquals(0xFF000000, a.tiles[0].getCurrentTextColor());
     assertEquals(ResourcesCompat.getFont(a, R.font.better_font), a.cells[0].getTypeface());
     assertEquals(ResourcesCompat.getFont(a, R.font.better_font), a.tiles[0].getTypeface());
   }

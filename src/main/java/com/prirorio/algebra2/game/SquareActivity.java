@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -131,6 +132,8 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       tiles[i].setOnTouchListener(dragStartListener);
       if (!settingsPrefs.getString("keyBlue", "").equals("")) {
         tiles[i].setBackgroundResource(R.drawable.box_blue);
+        // The light tile takes the siblings' dark text, so that it stays readable.
+        tiles[i].setTextColor(Color.BLACK);
       }
       if (!settingsPrefs.getString("keyFont", "").equals("")) {
         tiles[i].setTypeface(ResourcesCompat.getFont(this, R.font.better_font));
