@@ -78,7 +78,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     activity.setLockedOrientation(false);
                 } else if (activity.level < 8) {
                     activity.level++;
-                    activity.maxLevel = activity.level;
+                    activity.maxLevel = Math.max(activity.maxLevel, activity.level);
                     activity.saveStage();
                     Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -96,6 +96,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     animator.setRepeatCount(ValueAnimator.INFINITE);
                     animator.setRepeatMode(ValueAnimator.REVERSE);
                     animator.start();
+                    dialog.setOnDismissListener(d -> animator.cancel());
                     nextButton.setOnClickListener(new SquareDecrementClickListener(activity, dialog));
                     dialog.show();
                 }

@@ -1,6 +1,7 @@
 package app.chapter;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -19,8 +20,12 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=" + adapter.packageName)));
+        try {
+            adapter.context.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + adapter.packageName)));
+        } catch (ActivityNotFoundException e) {
+            // No app on the device opens the link; the dialog still closes.
+        }
         dialog.dismiss();
     }
 }

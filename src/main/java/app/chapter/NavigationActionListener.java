@@ -50,7 +50,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                     activity.lockOrientation(false);
                 } else if (activity.level < 8) {
                     activity.level++;
-                    activity.maxLevel = activity.level;
+                    activity.maxLevel = Math.max(activity.maxLevel, activity.level);
                     activity.saveStage();
                     Dialog dialog = new Dialog(activity);
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -68,6 +68,7 @@ public final class NavigationActionListener implements View.OnClickListener {
                     animator.setRepeatCount(ValueAnimator.INFINITE);
                     animator.setRepeatMode(ValueAnimator.REVERSE);
                     animator.start();
+                    dialog.setOnDismissListener(d -> animator.cancel());
                     nextButton.setOnClickListener(new FactorizationDecrementClickListener(activity, dialog));
                     dialog.show();
                 }

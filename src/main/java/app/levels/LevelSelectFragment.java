@@ -232,9 +232,9 @@ public class LevelSelectFragment extends Fragment {
             } else showMessageDialog(R.string.levelItemLockedThree, R.string.closeDialog, R.string.appName);
         }
 
-        // Resume stores no level, so QuizMain uses whatever keyLevel was last saved; the resume
-        // card also uses this listener but matches no branch.
-        if (view == resumeButton) {
+        // Resume, from the card or its button, stores no level, so QuizMain uses whatever keyLevel
+        // was last saved.
+        if (view == resumeButton || view == resumeCard) {
 
             ObjectAnimator animator = ObjectAnimator.ofFloat(resumeButton, View.ALPHA, 0.1F, 1.0F);
             animator.setDuration(400L);

@@ -1,6 +1,7 @@
 package app.levels;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -24,8 +25,12 @@ public final class UrlOpenClickListener implements View.OnClickListener {
     // android.view.View.OnClickListener
     public final void onClick(View view) {
         String url = dashboard.getResources().getString(2131886455);
-        // If no app can handle the view action, startActivity throws and the dialog stays open.
-        dashboard.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        // If no app can handle the view action, the dialog stays open.
+        try {
+            dashboard.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            return;
+        }
         dialog.dismiss();
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -57,7 +58,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                   Intent.ACTION_VIEW,
                   Uri.parse("https://play.google.com/store/apps/details?id=com.example.algebra1")
           );
-          activity.startActivity(playStoreIntent);
+          try {
+            activity.startActivity(playStoreIntent);
+          } catch (ActivityNotFoundException e) {
+            // No app on the device opens the link; the dialog still closes.
+          }
         }
         activity.activeDialog.dismiss();
       }
@@ -77,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           activity.setLockedOrientation(false);
         } else if (activity.currentQuestion < 10) {
           activity.currentQuestion += 1;
-          activity.maxQuestions = activity.currentQuestion;
+          activity.maxQuestions = Math.max(activity.maxQuestions, activity.currentQuestion);
           activity.saveStage();
           final Dialog dialog = new Dialog(activity);
           // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
@@ -96,6 +101,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           fadeOut.setRepeatCount(ValueAnimator.INFINITE);
           fadeOut.setRepeatMode(ValueAnimator.REVERSE);
           fadeOut.start();
+          dialog.setOnDismissListener(d -> fadeOut.cancel());
           confirmButton.setOnClickListener(new FormulaDismissListener(activity, dialog));
           dialog.show();
         }

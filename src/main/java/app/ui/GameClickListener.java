@@ -49,7 +49,7 @@ public final class GameClickListener implements View.OnClickListener {
             }
           } else if (activity.currentQuestion < 10) {
             activity.currentQuestion += 1;
-            activity.maxQuestions = activity.currentQuestion;
+            activity.maxQuestions = Math.max(activity.maxQuestions, activity.currentQuestion);
             activity.saveStage();
           }
           // The next question loads after the index moves, then options and score refresh.

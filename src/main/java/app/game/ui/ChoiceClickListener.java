@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -37,7 +38,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 if (!activity.formulaPrefs.getString("keyFormula2", "").equals("")) {
                     Intent storeIntent = new Intent("android.intent.action.VIEW");
                     storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathgame"));
-                    activity.startActivity(storeIntent);
+                    try {
+                        activity.startActivity(storeIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the link; the dialog still closes.
+                    }
                 }
                 activity.confirmDialog.dismiss();
                 break;

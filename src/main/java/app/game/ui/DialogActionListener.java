@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -56,7 +57,11 @@ public final class DialogActionListener implements View.OnClickListener {
                 if (id == R.string.message_bubble) a.startGame();
                 if (id == R.string.btnExit) {
                     String url = a.getResources().getString(R.string.link_url);
-                    a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the link; the dialog still closes.
+                    }
                 }
                 dialog.dismiss();
             }

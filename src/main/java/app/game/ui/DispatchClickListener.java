@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     }
                 } else if (host.level < 8) {
                     ++host.level;
-                    host.maxLevel = host.level;
+                    host.maxLevel = Math.max(host.maxLevel, host.level);
                     host.saveStage();
                 }
 
@@ -70,7 +71,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The store page opens only once keySquare2 has been set. The dialog is dismissed
                 // either way.
                 if (!"".equals(host.squarePrefs.getString("keySquare2", ""))) {
-                    host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.meles.mathgame")));
+                    try {
+                        host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.meles.mathgame")));
+                    } catch (ActivityNotFoundException e) {
+                        // No app on the device opens the link; the dialog still closes.
+                    }
                 }
 
                 host.completionDialog.dismiss();

@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -61,9 +62,12 @@ public final class FactorizationDialogClickListener implements View.OnClickListe
 
     if (buttonId == R.string.btnExit) {
       String url = activity.getResources().getString(R.string.link_url);
-      // Opens the configured link in an external viewer; it throws if nothing can handle the
-      // intent.
-      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      // Opens the configured link in an external viewer, when one is installed.
+      try {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      } catch (ActivityNotFoundException e) {
+        // No app on the device opens the link; the dialog still closes.
+      }
     }
 
     // The dialog is dismissed whichever branch ran.

@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -59,8 +60,12 @@ public final class FormulaDialogClickListener implements View.OnClickListener {
 
     if (buttonId == R.string.btnExit) {
       String url = activity.getResources().getString(R.string.link_url);
-      // Opens the configured link externally; it throws if no app can handle the intent.
-      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      // Opens the configured link externally, when an app can handle it.
+      try {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+      } catch (ActivityNotFoundException e) {
+        // No app on the device opens the link; the dialog still closes.
+      }
     }
 
     // The dialog is dismissed whichever branch ran.

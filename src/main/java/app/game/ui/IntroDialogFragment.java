@@ -161,6 +161,12 @@ public class IntroDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        soundPool.release();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Only in portrait (orientation 1), the dialog is stretched to fill the screen; -1 is

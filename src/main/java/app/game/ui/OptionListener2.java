@@ -39,7 +39,7 @@ public final class OptionListener2 implements android.view.View.OnClickListener 
                     }
                 } else if (host.level < 8) {
                     ++host.level;
-                    host.maxLevel = host.level;
+                    host.maxLevel = Math.max(host.maxLevel, host.level);
                     host.saveStage();
                 }
 

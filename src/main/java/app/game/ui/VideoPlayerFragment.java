@@ -34,6 +34,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
     public int questionNumber;
     public ImageView retryButton;
     public WebView webView;
+    public SoundPool buildClickPool;
 
 
     @Override
@@ -57,8 +58,8 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         this.closeButton = (ImageView) rootView.findViewById(R.id.imageClose);
         this.retryButton = (ImageView) rootView.findViewById(R.id.imageRetry);
         this.frameLayout = (FrameLayout) rootView.findViewById(R.id.frameLayoutCorrect);
-        // This pool is local and never released or played, so the loaded sound is never heard.
-        SoundPool buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
+        // This pool is never played, so the loaded sound is never heard; onDestroy releases it.
+        buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
         buildClickPool.load(requireContext(), (int) R.raw.goodanswer, 1);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLoadWithOverviewMode(true);
@@ -99,6 +100,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
     public void onDestroy() {
         super.onDestroy();
         this.webView.destroy();
+        this.buildClickPool.release();
     }
 
 

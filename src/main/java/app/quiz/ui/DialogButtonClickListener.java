@@ -2,6 +2,7 @@ package app.quiz.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -135,8 +136,12 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         }
 
         if (i == 2131886181) {
-            quizMain.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("https://play.google.com/store/apps/details?id=com.example.integration")));
+            try {
+                quizMain.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.integration")));
+            } catch (ActivityNotFoundException e) {
+                // No app on the device opens the link; the dialog still closes.
+            }
         }
 
         // The dialog is dismissed for every button, including ids that match no branch.

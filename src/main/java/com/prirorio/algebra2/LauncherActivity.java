@@ -16,6 +16,7 @@ import java.util.TimerTask;
 public class LauncherActivity extends ActivityHolder
 {
     public ObjectAnimator fadeAnimator = new ObjectAnimator();
+    public Timer timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -35,7 +36,7 @@ public class LauncherActivity extends ActivityHolder
         fadeAnimator.setRepeatMode(2);
         fadeAnimator.setRepeatCount(0);
 
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask()
         {
             @Override
@@ -56,5 +57,13 @@ public class LauncherActivity extends ActivityHolder
         // Fires 1500 ms after creation, 500 ms after the 1000 ms fade ends; the task runs on the
         // timer thread, so the activity switch is posted back to the UI thread.
         timer.schedule(task, 1500);
+    }
+
+    /** A splash left early, or rebuilt on rotation, hands over to the login screen no more. */
+    @Override
+    public void onDestroy()
+    {
+        timer.cancel();
+        super.onDestroy();
     }
 }

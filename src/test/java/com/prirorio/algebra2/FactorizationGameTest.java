@@ -202,6 +202,20 @@ public class FactorizationGameTest {
   }
 
   @Test
+  public void replayedLevelKeepsTheHigherUnlockedLevel() throws Exception {
+    FactorizationActivity a = start();
+    a.maxLevel = 5;
+    a.clapCount = 65;
+    drop(a, R.id.x2Button, a.target11Text);
+    settle(() -> a.resultDialog != null);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+    a.firstActionText.performClick();
+    assertEquals(2, a.level);
+    assertEquals(5, a.maxLevel);
+    assertEquals("5", prefs("fileFactor").getString("keyStage", ""));
+  }
+
+  @Test
   public void nextAndPreviousLevel() throws Exception {
     FactorizationActivity a = start();
     a.nextQn(a.hintTextW1);

@@ -363,6 +363,18 @@ public class FormulaGameTest {
   }
 
   @Test
+  public void question3TakesItsTwoFactorsInEitherOrder() throws Exception {
+    FormulaActivity a = start();
+    a.maxQuestions = 3;
+    a.nextQuestionLabel.performClick();
+    a.nextQuestionLabel.performClick();
+    drop(a, R.id.btnMove11, a.target212View);
+    drop(a, R.id.y1Button, a.target211View);
+    assertEquals("4* 3* 5", a.target210View.getText() + " " + a.target211View.getText() + " " + a.target212View.getText());
+    assertEquals(2, a.clapCount);
+  }
+
+  @Test
   public void doubleBackGoesToDashboard() throws Exception {
     FormulaActivity a = start();
     a.onBackPressed();

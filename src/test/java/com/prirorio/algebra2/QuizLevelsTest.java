@@ -342,4 +342,14 @@ public class QuizLevelsTest {
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(dashboard.isFinishing());
   }
+
+  @Test
+  public void downloadWithNoAppForTheLinkKeepsTheBackDialogOpen() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    GameDashboard dashboard = Robolectric.buildActivity(GameDashboard.class).setup().get();
+    dashboard.onBackPressed();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    dialog.findViewById(R.id.button_positive).performClick();
+    assertTrue(dialog.isShowing());
+  }
 }

@@ -178,6 +178,21 @@ public class SquareGameTest {
   }
 
   @Test
+  public void doneOnAReplayedLevelKeepsTheHigherUnlockedLevel() throws Exception {
+    SquareActivity a = start();
+    a.maxLevel = 5;
+    fillBoard(a);
+    a.new ResultTask().run();
+    shadowOf(Looper.getMainLooper()).idle();
+    advance(7);
+    a.resultCloseButton.performClick();
+    click(R.id.congratsText);
+    assertEquals(1, a.level);
+    assertEquals(5, a.maxLevel);
+    assertEquals("5", prefs("fileSquare").getString("keyStage", ""));
+  }
+
+  @Test
   public void lastLevelOffersTheStore() throws Exception {
     SquareActivity a = start();
     a.level = 8;

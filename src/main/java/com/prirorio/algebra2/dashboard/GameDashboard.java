@@ -34,6 +34,7 @@ public class GameDashboard extends ActivityHolder
 	public TextView negativeButton;
 	public TextView messageView;
 	public LinearLayout buttonContainer;
+	public Dialog backDialog;
 
 	public final static int DEFAULT_TAB = 0;
 
@@ -45,6 +46,7 @@ public class GameDashboard extends ActivityHolder
 	public void onBackPressed()
 	{
 		final Dialog dialog = new Dialog(this);
+		backDialog = dialog;
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_box);
 		// Back or an outside touch closes only the dialog and keeps the dashboard open.
@@ -95,6 +97,7 @@ public class GameDashboard extends ActivityHolder
 	{
 		// Clears the shared position key in "fileMath", which the chapter picker also reads.
 		prefs.edit().remove("keyPosition").apply();
+		if (backDialog != null) backDialog.dismiss();
 		super.onDestroy();
 	}
 }

@@ -2107,8 +2107,9 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
 							target63Text.setText(2131886364);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131362081) && target == 2131362580
-								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("2")) {
+						} else if ((dragged == 2131362081 && target == 2131362580
+								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("2"))
+								|| (dragged == wildcard && target == 2131362580)) {
 							// Superscript numerator, fraction slash and subscript denominator
 							// drawn as one string. The saved value is this exact text.
 							target64Text.setText("\u00b3\u2044\u2082");
@@ -2125,8 +2126,9 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
 							target68Text.setText(2131886364);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == wildcard || dragged == 2131362081) && target == 2131362585
-								&& numeratorText.getText().equals("1") && denominatorText.getText().equals("2")) {
+						} else if ((dragged == 2131362081 && target == 2131362585
+								&& numeratorText.getText().equals("1") && denominatorText.getText().equals("2"))
+								|| (dragged == wildcard && target == 2131362585)) {
 							target69Text.setText("\u00b9\u2044\u2082");
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
@@ -2490,6 +2492,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
                         if (premiumPrefs.getString("keyPremium", "").equals("")) {
                             // The coin hint pulses between 60% and full opacity forever, reversing
                             // each cycle, to signal that a reward is ready.
+                            if (hintAnimator != null) hintAnimator.cancel();
                             hintAnimator = ObjectAnimator.ofFloat(coinsHintView, View.ALPHA, 0.6f, 1f);
                             hintAnimator.setDuration(400);
                             hintAnimator.setRepeatCount(-1);
@@ -3760,6 +3763,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
     @Override
     public void onDestroy() {
+        if (hintAnimator != null) hintAnimator.cancel();
         // The sound pool and the music player are released and their references dropped before the
         // superclass teardown. Both fields are null afterwards.
         soundPool.release();

@@ -629,7 +629,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
                                 && v.getId() == 2131362513 && target211View.getText().equals("a")) {
-                            target211View.setText(2131886130);
+                            target211View.setText("3*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
@@ -637,8 +637,6 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                         } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
                                 && v.getId() == 2131362514 && target212View.getText().equals("c")) {
                             target212View.setText(2131886132);
-                            target211View.setText("3*");
-                            target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
@@ -1655,6 +1653,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                                 // the ad was loading.
                                 if (premiumPrefs.getString("keyPremium", "").equals("")) {
 
+                                    if (alphaAnimator != null) alphaAnimator.cancel();
                                     alphaAnimator = ObjectAnimator.ofFloat(moreCoinsLabel, View.ALPHA, 0.6f, 1f);
                                     alphaAnimator.setDuration(400); // Reduce this duration to make the blinking faster
                                     alphaAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -2875,6 +2874,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
      */
     @Override
     public void onDestroy() {
+        if (alphaAnimator != null) alphaAnimator.cancel();
         soundPool.release();
         soundPool = null;
         bgMusicPlayer.release();
