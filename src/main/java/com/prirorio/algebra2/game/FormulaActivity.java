@@ -339,25 +339,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     // Targets in this id list shift the card right and those in the next list
                     // shift it left. This keeps the zoomed card's near edge on screen while the
                     // hovered target stays visible. Any other target gets no shift.
-                    if (v.getId() == 2131362496 || v.getId() == 2131362511 || v.getId() == 2131362526
-                            || v.getId() == 2131362541 || v.getId() == 2131362556 || v.getId() == 2131362571
-                            || v.getId() == 2131362503 || v.getId() == 2131362518 || v.getId() == 2131362533
-                            || v.getId() == 2131362548 || v.getId() == 2131362563 || v.getId() == 2131362578
-                            || v.getId() == 2131362504 || v.getId() == 2131362519 || v.getId() == 2131362549
-                            || v.getId() == 2131362564 || v.getId() == 2131362579 || v.getId() == 2131362505
-                            || v.getId() == 2131362520 || v.getId() == 2131362535 || v.getId() == 2131362550
-                            || v.getId() == 2131362565 || v.getId() == 2131362580 || v.getId() == 2131362534) {
+                    if (v.getId() == R.id.digitLabelD || v.getId() == R.id.digitLabelS || v.getId() == R.id.factorLabelLower_h0
+                            || v.getId() == R.id.slot41Text || v.getId() == R.id.factorLabelL0 || v.getId() == R.id.slot61Text
+                            || v.getId() == R.id.digitLabelE || v.getId() == R.id.digitLabelT || v.getId() == R.id.factorLabelLower_i0
+                            || v.getId() == R.id.slot42Text || v.getId() == R.id.factorLabelM0 || v.getId() == R.id.slot62Text
+                            || v.getId() == R.id.digitLabelF || v.getId() == R.id.digitLabelU || v.getId() == R.id.slot43Text
+                            || v.getId() == R.id.factorLabelN0 || v.getId() == R.id.slot63Text || v.getId() == R.id.digitLabelG
+                            || v.getId() == R.id.digitLabelV || v.getId() == R.id.factorLabelLower_k0 || v.getId() == R.id.slot44Text
+                            || v.getId() == R.id.factorLabelO0 || v.getId() == R.id.slot64Text || v.getId() == R.id.factorLabelLower_j0) {
                         // Half of the extra width made by the zoom. Portrait, 1080 px wide: (1.5 -
                         // 1) / 2 * 1080 = 270 px.
                         animator = ObjectAnimator.ofFloat(zoomCard, View.TRANSLATION_X, (scaleFactor - 1) / 2 * screenWidth);
-                    } else if (v.getId() == 2131362499 || v.getId() == 2131362514 || v.getId() == 2131362529
-                            || v.getId() == 2131362544 || v.getId() == 2131362559 || v.getId() == 2131362574
-                            || v.getId() == 2131362500 || v.getId() == 2131362515 || v.getId() == 2131362530
-                            || v.getId() == 2131362545 || v.getId() == 2131362560 || v.getId() == 2131362575
-                            || v.getId() == 2131362501 || v.getId() == 2131362516 || v.getId() == 2131362531
-                            || v.getId() == 2131362546 || v.getId() == 2131362561 || v.getId() == 2131362576
-                            || v.getId() == 2131362502 || v.getId() == 2131362517 || v.getId() == 2131362532
-                            || v.getId() == 2131362547 || v.getId() == 2131362562 || v.getId() == 2131362577) {
+                    } else if (v.getId() == R.id.digitLabelO || v.getId() == R.id.factorLabelLower_d0 || v.getId() == R.id.slot312Text
+                            || v.getId() == R.id.factorLabelH0 || v.getId() == R.id.factorLabelW0 || v.getId() == R.id.auxText
+                            || v.getId() == R.id.digitLabelP || v.getId() == R.id.factorLabelLower_e0 || v.getId() == R.id.slot313Text
+                            || v.getId() == R.id.factorLabelI0 || v.getId() == R.id.factorLabelX0 || v.getId() == R.id.target613Text
+                            || v.getId() == R.id.digitLabelQ || v.getId() == R.id.factorLabelLower_f0 || v.getId() == R.id.slot314Text
+                            || v.getId() == R.id.factorLabelJ0 || v.getId() == R.id.factorLabelY0 || v.getId() == R.id.target614Text
+                            || v.getId() == R.id.digitLabelR || v.getId() == R.id.factorLabelLower_g0 || v.getId() == R.id.slot315Text
+                            || v.getId() == R.id.factorLabelK0 || v.getId() == R.id.factorLabelZ0 || v.getId() == R.id.target615Text) {
                         // Same size as the right shift, mirrored. Landscape, 2400 px wide: -(1.25
                         // - 1) / 2 * 2400 = -300 px.
                         animator = ObjectAnimator.ofFloat(zoomCard, View.TRANSLATION_X, -(scaleFactor - 1) / 2 * screenWidth);
@@ -373,8 +373,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     // hint costs no move.
                     moveCount++;
                     updateMoves(FormulaActivity.this);
-                    // Tile 2131362367 fits any target and costs coins unless premium was bought.
-                    if (draggedView.getId() == 2131362367 && premiumPrefs.getString("keyPremium", "").equals("")) {
+                    // Tile R.id.logoImageView fits any target and costs coins unless premium was bought.
+                    if (draggedView.getId() == R.id.logoImageView && premiumPrefs.getString("keyPremium", "").equals("")) {
                         int coins2 = FormulaActivity.this.coins;
                         // With too few coins nothing is deducted, and the tile still takes effect
                         // in the blocks below.
@@ -393,98 +393,98 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
                     // dropTarget carries the fraction shown by numeratorView and denominatorView.
                     if (currentQuestion == 1) {
-                        if ((draggedView.getId() == 2131362367 || draggedView == q1Target13Tile) && v == target13View
+                        if ((draggedView.getId() == R.id.logoImageView || draggedView == q1Target13Tile) && v == target13View
                                 && target13View.getText().equals("")) {
                             // setText with a resource id stores the resolved text. The cast on the
                             // next line then requires that text to be a plain String, not styled
                             // text.
-                            target13View.setText(2131886128);
+                            target13View.setText(R.string.digit_1);
                             // commit() writes synchronously, so the saved state is on disk before
                             // the clap. That is why the ApplySharedPref lint is suppressed.
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView == q1Target18Tile)
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView == q1Target18Tile)
                                 && v == target18View && target18View.getText().equals("")) {
-                            target18View.setText(2131886132);
+                            target18View.setText(R.string.digit_5);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
-                            target113View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
+                            target113View.setText(R.string.digit_6);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
-                            target24View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
+                            target24View.setText(R.string.digit_5);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
-                            target27View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
+                            target27View.setText(R.string.digit_5);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
-                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
+                                && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("1*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
-                            target212View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
+                            target212View.setText(R.string.digit_6);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
-                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
-                            target38View.setText(2131886128);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
+                                && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
+                            target38View.setText(R.string.digit_1);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
-                            target45View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
+                            target45View.setText(R.string.digit_5);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
-                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
-                            target47View.setText(2131886128);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
+                                && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
+                            target47View.setText(R.string.digit_1);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
-                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
-                            target56View.setText(2131886129);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
+                                && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
+                            target56View.setText(R.string.digit_2);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
-                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
-                            target64View.setText(2131886129);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
+                                && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
+                            target64View.setText(R.string.digit_2);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131361907 && v.getId() == 2131362580
+                        } else if (draggedView.getId() == R.id.y1Button && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
-                            target611View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
+                            target611View.setText(R.string.digit_3);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
                         } else {
@@ -495,73 +495,73 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 2) {
-                        if ((draggedView.getId() == 2131362367 || draggedView == q2Target13Tile) && v == target13View
+                        if ((draggedView.getId() == R.id.logoImageView || draggedView == q2Target13Tile) && v == target13View
                                 && target13View.getText().equals("")) {
-                            target13View.setText(2131886131);
+                            target13View.setText(R.string.digit_4);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView == q2Target18Tile)
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView == q2Target18Tile)
                                 && v == target18View && target18View.getText().equals("")) {
-                            target18View.setText(2131886135);
+                            target18View.setText(R.string.digit_8);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
-                            target113View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
+                            target113View.setText(R.string.digit_3);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
-                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
-                            target24View.setText(2131886135);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
+                                && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
+                            target24View.setText(R.string.digit_8);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
-                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
-                            target27View.setText(2131886135);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
+                                && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
+                            target27View.setText(R.string.digit_8);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
-                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
+                                && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("4*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
-                            target212View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
+                            target212View.setText(R.string.digit_3);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
-                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
-                            target38View.setText(2131886131);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
+                                && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
+                            target38View.setText(R.string.digit_4);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
-                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
-                            target45View.setText(2131886135);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
+                                && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
+                            target45View.setText(R.string.digit_8);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
-                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
-                            target47View.setText(2131886131);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
+                                && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
+                            target47View.setText(R.string.digit_4);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361912)
-                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
-                            target56View.setText(2131886135);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
+                                && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
+                            target56View.setText(R.string.digit_8);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
@@ -571,7 +571,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target64View.setText("\u00b9\u2044\u2082");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target64View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target64View) {
                             target64View.setText("\u00b9\u2044\u2082");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -580,14 +580,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -597,8 +597,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 3) {
-                        if ((draggedView.getId() == 2131362367 || draggedView == q3Target13Tile) && v == target13View) {
-                            target13View.setText(2131886130);
+                        if ((draggedView.getId() == R.id.logoImageView || draggedView == q3Target13Tile) && v == target13View) {
+                            target13View.setText(R.string.digit_3);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
                         } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
@@ -606,49 +606,49 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u00b9\u2079\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
-                            target113View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
+                            target113View.setText(R.string.digit_5);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2082");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362513 && target211View.getText().equals("a")) {
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("3*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
-                            target212View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
+                            target212View.setText(R.string.digit_5);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362539 && target38View.getText().equals("a")) {
-                            target38View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
+                            target38View.setText(R.string.digit_3);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
@@ -656,29 +656,29 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b9\u2044\u2082");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
-                            target56View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
+                            target56View.setText(R.string.digit_6);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b2\u2044\u2083");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -687,14 +687,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -709,7 +709,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
@@ -718,95 +718,95 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u2077\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u2077\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
-                            target113View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
+                            target113View.setText(R.string.digit_6);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2077\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2077\u2044\u2082");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target211View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target211View
+                                || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
                             target211View.setText("\u00b9\u2044\u2082*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
-                            target212View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
+                            target212View.setText(R.string.digit_6);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target38View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target38View
+                                || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
                             target38View.setText("\u00b9\u2044\u2082");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2077\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2082");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361905)
-                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
-                            target56View.setText(2131886128);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
+                                && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
+                            target56View.setText(R.string.digit_1);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
-                            target64View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
+                            target64View.setText(R.string.digit_3);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131361908 && v.getId() == 2131362580
+                        } else if (draggedView.getId() == R.id.btnMove10 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361908)
-                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
-                            target611View.setText(2131886131);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
+                                && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
+                            target611View.setText(R.string.digit_4);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
                         } else {
@@ -820,13 +820,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target18View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
@@ -835,25 +835,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9") && target211View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target211View
+                                || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
                             target211View.setText("\u00b9\u2044\u2089*");
                             target210View.setText("4*");
@@ -862,7 +862,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
-                                || (draggedView.getId() == 2131362367 && v == target212View
+                                || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2070\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
@@ -874,27 +874,27 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u00b9\u2044\u2089");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
@@ -903,33 +903,33 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target56View.setText("\u00b2\u2044\u2089");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target56View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target56View) {
                             target56View.setText("\u00b2\u2044\u2089");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
-                            target64View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
+                            target64View.setText(R.string.digit_5);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131361910 && v.getId() == 2131362580
+                        } else if (draggedView.getId() == R.id.btnMove12 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
-                            target611View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
+                            target611View.setText(R.string.digit_6);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
                         } else {
@@ -943,7 +943,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
@@ -952,7 +952,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
@@ -961,25 +961,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2076\u2044\u2085");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2076\u2044\u2085");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target211View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target211View
+                                || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
                             target211View.setText("\u00b9\u2044\u2081\u2080*");
                             target210View.setText("4*");
@@ -988,66 +988,66 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
-                                || (draggedView.getId() == 2131362367 && v == target212View
+                                || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u2077\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target38View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target38View
+                                || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
                             target38View.setText("\u00b9\u2044\u2081\u2080");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2076\u2044\u2085");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2085");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2044\u2085");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362580 && target64View.getText().equals("")) {
-                            target64View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
+                            target64View.setText(R.string.digit_5);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131361911 && v.getId() == 2131362580
+                        } else if (draggedView.getId() == R.id.btnMove13 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361911)
-                                && v.getId() == 2131362573 && target611View.getText().equals("")) {
-                            target611View.setText(2131886134);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove13)
+                                && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
+                            target611View.setText(R.string.digit_7);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
                         } else {
@@ -1058,82 +1058,82 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     if (currentQuestion == 7) {
                         if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target13View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u2078\u2044\u2085");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362509 && target18View.getText().equals("")) {
-                            target18View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.answerText && target18View.getText().equals("")) {
+                            target18View.setText(R.string.digit_6);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362500 && target113View.getText().equals("")) {
-                            target113View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
+                            target113View.setText(R.string.digit_5);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362520 && target24View.getText().equals("b")) {
-                            target24View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
+                            target24View.setText(R.string.digit_6);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362523 && target27View.getText().equals("b")) {
-                            target27View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
+                            target27View.setText(R.string.digit_6);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target211View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target211View
+                                || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
                             target211View.setText("\u2078\u2044\u2085*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361909)
-                                && v.getId() == 2131362514 && target212View.getText().equals("c")) {
-                            target212View.setText(2131886132);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
+                                && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
+                            target212View.setText(R.string.digit_5);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target38View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target38View
+                                || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
                             target38View.setText("\u2078\u2044\u2085");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361910)
-                                && v.getId() == 2131362551 && target45View.getText().equals("")) {
-                            target45View.setText(2131886133);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
+                                && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
+                            target45View.setText(R.string.digit_6);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361906)
-                                && v.getId() == 2131362553 && target47View.getText().equals("")) {
-                            target47View.setText(2131886129);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
+                                && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
+                            target47View.setText(R.string.digit_2);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("16")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2076\u2044\u2085");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("4"))
-                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u2075\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -1142,14 +1142,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -1161,7 +1161,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     if (currentQuestion == 8) {
                         if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2"))
-                                || (draggedView.getId() == 2131362367 && v == target13View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u00b3\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
@@ -1170,7 +1170,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
@@ -1179,19 +1179,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target113View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2088");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2088");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
@@ -1202,7 +1202,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target211View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a")) {
                             target211View.setText("\u00b3\u2044\u2082*");
                             target210View.setText("4*");
@@ -1211,7 +1211,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
-                                || (draggedView.getId() == 2131362367 && v == target212View
+                                || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
@@ -1223,16 +1223,16 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u00b3\u2044\u2082");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
@@ -1240,29 +1240,29 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("13")
                                 && denominatorView.getText().equals("8"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b3\u2044\u2088");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131361907)
-                                && v.getId() == 2131362567 && target56View.getText().equals("")) {
-                            target56View.setText(2131886130);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
+                                && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
+                            target56View.setText(R.string.digit_3);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("4"))
-                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -1271,14 +1271,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2074\u2044\u2083");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -1293,7 +1293,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
@@ -1302,25 +1302,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target18View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target113View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b2\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target27View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
@@ -1331,7 +1331,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target211View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a")) {
                             target211View.setText("\u2075\u2044\u2083*");
                             target210View.setText("4*");
@@ -1340,7 +1340,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
-                                || (draggedView.getId() == 2131362367 && v == target212View
+                                || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b2\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
@@ -1352,16 +1352,16 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u2075\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
@@ -1369,7 +1369,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target45View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
@@ -1378,24 +1378,24 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target47View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target47View) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2070\u2044\u2083");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("5"))
-                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b3\u2044\u2085");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -1404,14 +1404,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b2\u2044\u2083");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -1426,25 +1426,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target13View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target18View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
-                                || (draggedView.getId() == 2131362367 && v == target113View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b9\u2044\u2086");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target24View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
@@ -1453,13 +1453,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target27View) {
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target27View) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3") && target211View.getText().equals("a"))
-                                || (draggedView.getId() == 2131362367 && v == target211View
+                                || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
                             target211View.setText("\u2074\u2044\u2083*");
                             target210View.setText("4*");
@@ -1468,7 +1468,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6") && target212View.getText().equals("c"))
-                                || (draggedView.getId() == 2131362367 && v == target212View
+                                || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2086");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
@@ -1480,44 +1480,44 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView.getId() == 2131362367 && v == target38View
+                        } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u2074\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362550 && target44View.getText().equals("")) {
-                            target44View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
+                            target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target45View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("9"))
-                                || (draggedView.getId() == 2131362367 && v == target47View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u2077\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("3"))
-                                || (draggedView.getId() == 2131362367 && v == target56View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u2078\u2044\u2083");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362579 && target63View.getText().equals("")) {
-                            target63View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
+                            target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
-                                || (draggedView.getId() == 2131362367 && v == target64View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2086");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
@@ -1526,14 +1526,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             showHintDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
-                        } else if ((draggedView.getId() == 2131362367 || draggedView.getId() == 2131362232)
-                                && v.getId() == 2131362572 && target610View.getText().equals("")) {
-                            target610View.setText(2131886364);
+                        } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
+                                && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
+                            target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
                         } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4"))
-                                || (draggedView.getId() == 2131362367 && v == target611View)) {
+                                || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2084");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
                             onClapTapped();
@@ -1741,7 +1741,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                 Toast.makeText(this, "This Level Ends Here!", Toast.LENGTH_LONG).show();
             } else {
                 // String resource ids of the dialog texts
-                showMessageDialog(2131886411, 2131886428, 2131886138);
+                showMessageDialog(R.string.you_have_completed_all_levels, R.string.button_1_continue, R.string.button_2_close);
             }
         }
     }
@@ -1791,10 +1791,10 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // The fullscreen flag is set before setContentView so that the first layout pass already
         // happens without the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131558456);
+        setContentView(R.layout.activity_formula);
         AdsInitializer.init(this, app.game.ui.FormulaCallback.INSTANCE);
-        topLayout = findViewById(2131361964);
-        moreCoinsLabel = findViewById(2131362088);
+        topLayout = findViewById(R.id.ad_container);
+        moreCoinsLabel = findViewById(R.id.coinsHint);
         premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         // Premium means keyPremium holds any non-empty string. A missing key reads as "", which
         // counts as free, so the top banner and its label stay visible.
@@ -1804,143 +1804,143 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         }
         // coinCost is read from an integer resource, so its value can be changed without touching
         // this code.
-        coinCost = getResources().getInteger(2131427388);
-        tileGrid = findViewById(2131361915);
-        targetGrid = findViewById(2131362028);
-        headerLayout = findViewById(2131362048);
-        addButton = findViewById(2131362057);
-        fabReveal = findViewById(2131362370);
-        findViewById(2131362378).setVisibility(View.GONE);
-        TextView row1Cell1 = findViewById(2131362496);
-        TextView row1Cell8 = findViewById(2131362503);
-        target13View = findViewById(2131362504);
-        target14View = findViewById(2131362505);
-        TextView row1Cell11 = findViewById(2131362506);
-        TextView row1Cell12 = findViewById(2131362507);
-        TextView row1Cell13 = findViewById(2131362508);
-        target18View = findViewById(2131362509);
-        target19View = findViewById(2131362510);
-        TextView row1Cell2 = findViewById(2131362497);
-        TextView row1Cell3 = findViewById(2131362498);
-        TextView row1Cell4 = findViewById(2131362499);
-        target113View = findViewById(2131362500);
-        target114View = findViewById(2131362501);
-        TextView row1Cell7 = findViewById(2131362502);
-        TextView row2Cell1 = findViewById(2131362511);
-        TextView row2Cell8 = findViewById(2131362518);
-        TextView row2Cell9 = findViewById(2131362519);
-        target24View = findViewById(2131362520);
-        TextView row2Cell11 = findViewById(2131362521);
-        TextView row2Cell12 = findViewById(2131362522);
-        target27View = findViewById(2131362523);
-        TextView row2Cell14 = findViewById(2131362524);
-        TextView row2Cell15 = findViewById(2131362525);
-        target210View = findViewById(2131362512);
-        target211View = findViewById(2131362513);
-        target212View = findViewById(2131362514);
-        TextView row2Cell5 = findViewById(2131362515);
-        TextView row2Cell6 = findViewById(2131362516);
-        TextView row2Cell7 = findViewById(2131362517);
-        TextView row3Cell1 = findViewById(2131362526);
-        TextView row3Cell8 = findViewById(2131362533);
-        TextView row3Cell9 = findViewById(2131362534);
-        TextView row3Cell10 = findViewById(2131362535);
-        TextView row3Cell11 = findViewById(2131362536);
-        TextView row3Cell12 = findViewById(2131362537);
-        target37View = findViewById(2131362538);
-        target38View = findViewById(2131362539);
-        TextView row3Cell15 = findViewById(2131362540);
-        TextView row3Cell2 = findViewById(2131362527);
-        TextView row3Cell3 = findViewById(2131362528);
-        TextView row3Cell4 = findViewById(2131362529);
-        TextView row3Cell5 = findViewById(2131362530);
-        TextView row3Cell6 = findViewById(2131362531);
-        TextView row3Cell7 = findViewById(2131362532);
-        TextView row4Cell1 = findViewById(2131362541);
-        TextView row4Cell8 = findViewById(2131362548);
-        TextView row4Cell9 = findViewById(2131362549);
-        target44View = findViewById(2131362550);
-        target45View = findViewById(2131362551);
-        TextView row4Cell12 = findViewById(2131362552);
-        target47View = findViewById(2131362553);
-        TextView row4Cell14 = findViewById(2131362554);
-        TextView row4Cell15 = findViewById(2131362555);
-        TextView row4Cell2 = findViewById(2131362542);
-        TextView row4Cell3 = findViewById(2131362543);
-        TextView row4Cell4 = findViewById(2131362544);
-        TextView row4Cell5 = findViewById(2131362545);
-        TextView row4Cell6 = findViewById(2131362546);
-        TextView row4Cell7 = findViewById(2131362547);
-        TextView row5Cell1 = findViewById(2131362556);
-        TextView row5Cell8 = findViewById(2131362563);
-        TextView row5Cell9 = findViewById(2131362564);
-        TextView row5Cell10 = findViewById(2131362565);
-        TextView row5Cell11 = findViewById(2131362566);
-        target56View = findViewById(2131362567);
-        TextView row5Cell13 = findViewById(2131362568);
-        TextView row5Cell14 = findViewById(2131362569);
-        TextView row5Cell15 = findViewById(2131362570);
-        TextView row5Cell2 = findViewById(2131362557);
-        TextView row5Cell3 = findViewById(2131362558);
-        TextView row5Cell4 = findViewById(2131362559);
-        TextView row5Cell5 = findViewById(2131362560);
-        TextView row5Cell6 = findViewById(2131362561);
-        TextView row5Cell7 = findViewById(2131362562);
-        TextView row6Cell1 = findViewById(2131362571);
-        TextView row6Cell8 = findViewById(2131362578);
-        target63View = findViewById(2131362579);
-        target64View = findViewById(2131362580);
-        TextView row6Cell11 = findViewById(2131362581);
-        TextView row6Cell12 = findViewById(2131362582);
-        TextView row6Cell13 = findViewById(2131362583);
-        TextView row6Cell14 = findViewById(2131362584);
-        TextView row6Cell15 = findViewById(2131362585);
-        target610View = findViewById(2131362572);
-        target611View = findViewById(2131362573);
-        TextView row6Cell4 = findViewById(2131362574);
-        TextView row6Cell5 = findViewById(2131362575);
-        TextView row6Cell6 = findViewById(2131362576);
-        TextView row6Cell7 = findViewById(2131362577);
-        TextView noteText = findViewById(2131362665);
-        TextView captionText = findViewById(2131362310);
-        TextView titleText = findViewById(2131361954);
-        TextView subtitleText = findViewById(2131362046);
-        TextView footerText = findViewById(2131362330);
-        TextView sideText = findViewById(2131362232);
-        TextView slotOneView = findViewById(2131361904);
-        q1Target13Tile = findViewById(2131361905);
-        TextView slotThreeView = findViewById(2131361906);
-        q3Target13Tile = findViewById(2131361907);
-        q2Target13Tile = findViewById(2131361908);
-        q1Target18Tile = findViewById(2131361909);
-        TextView slotSevenView = findViewById(2131361910);
-        TextView slotEightView = findViewById(2131361911);
-        q2Target18Tile = findViewById(2131361912);
-        TextView slotTenView = findViewById(2131361913);
-        coinButton = findViewById(2131362367);
-        dropTarget = findViewById(2131362081);
-        fabMenuLayout = findViewById(2131362245);
-        topCard = findViewById(2131362243);
-        numeratorView = findViewById(2131362304);
-        denominatorView = findViewById(2131361995);
-        numeratorEraseIcon = findViewById(2131362305);
-        denominatorEraseIcon = findViewById(2131361996);
-        fabRevealLayout = findViewById(2131362371);
-        coinsText = findViewById(2131361965);
-        coinImage = findViewById(2131361960);
-        moreCoinsLabel = findViewById(2131362088);
-        previousButton = findViewById(2131362335);
-        nextQuestionLabel = findViewById(2131362079);
-        settingsIcon = findViewById(2131362408);
-        headerText = findViewById(2131362047);
-        movesLabel = findViewById(2131362248);
+        coinCost = getResources().getInteger(R.integer.coin_cost);
+        tileGrid = findViewById(R.id.boardGridP2);
+        targetGrid = findViewById(R.id.boardGridO2);
+        headerLayout = findViewById(R.id.boardLayoutK2);
+        addButton = findViewById(R.id.fabQ2);
+        fabReveal = findViewById(R.id.fabR2);
+        findViewById(R.id.questionNumberText).setVisibility(View.GONE);
+        TextView row1Cell1 = findViewById(R.id.digitLabelD);
+        TextView row1Cell8 = findViewById(R.id.digitLabelE);
+        target13View = findViewById(R.id.digitLabelF);
+        target14View = findViewById(R.id.digitLabelG);
+        TextView row1Cell11 = findViewById(R.id.digitLabelH);
+        TextView row1Cell12 = findViewById(R.id.digitLabelI);
+        TextView row1Cell13 = findViewById(R.id.digitLabelJ);
+        target18View = findViewById(R.id.answerText);
+        target19View = findViewById(R.id.digitLabelL);
+        TextView row1Cell2 = findViewById(R.id.digitLabelM);
+        TextView row1Cell3 = findViewById(R.id.digitLabelN);
+        TextView row1Cell4 = findViewById(R.id.digitLabelO);
+        target113View = findViewById(R.id.digitLabelP);
+        target114View = findViewById(R.id.digitLabelQ);
+        TextView row1Cell7 = findViewById(R.id.digitLabelR);
+        TextView row2Cell1 = findViewById(R.id.digitLabelS);
+        TextView row2Cell8 = findViewById(R.id.digitLabelT);
+        TextView row2Cell9 = findViewById(R.id.digitLabelU);
+        target24View = findViewById(R.id.digitLabelV);
+        TextView row2Cell11 = findViewById(R.id.digitLabelW);
+        TextView row2Cell12 = findViewById(R.id.digitLabelX);
+        target27View = findViewById(R.id.digitLabelY);
+        TextView row2Cell14 = findViewById(R.id.digitLabelZ);
+        TextView row2Cell15 = findViewById(R.id.factorLabelLower_a0);
+        target210View = findViewById(R.id.factorLabelLower_b0);
+        target211View = findViewById(R.id.factorLabelLower_c0);
+        target212View = findViewById(R.id.factorLabelLower_d0);
+        TextView row2Cell5 = findViewById(R.id.factorLabelLower_e0);
+        TextView row2Cell6 = findViewById(R.id.factorLabelLower_f0);
+        TextView row2Cell7 = findViewById(R.id.factorLabelLower_g0);
+        TextView row3Cell1 = findViewById(R.id.factorLabelLower_h0);
+        TextView row3Cell8 = findViewById(R.id.factorLabelLower_i0);
+        TextView row3Cell9 = findViewById(R.id.factorLabelLower_j0);
+        TextView row3Cell10 = findViewById(R.id.factorLabelLower_k0);
+        TextView row3Cell11 = findViewById(R.id.factorLabelLower_l0);
+        TextView row3Cell12 = findViewById(R.id.factorLabelLower_m0);
+        target37View = findViewById(R.id.factorLabelLower_n0);
+        target38View = findViewById(R.id.slot38Text);
+        TextView row3Cell15 = findViewById(R.id.slot39Text);
+        TextView row3Cell2 = findViewById(R.id.slot310Text);
+        TextView row3Cell3 = findViewById(R.id.slot311Text);
+        TextView row3Cell4 = findViewById(R.id.slot312Text);
+        TextView row3Cell5 = findViewById(R.id.slot313Text);
+        TextView row3Cell6 = findViewById(R.id.slot314Text);
+        TextView row3Cell7 = findViewById(R.id.slot315Text);
+        TextView row4Cell1 = findViewById(R.id.slot41Text);
+        TextView row4Cell8 = findViewById(R.id.slot42Text);
+        TextView row4Cell9 = findViewById(R.id.slot43Text);
+        target44View = findViewById(R.id.slot44Text);
+        target45View = findViewById(R.id.factorLabelA0);
+        TextView row4Cell12 = findViewById(R.id.factorLabelB0);
+        target47View = findViewById(R.id.factorLabelC0);
+        TextView row4Cell14 = findViewById(R.id.factorLabelD0);
+        TextView row4Cell15 = findViewById(R.id.factorLabelE0);
+        TextView row4Cell2 = findViewById(R.id.factorLabelF0);
+        TextView row4Cell3 = findViewById(R.id.factorLabelG0);
+        TextView row4Cell4 = findViewById(R.id.factorLabelH0);
+        TextView row4Cell5 = findViewById(R.id.factorLabelI0);
+        TextView row4Cell6 = findViewById(R.id.factorLabelJ0);
+        TextView row4Cell7 = findViewById(R.id.factorLabelK0);
+        TextView row5Cell1 = findViewById(R.id.factorLabelL0);
+        TextView row5Cell8 = findViewById(R.id.factorLabelM0);
+        TextView row5Cell9 = findViewById(R.id.factorLabelN0);
+        TextView row5Cell10 = findViewById(R.id.factorLabelO0);
+        TextView row5Cell11 = findViewById(R.id.factorLabelP0);
+        target56View = findViewById(R.id.factorLabelQ0);
+        TextView row5Cell13 = findViewById(R.id.factorLabelR0);
+        TextView row5Cell14 = findViewById(R.id.factorLabelS0);
+        TextView row5Cell15 = findViewById(R.id.factorLabelT0);
+        TextView row5Cell2 = findViewById(R.id.factorLabelU0);
+        TextView row5Cell3 = findViewById(R.id.factorLabelV0);
+        TextView row5Cell4 = findViewById(R.id.factorLabelW0);
+        TextView row5Cell5 = findViewById(R.id.factorLabelX0);
+        TextView row5Cell6 = findViewById(R.id.factorLabelY0);
+        TextView row5Cell7 = findViewById(R.id.factorLabelZ0);
+        TextView row6Cell1 = findViewById(R.id.slot61Text);
+        TextView row6Cell8 = findViewById(R.id.slot62Text);
+        target63View = findViewById(R.id.slot63Text);
+        target64View = findViewById(R.id.slot64Text);
+        TextView row6Cell11 = findViewById(R.id.slot65Text);
+        TextView row6Cell12 = findViewById(R.id.slot66Text);
+        TextView row6Cell13 = findViewById(R.id.slot67Text);
+        TextView row6Cell14 = findViewById(R.id.slot68Text);
+        TextView row6Cell15 = findViewById(R.id.slot69Text);
+        target610View = findViewById(R.id.target610Text);
+        target611View = findViewById(R.id.target611Text);
+        TextView row6Cell4 = findViewById(R.id.auxText);
+        TextView row6Cell5 = findViewById(R.id.target613Text);
+        TextView row6Cell6 = findViewById(R.id.target614Text);
+        TextView row6Cell7 = findViewById(R.id.target615Text);
+        TextView noteText = findViewById(R.id.w1Button);
+        TextView captionText = findViewById(R.id.q1Button);
+        TextView titleText = findViewById(R.id.t1Button);
+        TextView subtitleText = findViewById(R.id.v1Button);
+        TextView footerText = findViewById(R.id.u1Button);
+        TextView sideText = findViewById(R.id.x1Button);
+        TextView slotOneView = findViewById(R.id.p1Button);
+        q1Target13Tile = findViewById(R.id.r1Button);
+        TextView slotThreeView = findViewById(R.id.s1Button);
+        q3Target13Tile = findViewById(R.id.y1Button);
+        q2Target13Tile = findViewById(R.id.btnMove10);
+        q1Target18Tile = findViewById(R.id.btnMove11);
+        TextView slotSevenView = findViewById(R.id.btnMove12);
+        TextView slotEightView = findViewById(R.id.btnMove13);
+        q2Target18Tile = findViewById(R.id.btnMove14);
+        TextView slotTenView = findViewById(R.id.btnMove15);
+        coinButton = findViewById(R.id.logoImageView);
+        dropTarget = findViewById(R.id.boardLayoutI2);
+        fabMenuLayout = findViewById(R.id.boardLayoutJ2);
+        topCard = findViewById(R.id.cardTarget);
+        numeratorView = findViewById(R.id.x1Text);
+        denominatorView = findViewById(R.id.y1Text);
+        numeratorEraseIcon = findViewById(R.id.imageViewE2);
+        denominatorEraseIcon = findViewById(R.id.imageViewF2);
+        fabRevealLayout = findViewById(R.id.boardLayoutM2);
+        coinsText = findViewById(R.id.coinsText);
+        coinImage = findViewById(R.id.coinIcon);
+        moreCoinsLabel = findViewById(R.id.coinsHint);
+        previousButton = findViewById(R.id.v1Text);
+        nextQuestionLabel = findViewById(R.id.w1Text);
+        settingsIcon = findViewById(R.id.imageViewD2);
+        headerText = findViewById(R.id.q2Text);
+        movesLabel = findViewById(R.id.q1Text);
         progressLabel = findViewById(R.id.progressLabel);
-        hintLabel = findViewById(2131362247);
-        optimalLabel = findViewById(2131362341);
-        skipLabel = findViewById(2131362415);
-        progressBar = findViewById(2131362339);
-        zoomCard = findViewById(2131362586);
-        questionLabel = findViewById(2131362170);
+        hintLabel = findViewById(R.id.p1Text);
+        optimalLabel = findViewById(R.id.u1Text);
+        skipLabel = findViewById(R.id.j1Text);
+        progressBar = findViewById(R.id.progressBarH2);
+        zoomCard = findViewById(R.id.cardThree);
+        questionLabel = findViewById(R.id.r1Text);
         // Every call with the same file name returns the same SharedPreferences store. So all the
         // fields opened on "fileFormula", "fileSettings" or "fileMath" share one set of values per
         // file, and a write through any of them is visible through the others.
@@ -2060,7 +2060,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         denominatorView.setOnDragListener(dragListener);
         dropTarget.setOnTouchListener(touchListener);
         coinButton.setOnTouchListener(touchListener);
-        Typeface typeface = ResourcesCompat.getFont(this, 2131296257);
+        Typeface typeface = ResourcesCompat.getFont(this, R.font.better_font);
 
         // Cells of the target grid accept drops and follow the theme and font settings.
         for (int i = 0; i < targetGrid.getChildCount(); i++) {
@@ -2068,8 +2068,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             // The theme is applied only while keyBlue is non-empty. The shared card background is
             // set again on every pass of the loop, which gives the same result as setting it once.
             if (!themePrefs.getString("keyBlue", "").equals("")) {
-                targetGrid.getChildAt(i).setBackgroundResource(2131100240);
-                zoomCard.setBackgroundResource(2131100240);
+                targetGrid.getChildAt(i).setBackgroundResource(R.color.board_blue);
+                zoomCard.setBackgroundResource(R.color.board_blue);
             }
             // When a custom font is on, every child of the target grid is cast to TextView. A
             // child of any other type would throw ClassCastException here.
@@ -2086,30 +2086,30 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             // Only the per-tile background actually differs from one pass to the next.
             if (!themePrefs.getString("keyBlue", "").equals("")) {
                 View childAt = tileGrid.getChildAt(i);
-                childAt.setBackground(ContextCompat.getDrawable(this, 2131230934));
-                headerLayout.setBackground(ContextCompat.getDrawable(this, 2131230933));
-                skipLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
-                hintLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
-                optimalLabel.setBackground(ContextCompat.getDrawable(this, 2131230933));
-                progressBar.setProgressDrawable(ContextCompat.getDrawable(this, 2131230846));
+                childAt.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
+                headerLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                skipLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                hintLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                optimalLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.progressbar_blue));
             }
             // The same TextView cast applies to every tile in the tile grid.
             if (!fontPrefs.getString("keyFont", "").equals("")) {
                 ((TextView) tileGrid.getChildAt(i)).setTypeface(typeface);
             }
         }
-        questionLabel.setText(2131886236);
+        questionLabel.setText(R.string.question_6);
 
         // At most six sound effects play at once. Error and drop are loaded with priority 2 and
         // the rest with priority 1.
         soundPool = new SoundPool.Builder().setMaxStreams(6).build();
-        clapSoundId = soundPool.load(this, 2131820546, 1);
-        errorSoundId = soundPool.load(this, 2131820545, 2);
-        dropSoundId = soundPool.load(this, 2131820548, 2);
-        clickSoundId = soundPool.load(this, 2131820551, 1);
-        levelSoundId = soundPool.load(this, 2131820553, 1);
+        clapSoundId = soundPool.load(this, R.raw.swipe_animation_1, 1);
+        errorSoundId = soundPool.load(this, R.raw.wrong_sound, 2);
+        dropSoundId = soundPool.load(this, R.raw.click, 2);
+        clickSoundId = soundPool.load(this, R.raw.arcade_collect_2_184893, 1);
+        levelSoundId = soundPool.load(this, R.raw.level_complete, 1);
 
-        bgMusicPlayer = MediaPlayer.create(this, 2131820550);
+        bgMusicPlayer = MediaPlayer.create(this, R.raw.background_music_6);
         // Any non-empty keySound value means sound is off. The sound pool is released rather than
         // paused, and the music player is silenced with zero volume instead of being stopped.
         if (!(extraPrefs.getString("keySound", "").equals(""))) {
@@ -2145,12 +2145,12 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
             dialogBuilder = new AlertDialog.Builder(this);
-            int layout = 2131558464;
+            int layout = R.layout.dialog_hint_options;
             View v3 = getLayoutInflater().inflate(layout, null);
 
-            TextView txtDialogSub = v3.findViewById(2131362631);
-            TextView txtDialogContent = v3.findViewById(2131362103);
-            TextView txtDialogExit = v3.findViewById(2131361955);
+            TextView txtDialogSub = v3.findViewById(R.id.popupAction);
+            TextView txtDialogContent = v3.findViewById(R.id.popupStart);
+            TextView txtDialogExit = v3.findViewById(R.id.popupDismiss);
 
             dialogBuilder.setView(v3); // add the view to build
             confirmDialog = dialogBuilder.create(); // create the dialog
@@ -2181,7 +2181,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                 // Free users get the hint only on question 1. Every later question sends them to
                 // the message dialog instead.
                 if (currentQuestion != 1) {
-                    showMessageDialog(2131886525, 2131886524, 2131886137);
+                    showMessageDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
                     return;
                 }
             }
@@ -2205,7 +2205,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // An internetStatus of 0, its starting value, only shows a message. No ad or tutor is
         // offered in that case.
         if (internetStatus == 0) {
-            showMessageDialog(2131886262, 2131886428, 2131886138);
+            showMessageDialog(R.string.no_connection, R.string.button_1_continue, R.string.button_2_close);
         }
 
         else {
