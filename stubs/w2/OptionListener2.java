@@ -1,4 +1,4 @@
-// Stand-in for an ads-SDK listener that DiffEqQuiz.bindListener refreshes (not app.game.ui.OptionListener2).
+// Stand-in for an ads-SDK listener that DiffEqQuiz.bindListener refreshes.
 package w2;
 
 public interface OptionListener2 {

@@ -16,7 +16,7 @@ import com.prirorio.algebra2.game.SquareActivity;
 
 import java.util.Objects;
 
-import app.game.ui.FormulaDismissListener;
+import app.game.ui.FormulaDecrementClickListener;
 
 /**
  * One listener class for several screens; clickType picks the branch and the target must be of
@@ -102,7 +102,7 @@ public final class ActivityClickListener implements View.OnClickListener {
           fadeOut.setRepeatMode(ValueAnimator.REVERSE);
           fadeOut.start();
           dialog.setOnDismissListener(d -> fadeOut.cancel());
-          confirmButton.setOnClickListener(new FormulaDismissListener(activity, dialog));
+          confirmButton.setOnClickListener(new FormulaDecrementClickListener(activity, dialog));
           dialog.show();
         }
         activity.dialog.dismiss();

@@ -37,14 +37,14 @@ public class FormulaVideoPromptTimer extends CountDownTimer {
             Window window = promptAsk.getWindow();
             Objects.requireNonNull(window);
             window.setBackgroundDrawableResource(R.drawable.videocontrols);
-            // VideoStartTimer uses these fields, so they must be set before it starts.
+            // FormulaVideoStartTimer uses these fields, so they must be set before it starts.
             this.activity.videoTimerText = (TextView) promptAsk.findViewById(R.id.textViewTimer);
             this.activity.videoYesText = (TextView) promptAsk.findViewById(R.id.textYes);
             promptAsk.show();
             // Not cancellable: the prompt closes only through the countdown or the yes button.
             promptAsk.setCancelable(false);
             promptAsk.setCanceledOnTouchOutside(false);
-            CountDownTimer timer = new VideoStartTimer(this.activity, (long) this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
+            CountDownTimer timer = new FormulaVideoStartTimer(this.activity, (long) this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
             // The listener holds the running timer so a tap can cancel it.
             this.activity.videoYesText.setOnClickListener(new FormulaTimedCloseListener(this.activity, timer, promptAsk));
             return;

@@ -42,7 +42,7 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
       default: { // SquareActivity unlock
         SquareActivity a = (SquareActivity) target;
         a.soundPool.play(a.clickSoundId, 1, 1, 1, 0, 1);
-        // These flags make CoinsEarnedCallback unlock a level instead of showing the tutorial.
+        // These flags make SquareRewardListener unlock a level instead of showing the tutorial.
         a.unlockMode = 1;
         a.dialogMode = 0;
 

@@ -76,7 +76,7 @@ public final class MultiModeClickListener implements View.OnClickListener {
         // Any mode other than 0 ends up here, so the target must be a SquareActivity.
         SquareActivity a = (SquareActivity) target;
         a.soundPool.play(a.clickSoundId, 1, 1, 1, 0, 1);
-        // These flags tell CoinsEarnedCallback to show the tutorial dialog rather than unlock a
+        // These flags tell SquareRewardListener to show the tutorial dialog rather than unlock a
         // level.
         a.dialogMode = 1;
         a.unlockMode = 0;

@@ -70,7 +70,7 @@ public final class SquareResultDialogTask implements Runnable {
         // The video prompt at five seconds appears before the buttons at seven.
         new SquareVideoPromptTimer(activity, 5000L, 1000L).start();
         new SquareDelayTimer(activity, 7000L, 3500L).start();
-        activity.resultContinueButton.setOnClickListener(new OptionListener2(activity, 1));
+        activity.resultContinueButton.setOnClickListener(new NextOrHintStepClickListener(activity, 1));
         activity.resultCloseButton.setOnClickListener(new ActivityActionListener(activity, 2));
     }
 }

@@ -47,9 +47,9 @@ import android.os.SystemClock;
 import android.view.Window;
 import androidx.appcompat.widget.e1_2;
 import app.chapter.ActivityActionListener;
-import app.game.ui.OptionListener2;
-import app.game.ui.ActionClickListener2;
-import app.game.ui.ActivityStateCallback;
+import app.game.ui.NextOrHintStepClickListener;
+import app.game.ui.TutorOrCategoryClickListener;
+import app.game.ui.FactorizationAdCallback;
 import app.game.ui.AnswerHintClickListener;
 import app.game.ui.ChoiceClickListener;
 import app.game.ui.ConnectivityChecker;
@@ -61,17 +61,17 @@ import app.game.ui.FactorizationHint7Listener;
 import app.game.ui.FactorizationHint8Listener;
 import app.game.ui.FactorizationRewardListener;
 import app.game.ui.MenuClickListener;
-import app.game.ui.ResultDialogTask;
-import app.game.ui.StartGameClickListener;
+import app.game.ui.FactorizationResultDialogTask;
+import app.game.ui.HintClickListener;
 import app.ui.ActivityClickListener;
 import app.ui.PreferenceUtils;
 import app.ui.SecondaryListener;
 import java.util.Objects;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.i1_2;
-import app.game.ui.ResetScaleTask;
+import app.game.ui.PreviousQuestionScaleResetTask;
 import app.game.ui.ScaleResetTask;
-import app.game.ui.ViewScaleRunnable;
+import app.game.ui.EraseDenominatorScaleResetTask;
 import app.game.ui.SettingsFragment;
 import app.di.CoinReward;
 
@@ -3083,8 +3083,8 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
             activeDialog.setCanceledOnTouchOutside(false);
             activeDialog.show();
 
-            actionButton.setOnClickListener(new ActionClickListener2(this, 0));
-            startButton.setOnClickListener(new StartGameClickListener(this, 0));
+            actionButton.setOnClickListener(new TutorOrCategoryClickListener(this, 0));
+            startButton.setOnClickListener(new HintClickListener(this, 0));
             dismissButton.setOnClickListener(new DialogDismissListener(this, 0));
         } else {
             String premium = premiumPrefs.getString("keyPremium", "");
@@ -3129,7 +3129,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
                     loadRewardedAd();
                     return;
                 }
-                helper.setCallback(new ActivityStateCallback(this));
+                helper.setCallback(new FactorizationAdCallback(this));
                 helper.show(this, new FactorizationRewardListener(this));
             } else {
                 showTutorial();
@@ -3248,7 +3248,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         tabButton2.setOnClickListener(new FactorizationHint6Listener(FactorizationActivity.this));
         tabButton3.setOnClickListener(new FactorizationHint7Listener(FactorizationActivity.this));
         tabButton4.setOnClickListener(new FactorizationHint8Listener(FactorizationActivity.this));
-        tabButton5.setOnClickListener(new OptionListener2(FactorizationActivity.this, 0));
+        tabButton5.setOnClickListener(new NextOrHintStepClickListener(FactorizationActivity.this, 0));
         tabButton6.setOnClickListener(new ActivityActionListener(FactorizationActivity.this, 1));
     }
 
@@ -3895,7 +3895,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         public void run() {
             // Timer threads cannot touch views, so the result dialog is handed to the UI
             // thread.
-            activity.runOnUiThread(new ResultDialogTask(this));
+            activity.runOnUiThread(new FactorizationResultDialogTask(this));
         }
     }
 
@@ -3910,7 +3910,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         public void run() {
             // TimerTask.run executes on the Timer's own background thread, so the view work is
             // handed to runOnUiThread; Android views may only be touched from the UI thread.
-            activity.runOnUiThread(new ViewScaleRunnable(this));
+            activity.runOnUiThread(new EraseDenominatorScaleResetTask(this));
         }
     }
 
@@ -3940,7 +3940,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         public void run() {
             // The run happens on the Timer thread, so the reset is posted back to the UI
             // thread.
-            activity.runOnUiThread(new ResetScaleTask(this));
+            activity.runOnUiThread(new PreviousQuestionScaleResetTask(this));
         }
     }
 }

@@ -39,12 +39,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.WindowManager;
 import androidx.appcompat.widget.c1_2;
-import app.game.ui.ActionClickListener2;
-import app.game.ui.AdCallback;
+import app.game.ui.TutorOrCategoryClickListener;
+import app.game.ui.FormulaAdCallback;
 import app.game.ui.ConnectivityOrScaleTask;
 import app.game.ui.DialogDismissListener;
 import app.game.ui.FormulaRewardListener;
-import app.game.ui.StartGameClickListener;
+import app.game.ui.HintClickListener;
 import java.util.Objects;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
@@ -57,7 +57,7 @@ import app.game.ui.FormulaDialogClickListener;
 import app.game.ui.FormulaFabClickListener;
 import app.game.ui.MenuClickListener;
 import app.game.ui.ChoiceClickListener;
-import app.game.ui.ResultDialogRunnable;
+import app.game.ui.FormulaResultDialogTask;
 import app.game.ui.SettingsFragment;
 import app.ui.PreferenceUtils;
 import app.game.ui.VideoPlayerFragment;
@@ -1792,7 +1792,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // happens without the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_formula);
-        AdsInitializer.init(this, app.game.ui.FormulaCallback.INSTANCE);
+        AdsInitializer.init(this, app.game.ui.FormulaAdsInitListener.INSTANCE);
         topLayout = findViewById(R.id.ad_container);
         moreCoinsLabel = findViewById(R.id.coinsHint);
         premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
@@ -2165,8 +2165,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             // inside the already-built dialog.
             confirmDialog.show();
 
-            txtDialogSub.setOnClickListener(new ActionClickListener2(this, 1));
-            txtDialogContent.setOnClickListener(new StartGameClickListener(this, 1));
+            txtDialogSub.setOnClickListener(new TutorOrCategoryClickListener(this, 1));
+            txtDialogContent.setOnClickListener(new HintClickListener(this, 1));
             txtDialogExit.setOnClickListener(new DialogDismissListener(this, 1));
 
         } else {
@@ -2218,7 +2218,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     // new load is started so a later tap can succeed.
                     if (billingClient != null) {
 
-                        billingClient.setCallback(new AdCallback(FormulaActivity.this));
+                        billingClient.setCallback(new FormulaAdCallback(FormulaActivity.this));
 
                         billingClient.show(this, new FormulaRewardListener(FormulaActivity.this));
 
@@ -2441,7 +2441,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             new Timer().schedule(new ResultTimerTask() {
                 @Override
                 public void run() {
-                    runOnUiThread(new ResultDialogRunnable(this));
+                    runOnUiThread(new FormulaResultDialogTask(this));
                 }
             }, 3000);
         }
@@ -2963,7 +2963,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         }
     }
 
-    // Result dialog and video prompt views, set by ResultDialogRunnable and FormulaVideoPromptTimer
+    // Result dialog and video prompt views, set by FormulaResultDialogTask and FormulaVideoPromptTimer
     public TextView resultActionOne, resultActionTwo, moveCountLabel, clapTargetLabel, resultInfoLabel, videoTimerText, videoYesText;
     public ProgressBar resultProgressBar;
 

@@ -37,11 +37,11 @@ import app.chapter.NavigationActionListener;
 import app.di.CoinReward;
 import app.game.ui.AnswerHintClickListener;
 import app.game.ui.ChoiceClickListener;
-import app.game.ui.CoinsEarnedCallback;
+import app.game.ui.SquareRewardListener;
 import app.game.ui.ConnectivityOrScaleTask;
 import app.game.ui.DialogActionListener;
 import app.game.ui.DialogButtonListener;
-import app.game.ui.DialogKeyClickListener;
+import app.game.ui.SquareFabDialogClickListener;
 import app.game.ui.DispatchClickListener;
 import app.game.ui.HintTextClickListener;
 import app.game.ui.MenuClickListener;
@@ -99,7 +99,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.square);
-    AdsInitializer.init(this, app.game.ui.SquareCallback.INSTANCE);
+    AdsInitializer.init(this, app.game.ui.SquareAdsInitListener.INSTANCE);
     squarePrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
     clapPrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
     questionPrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
@@ -345,7 +345,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       dialog.findViewById(R.id.layoutPurchaseButton).setVisibility(View.GONE);
     }
     messagePrimary.setOnClickListener(new DialogActionListener(this, primary, dialog, 0));
-    messageSecondary.setOnClickListener(new DialogKeyClickListener(this, secondary, dialog));
+    messageSecondary.setOnClickListener(new SquareFabDialogClickListener(this, secondary, dialog));
     dialog.show();
   }
 
@@ -423,7 +423,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       continueAfterAd();
     } else {
       interstitialAd.setCallback(new SquareAdCallback(this));
-      interstitialAd.show(this, new CoinsEarnedCallback(this));
+      interstitialAd.show(this, new SquareRewardListener(this));
     }
   }
 

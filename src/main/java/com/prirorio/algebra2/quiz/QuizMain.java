@@ -20,7 +20,7 @@ import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 
 import ads.AdsInitializer;
-import app.game.ui.ActionClickListener2;
+import app.game.ui.TutorOrCategoryClickListener;
 import app.game.ui.ChoiceClickListener;
 import app.game.ui.MenuClickListener;
 import app.media.DiffEqQuiz;
@@ -203,11 +203,11 @@ public class QuizMain extends ActivityHolder {
         if (view == secondMenuButton8) showCategoryDialog();
     };
 
-    // The question picker: its ten buttons go through ActionClickListener2's quiz kind.
+    // The question picker: its ten buttons go through TutorOrCategoryClickListener's quiz kind.
     public void showCategoryDialog() {
         categoryDialog = new Dialog(this);
         categoryDialog.setContentView(R.layout.quiz_questions_dialog);
-        View.OnClickListener listener = new ActionClickListener2(this, 2);
+        View.OnClickListener listener = new TutorOrCategoryClickListener(this, 2);
         View[] buttons = new View[10];
         int[] ids = {R.id.quiz_pick1, R.id.quiz_pick2, R.id.quiz_pick3, R.id.quiz_pick4, R.id.quiz_pick5,
                 R.id.quiz_pick6, R.id.quiz_pick7, R.id.quiz_pick8, R.id.quiz_pick9, R.id.quiz_pick10};

@@ -11,12 +11,12 @@ import com.prirorio.algebra2.game.FactorizationActivity;
 import java.util.Objects;
 
 /** When finished, shows the countdown dialog if an ad is loaded, otherwise loads one. */
-public class DialogCountdownTimer extends CountDownTimer {
+public class FactorizationVideoPromptTimer extends CountDownTimer {
 
     /** The reference to the enclosing class. */
     private final FactorizationActivity activity;
 
-    public DialogCountdownTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
+    public FactorizationVideoPromptTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
@@ -51,7 +51,7 @@ public class DialogCountdownTimer extends CountDownTimer {
             // 1000 ms ticks.
             final int time = target.getResources().getInteger(R.integer.video_countdown_millis);
             // Initialize countdown duration
-            CountDownTimer timerDialog = new VideoStartTimer2(target, time, 1000, dialog).start();
+            CountDownTimer timerDialog = new FactorizationVideoStartTimer(target, time, 1000, dialog).start();
 
             target.dialogButton.setOnClickListener(new FactorizationTimedCloseListener(target, timerDialog, dialog));
         } else target.loadInterstitialAd();

@@ -12,10 +12,10 @@ import rewards.CoinRewardListener;
 /**
  * Applies a coin reward; the mode flags set before the ad was shown decide which effects run.
  */
-public final class CoinsEarnedCallback implements CoinRewardListener {
+public final class SquareRewardListener implements CoinRewardListener {
   public final SquareActivity activity;
 
-  public CoinsEarnedCallback(SquareActivity activity) {
+  public SquareRewardListener(SquareActivity activity) {
     this.activity = activity;
   }
 

@@ -9,11 +9,11 @@ import com.prirorio.algebra2.game.FormulaActivity;
  * Counts down and then reveals both result buttons. onTick does nothing, so only the total time
  * decides when they appear.
  */
-public class HintRevealTimer extends CountDownTimer {
+public class FormulaActionRevealTimer extends CountDownTimer {
 
     public final FormulaActivity activity;
 
-    public HintRevealTimer(FormulaActivity activity, long totalTime, long interval) {
+    public FormulaActionRevealTimer(FormulaActivity activity, long totalTime, long interval) {
         super(totalTime, interval);
         this.activity = activity;
     }

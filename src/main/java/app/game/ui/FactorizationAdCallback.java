@@ -8,11 +8,11 @@ import com.prirorio.algebra2.game.FactorizationActivity;
  *   q() → clears the ad reference
  *   s() → cancels the running hint animator
  */
-public class ActivityStateCallback extends androidx.activity.result.c_2 {
+public class FactorizationAdCallback extends androidx.activity.result.c_2 {
 
     private final FactorizationActivity activity;
 
-    public ActivityStateCallback(FactorizationActivity activity) {
+    public FactorizationAdCallback(FactorizationActivity activity) {
         this.activity = activity;
     }
 

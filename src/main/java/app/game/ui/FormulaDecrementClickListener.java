@@ -9,11 +9,11 @@ import com.prirorio.algebra2.game.FormulaActivity;
  * The congrats button: releases the orientation lock and goes back to the question just solved
  * (the next one stays unlocked).
  */
-public final class FormulaDismissListener implements View.OnClickListener {
+public final class FormulaDecrementClickListener implements View.OnClickListener {
     public final FormulaActivity activity;
     public final Dialog dialog;
 
-    public FormulaDismissListener(FormulaActivity activity, Dialog dialog) {
+    public FormulaDecrementClickListener(FormulaActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -9,7 +9,7 @@ import com.prirorio.algebra2.game.FactorizationActivity;
  * Counts down in the dialog text, then shows the ad (or loads one) for non-premium users
  * and closes the dialog.
  */
-public class VideoStartTimer2 extends CountDownTimer {
+public class FactorizationVideoStartTimer extends CountDownTimer {
 
     /** A reference to the enclosing activity. */
     private final FactorizationActivity activity;
@@ -17,7 +17,7 @@ public class VideoStartTimer2 extends CountDownTimer {
     /** The dialog that shows the countdown. */
     private final Dialog dialog;
 
-    public VideoStartTimer2(FactorizationActivity activity, long millisInFuture, long countDownInterval, Dialog dialog) {
+    public FactorizationVideoStartTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval, Dialog dialog) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
         this.dialog = dialog;

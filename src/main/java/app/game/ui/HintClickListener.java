@@ -7,11 +7,11 @@ import com.prirorio.algebra2.game.FormulaActivity;
 
 import base.ActivityHolder;
 
-public final class StartGameClickListener implements View.OnClickListener {
+public final class HintClickListener implements View.OnClickListener {
     public final int kind;
     public final Object host;
 
-    public StartGameClickListener(ActivityHolder host, int kind) {
+    public HintClickListener(ActivityHolder host, int kind) {
         this.kind = kind;
         this.host = host;
     }

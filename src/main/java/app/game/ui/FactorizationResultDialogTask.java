@@ -21,11 +21,11 @@ import java.util.Objects;
  * Resets the clap count, shows the result dialog with the totals, animates the progress,
  * plays the result sound, starts the two countdown timers and wires the two action texts.
  */
-public final class ResultDialogTask implements Runnable {
+public final class FactorizationResultDialogTask implements Runnable {
 
     private final FactorizationActivity.ResultTimerTask owner;
 
-    public ResultDialogTask(FactorizationActivity.ResultTimerTask owner) {
+    public FactorizationResultDialogTask(FactorizationActivity.ResultTimerTask owner) {
         this.owner = owner;
     }
 
@@ -74,7 +74,7 @@ public final class ResultDialogTask implements Runnable {
         activity.soundPool.play(activity.resultSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // The ad countdown starts at 5 s. The action texts appear at 7 s, after the ad dialog has
         // had a chance to open.
-        new DialogCountdownTimer(activity, 5000L, 1000L).start();
+        new FactorizationVideoPromptTimer(activity, 5000L, 1000L).start();
         new RevealCountdownTimer(activity, 7000L, 3500L).start();
         activity.firstActionText.setOnClickListener(new DispatchClickListener(activity, 0));
         activity.secondActionText.setOnClickListener(new NavigationActionListener(activity, 1));

@@ -3,11 +3,11 @@ package app.game.ui;
 import com.prirorio.algebra2.game.FactorizationActivity;
 
 /** Resets the second scaled view’s scale to 1.0. */
-public final class ViewScaleRunnable implements Runnable {
+public final class EraseDenominatorScaleResetTask implements Runnable {
 
     private final FactorizationActivity.SecondScaleTimerTask owner;
 
-    public ViewScaleRunnable(FactorizationActivity.SecondScaleTimerTask owner) {
+    public EraseDenominatorScaleResetTask(FactorizationActivity.SecondScaleTimerTask owner) {
         this.owner = owner;
     }
 

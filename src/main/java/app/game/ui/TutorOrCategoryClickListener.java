@@ -13,12 +13,12 @@ import com.prirorio.algebra2.quiz.QuizMain;
  *   mode 1 → FormulaActivity (shows the start message dialog)
  *   other  → QuizMain (category buttons)
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class TutorOrCategoryClickListener implements View.OnClickListener {
 
     private final int mode;
     private final Object target;
 
-    public ActionClickListener2(base.ActivityHolder owner, int mode) {
+    public TutorOrCategoryClickListener(base.ActivityHolder owner, int mode) {
         this.mode = mode;
         this.target = owner;
     }

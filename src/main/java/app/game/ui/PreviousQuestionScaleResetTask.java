@@ -5,11 +5,11 @@ import com.prirorio.algebra2.game.FactorizationActivity.ScaleTask;
 /**
  * Restores the hint text to normal size after a scale animation.
  */
-public final class ResetScaleTask implements Runnable {
+public final class PreviousQuestionScaleResetTask implements Runnable {
 
   public final ScaleTask task;
 
-  public ResetScaleTask(ScaleTask task) { this.task = task; }
+  public PreviousQuestionScaleResetTask(ScaleTask task) { this.task = task; }
 
   @Override
   public final void run() {

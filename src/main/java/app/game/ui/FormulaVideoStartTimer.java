@@ -8,12 +8,12 @@ import com.prirorio.algebra2.game.FormulaActivity;
 /**
  * Counts down on the video prompt dialog, then shows an ad and closes the dialog.
  */
-public class VideoStartTimer extends CountDownTimer {
+public class FormulaVideoStartTimer extends CountDownTimer {
 
     public final FormulaActivity activity;
     public final Dialog dialog;
 
-    public VideoStartTimer(FormulaActivity activity, long totalTime, long interval, Dialog dialog) {
+    public FormulaVideoStartTimer(FormulaActivity activity, long totalTime, long interval, Dialog dialog) {
         super(totalTime, interval);
         this.activity = activity;
         this.dialog = dialog;

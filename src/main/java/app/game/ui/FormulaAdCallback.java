@@ -8,11 +8,11 @@ import com.prirorio.algebra2.game.FormulaActivity;
  * Callbacks from the ad library. o and q both drop the held reference; only o starts loading a new
  * coins ad.
  */
-public class AdCallback extends androidx.activity.result.c_2 {
+public class FormulaAdCallback extends androidx.activity.result.c_2 {
 
     public final FormulaActivity activity;
 
-    public AdCallback(FormulaActivity activity) {
+    public FormulaAdCallback(FormulaActivity activity) {
         this.activity = activity;
     }
 

@@ -8,8 +8,8 @@ import com.prirorio.algebra2.game.SquareActivity;
 /**
  * Shared, stateless listener whose result handler ignores the result.
  */
-public final class SquareCallback implements ResultListener {
-  public static final SquareCallback INSTANCE = new SquareCallback();
+public final class SquareAdsInitListener implements ResultListener {
+  public static final SquareAdsInitListener INSTANCE = new SquareAdsInitListener();
 
   @Override
   public final void onResult(ResultStatus result) {

@@ -18,10 +18,10 @@ import java.util.Objects;
  * Builds and shows the result dialog when the timer task fires. The clap count is reset and saved
  * before anything else.
  */
-public final class ResultDialogRunnable implements Runnable {
+public final class FormulaResultDialogTask implements Runnable {
     public final FormulaActivity.ResultTimerTask task;
 
-    public ResultDialogRunnable(FormulaActivity.ResultTimerTask task) {
+    public FormulaResultDialogTask(FormulaActivity.ResultTimerTask task) {
         this.task = task;
     }
 
@@ -55,7 +55,7 @@ public final class ResultDialogRunnable implements Runnable {
         host.dialog.show();
         host.moveCountLabel.setText(String.valueOf(host.moveCount));
         host.clapTargetLabel.setText(String.valueOf(host.clapTarget));
-        // Both buttons stay hidden until HintRevealTimer shows them after 7000 ms.
+        // Both buttons stay hidden until FormulaActionRevealTimer shows them after 7000 ms.
         host.resultActionTwo.setVisibility(View.INVISIBLE);
         host.resultActionOne.setVisibility(View.INVISIBLE);
 
@@ -78,7 +78,7 @@ public final class ResultDialogRunnable implements Runnable {
         // Two timers start together: the video prompt fires at 5000 ms and the button reveal at
         // 7000 ms.
         new FormulaVideoPromptTimer(host, 5000L, 1000L).start();
-        new HintRevealTimer(host, 7000L, 3500L).start();
+        new FormulaActionRevealTimer(host, 7000L, 3500L).start();
         host.resultActionOne.setOnClickListener(new GameClickListener(host, 1));
         host.resultActionTwo.setOnClickListener(new ActivityClickListener(host, 2));
     }

@@ -12,12 +12,12 @@ import com.prirorio.algebra2.game.SquareActivity;
  * Handles a dialog button click: it records that a feature button was acknowledged and then closes
  * the dialog.
  */
-public final class DialogKeyClickListener implements View.OnClickListener {
+public final class SquareFabDialogClickListener implements View.OnClickListener {
   public final SquareActivity activity;
   public final int buttonId;
   public final Dialog dialog;
 
-  public DialogKeyClickListener(SquareActivity activity, int buttonId, Dialog dialog) {
+  public SquareFabDialogClickListener(SquareActivity activity, int buttonId, Dialog dialog) {
     this.activity = activity;
     this.buttonId = buttonId;
     this.dialog = dialog;

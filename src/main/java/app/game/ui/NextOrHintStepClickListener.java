@@ -8,11 +8,11 @@ import com.prirorio.algebra2.quiz.QuizMain;
 
 import base.ActivityHolder;
 
-public final class OptionListener2 implements android.view.View.OnClickListener {
+public final class NextOrHintStepClickListener implements android.view.View.OnClickListener {
     public final int kind;
     public final Object host;
 
-    public OptionListener2(ActivityHolder host, int kind) {
+    public NextOrHintStepClickListener(ActivityHolder host, int kind) {
         this.kind = kind;
         this.host = host;
     }

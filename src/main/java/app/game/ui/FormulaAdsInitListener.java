@@ -8,8 +8,8 @@ import com.prirorio.algebra2.game.FormulaActivity;
 /**
  * Shared, stateless listener whose result handler ignores the result.
  */
-public final class FormulaCallback implements ResultListener {
-  public static final FormulaCallback INSTANCE = new FormulaCallback();
+public final class FormulaAdsInitListener implements ResultListener {
+  public static final FormulaAdsInitListener INSTANCE = new FormulaAdsInitListener();
 
   @Override
   public final void onResult(ResultStatus result) {
