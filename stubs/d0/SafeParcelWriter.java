@@ -2,6 +2,6 @@
 package d0;
 
 public class SafeParcelWriter {
-  public static app.di.Provider o;
+  public static javax.inject.Provider o;
   public static Object p;
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package d3;
 
-public class r_2 implements app.di.Provider {
+public class r_2 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public r_2(Object... a) {}
 }

@@ -3,5 +3,5 @@ package events;
 
 public class EventDefaults {
   public static app.di.BusDefault bus;
-  public static app.di.Provider eventQueueProvider;
+  public static javax.inject.Provider eventQueueProvider;
 }

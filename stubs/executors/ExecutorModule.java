@@ -2,5 +2,5 @@
 package executors;
 
 public class ExecutorModule {
-  public static app.di.DependencyProvider executorProvider;
+  public static javax.inject.Provider executorProvider;
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class SessionStoreBindings {
-  public static app.di.Provider PROVIDER;
+  public static javax.inject.Provider PROVIDER;
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public class ClockBindings {
-  public static app.di.Provider PROVIDER;
+  public static javax.inject.Provider PROVIDER;
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package loaders;
 
-public class ThumbSourceFactory implements app.di.Provider {
+public class ThumbSourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ThumbSourceFactory(Object... a) {}
 }

@@ -3,5 +3,5 @@ package m6;
 
 public class DataBindings {
   public static Object BUNDLE_SOURCE;
-  public static app.di.Provider DATA;
+  public static javax.inject.Provider DATA;
 }

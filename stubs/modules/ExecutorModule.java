@@ -2,6 +2,6 @@
 package modules;
 
 public class ExecutorModule {
-  public static app.di.ValueSource clockSource;
+  public static javax.inject.Provider clockSource;
   public static <T> T backgroundExecutor(Object... a) { return null; }
 }

@@ -2,6 +2,6 @@
 package n2;
 
 public class SettingsBindings {
-  public static app.di.Provider MEDIA;
-  public static app.di.Provider SETTINGS;
+  public static javax.inject.Provider MEDIA;
+  public static javax.inject.Provider SETTINGS;
 }

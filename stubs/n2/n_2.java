@@ -2,5 +2,5 @@
 package n2;
 
 public class n_2 {
-  public static app.di.sd2 m;
+  public static javax.inject.Provider m;
 }

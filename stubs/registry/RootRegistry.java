@@ -2,5 +2,5 @@
 package registry;
 
 public class RootRegistry {
-  public static app.di.Provider registry;
+  public static javax.inject.Provider registry;
 }

@@ -2,6 +2,6 @@
 package render;
 
 public class RenderDefaults {
-  public static app.di.ValueProvider templateProvider;
-  public static app.di.Provider viewProvider;
+  public static javax.inject.Provider templateProvider;
+  public static javax.inject.Provider viewProvider;
 }

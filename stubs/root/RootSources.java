@@ -2,5 +2,5 @@
 package root;
 
 public class RootSources {
-  public static app.di.Source SOURCE;
+  public static javax.inject.Provider SOURCE;
 }

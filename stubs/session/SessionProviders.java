@@ -2,5 +2,5 @@
 package session;
 
 public class SessionProviders {
-  public static app.di.Provider defaultSession;
+  public static javax.inject.Provider defaultSession;
 }

@@ -2,5 +2,5 @@
 package shared;
 
 public class SharedSources {
-  public static app.di.ValueSource factorySource;
+  public static javax.inject.Provider factorySource;
 }

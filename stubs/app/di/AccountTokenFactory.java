@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AccountTokenFactory implements Provider {
+public class AccountTokenFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AccountTokenFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AdLoaderFactory implements Provider {
+public class AdLoaderFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AdLoaderFactory(Object... a) {}
 }

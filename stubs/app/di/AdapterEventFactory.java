@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AdapterEventFactory implements Provider {
+public class AdapterEventFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AdapterEventFactory(Object... a) {}
 }

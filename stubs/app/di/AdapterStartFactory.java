@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AdapterStartFactory implements Provider {
+public class AdapterStartFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AdapterStartFactory(Object... a) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
+import javax.inject.Provider;
+
 public class AppModule {
   public Provider contextProvider;
   public AppModule.CoreModule coreModule;

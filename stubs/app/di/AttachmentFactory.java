@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AttachmentFactory implements Provider {
+public class AttachmentFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AttachmentFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class AuthTokenFactory implements Provider {
+public class AuthTokenFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public AuthTokenFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class BaseUrlFactory implements Provider {
+public class BaseUrlFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public BaseUrlFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class CacheSource implements Provider {
+public class CacheSource implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public CacheSource(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ChunkSourceFactory implements Provider {
+public class ChunkSourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ChunkSourceFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ClickDispatchFactory implements Provider {
+public class ClickDispatchFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ClickDispatchFactory(Object... a) {}
 }

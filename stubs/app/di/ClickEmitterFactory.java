@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ClickEmitterFactory implements Provider {
+public class ClickEmitterFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ClickEmitterFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class CodecSourceProvider implements Provider {
+public class CodecSourceProvider implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public CodecSourceProvider(Object... a) {}
 }

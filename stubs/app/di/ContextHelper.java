@@ -1,6 +1,10 @@
 // Stand-in: ads SDK generated class.
 package app.di;
 
-public class ContextHelper implements Provider {
+public class ContextHelper implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ContextHelper(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ContextWrapperFactory implements Provider {
+public class ContextWrapperFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ContextWrapperFactory(Object... a) {}
 }

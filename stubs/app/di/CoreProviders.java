@@ -1,8 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
+import javax.inject.Provider;
+
 public class CoreProviders {
   public static ParserFactory parserProvider;
-  public static ValueProvider signalsProvider;
+  public static Provider signalsProvider;
   public static TimeoutFactory timeoutProvider;
 }

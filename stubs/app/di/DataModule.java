@@ -1,12 +1,14 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
+import javax.inject.Provider;
+
 public class DataModule {
   public Object bindingEntries;
   public Object bindingExtras;
   public Object bindingGroupExtras;
   public Object bindingGroups;
-  public DependencyProvider contextProvider;
+  public Provider contextProvider;
   public DataModule.Core core;
   public Provider dataHandlerProvider;
   public Object eventEntries;

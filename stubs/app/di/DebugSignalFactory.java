@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class DebugSignalFactory implements Provider {
+public class DebugSignalFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public DebugSignalFactory(Object... a) {}
 }

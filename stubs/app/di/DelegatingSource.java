@@ -2,7 +2,7 @@
 // ProviderHolder is it under another name.
 package app.di;
 
-public class DelegatingSource implements Provider {
+public class DelegatingSource implements javax.inject.Provider<Object> {
   private javax.inject.Provider<?> delegate;
 
   @Override

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class DispatchHandlerFactory implements Provider {
+public class DispatchHandlerFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public DispatchHandlerFactory(Object... a) {}
 }

@@ -2,6 +2,8 @@
 // names the ads SDK's graph gives it (id2, DoubleCheckProvider, ScopedProvider, CachingProvider, CachedSource) extend it.
 package app.di;
 
+import javax.inject.Provider;
+
 public class DoubleCheck implements Provider, LazyValue {
   public static final Object c = new Object();
   private javax.inject.Provider<?> provider;

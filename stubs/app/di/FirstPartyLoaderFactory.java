@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class FirstPartyLoaderFactory implements Provider {
+public class FirstPartyLoaderFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public FirstPartyLoaderFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class HttpSourceProvider implements Provider {
+public class HttpSourceProvider implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public HttpSourceProvider(Object... a) {}
 }

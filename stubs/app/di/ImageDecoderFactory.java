@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ImageDecoderFactory implements Provider {
+public class ImageDecoderFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ImageDecoderFactory(Object... a) {}
 }

@@ -3,7 +3,7 @@ package app.di;
 
 import java.util.Objects;
 
-public class InstanceFactory implements Provider {
+public class InstanceFactory implements javax.inject.Provider<Object> {
   private final Object instance;
 
   public InstanceFactory(Object instance) {

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
-public class JobListModule implements Provider {
+public class JobListModule implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public JobListModule(Object... a) {}
 }

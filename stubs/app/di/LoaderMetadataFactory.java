@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class LoaderMetadataFactory implements Provider {
+public class LoaderMetadataFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public LoaderMetadataFactory(Object... a) {}
 }

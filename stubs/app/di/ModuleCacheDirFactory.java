@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ModuleCacheDirFactory implements Provider {
+public class ModuleCacheDirFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ModuleCacheDirFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ModuleUriFactory implements Provider {
+public class ModuleUriFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ModuleUriFactory(Object... a) {}
 }

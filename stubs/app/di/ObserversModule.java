@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
-public class ObserversModule implements Provider {
+public class ObserversModule implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ObserversModule(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ParsedSignalFactory implements Provider {
+public class ParsedSignalFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ParsedSignalFactory(Object... a) {}
 }

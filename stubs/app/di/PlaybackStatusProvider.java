@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class PlaybackStatusProvider implements Provider {
+public class PlaybackStatusProvider implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public PlaybackStatusProvider(Object... a) {}
 }

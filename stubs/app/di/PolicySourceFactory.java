@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class PolicySourceFactory implements Provider {
+public class PolicySourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public PolicySourceFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class PositionEmitterFactory implements Provider {
+public class PositionEmitterFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public PositionEmitterFactory(Object... a) {}
 }

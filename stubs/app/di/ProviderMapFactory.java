@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMapFactory implements Provider {
+public final class ProviderMapFactory implements javax.inject.Provider<Object> {
   public static final int sizeHint = 0;
   private final Map<Object, Object> contributingMap;
 

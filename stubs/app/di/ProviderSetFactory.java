@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ProviderSetFactory implements Provider {
+public class ProviderSetFactory implements javax.inject.Provider<Object> {
   public static final int DEFAULT_SIZE = 0;
   public static final int sizeHint = DEFAULT_SIZE;
   private final List<?> providers;

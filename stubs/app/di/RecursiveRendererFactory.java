@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class RecursiveRendererFactory implements Provider {
+public class RecursiveRendererFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public RecursiveRendererFactory(Object... a) {}
 }

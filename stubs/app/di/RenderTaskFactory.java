@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class RenderTaskFactory implements Provider {
+public class RenderTaskFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public RenderTaskFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class RequestTimerFactory implements Provider {
+public class RequestTimerFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public RequestTimerFactory(Object... a) {}
 }

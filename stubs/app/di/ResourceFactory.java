@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class ResourceFactory implements Provider {
+public class ResourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ResourceFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class RevenueEmitterFactory implements Provider {
+public class RevenueEmitterFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public RevenueEmitterFactory(Object... a) {}
 }

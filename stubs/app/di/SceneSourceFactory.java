@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class SceneSourceFactory implements Provider {
+public class SceneSourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public SceneSourceFactory(Object... a) {}
 }

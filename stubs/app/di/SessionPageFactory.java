@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class SessionPageFactory implements Provider {
+public class SessionPageFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public SessionPageFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class SessionSourceFactory implements Provider {
+public class SessionSourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public SessionSourceFactory(Object... a) {}
 }

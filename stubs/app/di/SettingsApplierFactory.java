@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class SettingsApplierFactory implements Provider {
+public class SettingsApplierFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public SettingsApplierFactory(Object... a) {}
 }

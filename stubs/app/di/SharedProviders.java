@@ -1,7 +1,9 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
+import javax.inject.Provider;
+
 public class SharedProviders {
   public static Object configSignalProvider;
-  public static ValueProvider randomProvider;
+  public static Provider randomProvider;
 }

@@ -1,7 +1,9 @@
 // Stand-in: Dagger's SingleCheck, a provider that keeps the first value its provider gives, without locking.
 package app.di;
 
-public final class SingleCheckProvider implements Provider {
+import javax.inject.Provider;
+
+public final class SingleCheckProvider implements Provider<Object> {
   private static final Object UNINITIALIZED = new Object();
   private volatile javax.inject.Provider<?> provider;
   private volatile Object instance = UNINITIALIZED;

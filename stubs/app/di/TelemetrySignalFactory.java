@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TelemetrySignalFactory implements Provider {
+public class TelemetrySignalFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TelemetrySignalFactory(Object... a) {}
 }

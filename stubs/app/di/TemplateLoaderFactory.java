@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TemplateLoaderFactory implements Provider {
+public class TemplateLoaderFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TemplateLoaderFactory(Object... a) {}
 }

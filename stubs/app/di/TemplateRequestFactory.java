@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TemplateRequestFactory implements Provider {
+public class TemplateRequestFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TemplateRequestFactory(Object... a) {}
 }

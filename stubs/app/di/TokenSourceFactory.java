@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TokenSourceFactory implements Provider {
+public class TokenSourceFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TokenSourceFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TracedTaskFactory implements Provider {
+public class TracedTaskFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TracedTaskFactory(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class TrackSelectorProvider implements Provider {
+public class TrackSelectorProvider implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public TrackSelectorProvider(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class UrlOptOutFactory implements Provider {
+public class UrlOptOutFactory implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public UrlOptOutFactory(Object... a) {}
 }

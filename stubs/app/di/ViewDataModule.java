@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
-public class ViewDataModule implements Provider {
+public class ViewDataModule implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ViewDataModule(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
-public class ViewStateModule implements Provider {
+public class ViewStateModule implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ViewStateModule(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger module.
 package app.di;
 
-public class WidgetModule implements Provider {
+public class WidgetModule implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public WidgetModule(Object... a) {}
 }

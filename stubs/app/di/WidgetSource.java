@@ -1,6 +1,10 @@
 // Stand-in: ads SDK Dagger factory.
 package app.di;
 
-public class WidgetSource implements Provider {
+public class WidgetSource implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public WidgetSource(Object... a) {}
 }

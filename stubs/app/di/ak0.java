@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
-public class ak0 implements Provider {
+public class ak0 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ak0(Object... a) {}
 }

@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
-public class h71 implements Provider {
+public class h71 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public h71(Object... a) {}
 }

@@ -1,6 +1,8 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
+import javax.inject.Provider;
+
 public class nf0 {
   public Object A2;
   public Object B2;

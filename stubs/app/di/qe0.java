@@ -1,6 +1,8 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
+import javax.inject.Provider;
+
 public class qe0 {
   public Provider B0;
   public Object I;

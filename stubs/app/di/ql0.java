@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
-public class ql0 implements Provider {
+public class ql0 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public ql0(Object... a) {}
 }

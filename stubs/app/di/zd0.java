@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
-public class zd0 implements Provider {
+public class zd0 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public zd0(Object... a) {}
 }

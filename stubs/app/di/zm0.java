@@ -1,6 +1,10 @@
 // Stand-in: ads SDK class (R8 name).
 package app.di;
 
-public class zm0 implements Provider {
+public class zm0 implements javax.inject.Provider<Object> {
+  @Override
+  public Object get() {
+    return null;
+  }
   public zm0(Object... a) {}
 }

@@ -3,6 +3,6 @@ package androidx.emoji2.text;
 
 public class n_2 {
   public static app.di.LoaderSource k;
-  public static app.di.ValueProvider n;
-  public static app.di.Provider o;
+  public static javax.inject.Provider n;
+  public static javax.inject.Provider o;
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import javax.inject.Provider;
 
 import bundle.BundleHolder;
 import core.Registry;
@@ -33,89 +34,89 @@ public final class AdServiceComponent extends AdComponent {
   public final Registry registry;
 
   public final BundleHolder bundleHolder;
-  public final Source clockSource;
-  public final Source accountSource;
-  public final Source cacheSource;
-  public final Source tokenSource;
-  public final Source sessionSource;
-  public final Source authSource;
-  public final Source policySource;
-  public final Source ruleSource;
-  public final Source routeSource;
-  public final Source sinkSource;
-  public final Source listSource;
-  public final Source batchSource;
-  public final Source rootSource;
-  public final Source alarmSource;
-  public final Source cursorSource;
-  public final Source tickerSource;
-  public final Source jobSource;
-  public final Source actionSource;
-  public final Source exitSource;
-  public final Source shareSource;
-  public final Source mergeSource;
-  public final Source combinedSource;
-  public final Source reportSource;
-  public final Source syncSource;
-  public final Source retrySource;
-  public final Source pageSource;
-  public final Source setSource;
-  public final Source tailSource;
-  public final Source entrySource;
-  public final Source filterSource;
-  public final Source pollSource;
-  public final Source stopSource;
-  public final Source hintSource;
-  public final Source gateSource;
-  public final Source flowSource;
-  public final Source idleSource;
-  public final Source pausedSource;
-  public final Source probeSource;
-  public final Source styleSource;
-  public final Source thumbSource;
-  public final Source keySource;
-  public final Source lineSource;
-  public final Source frameSource;
-  public final Source coverSource;
-  public final Source mediaSource;
-  public final Source slotSource;
-  public final Source stepSource;
-  public final Source trackSource;
-  public final Source bannerSource;
-  public final Source rowSource;
-  public final Source columnSource;
-  public final Source stateSource;
-  public final Source loaderSource;
-  public final Source dispatchSource;
-  public final Source flagSource;
-  public final Source itemSource;
-  public final Source finalSource;
-  public final Source sceneSource;
-  public final Source cueSource;
-  public final Source markerSource;
-  public final Source groupSource;
-  public final Source pointSource;
-  public final Source levelSource;
-  public final Source chainSource;
-  public final Source chunkSource;
-  public final Source ownerSource;
-  public final Source stackSource;
-  public final Source handleSource;
-  public final Source tableSource;
-  public final Source sequenceSource;
-  public final Source wrapSource;
-  public final Source spanSource;
-  public final Source boundSource;
-  public final Source pairSource;
-  public final Source vectorSource;
-  public final Source matrixSource;
-  public final Source indexSource;
-  public final Source bufferSource;
-  public final Source blobSource;
-  public final Source textSource;
-  public final Source typeSource;
-  public final Source unitSource;
-  public final Source settingsSource;
+  public final Provider clockSource;
+  public final Provider accountSource;
+  public final Provider cacheSource;
+  public final Provider tokenSource;
+  public final Provider sessionSource;
+  public final Provider authSource;
+  public final Provider policySource;
+  public final Provider ruleSource;
+  public final Provider routeSource;
+  public final Provider sinkSource;
+  public final Provider listSource;
+  public final Provider batchSource;
+  public final Provider rootSource;
+  public final Provider alarmSource;
+  public final Provider cursorSource;
+  public final Provider tickerSource;
+  public final Provider jobSource;
+  public final Provider actionSource;
+  public final Provider exitSource;
+  public final Provider shareSource;
+  public final Provider mergeSource;
+  public final Provider combinedSource;
+  public final Provider reportSource;
+  public final Provider syncSource;
+  public final Provider retrySource;
+  public final Provider pageSource;
+  public final Provider setSource;
+  public final Provider tailSource;
+  public final Provider entrySource;
+  public final Provider filterSource;
+  public final Provider pollSource;
+  public final Provider stopSource;
+  public final Provider hintSource;
+  public final Provider gateSource;
+  public final Provider flowSource;
+  public final Provider idleSource;
+  public final Provider pausedSource;
+  public final Provider probeSource;
+  public final Provider styleSource;
+  public final Provider thumbSource;
+  public final Provider keySource;
+  public final Provider lineSource;
+  public final Provider frameSource;
+  public final Provider coverSource;
+  public final Provider mediaSource;
+  public final Provider slotSource;
+  public final Provider stepSource;
+  public final Provider trackSource;
+  public final Provider bannerSource;
+  public final Provider rowSource;
+  public final Provider columnSource;
+  public final Provider stateSource;
+  public final Provider loaderSource;
+  public final Provider dispatchSource;
+  public final Provider flagSource;
+  public final Provider itemSource;
+  public final Provider finalSource;
+  public final Provider sceneSource;
+  public final Provider cueSource;
+  public final Provider markerSource;
+  public final Provider groupSource;
+  public final Provider pointSource;
+  public final Provider levelSource;
+  public final Provider chainSource;
+  public final Provider chunkSource;
+  public final Provider ownerSource;
+  public final Provider stackSource;
+  public final Provider handleSource;
+  public final Provider tableSource;
+  public final Provider sequenceSource;
+  public final Provider wrapSource;
+  public final Provider spanSource;
+  public final Provider boundSource;
+  public final Provider pairSource;
+  public final Provider vectorSource;
+  public final Provider matrixSource;
+  public final Provider indexSource;
+  public final Provider bufferSource;
+  public final Provider blobSource;
+  public final Provider textSource;
+  public final Provider typeSource;
+  public final Provider unitSource;
+  public final Provider settingsSource;
 
   public AdServiceComponent(
       AppComponent2 configParam,
@@ -134,36 +135,36 @@ public final class AdServiceComponent extends AdComponent {
     clockSource = new ClockSourceFactory(hostArgs);
     // Wrapping in CachedSource only when the factory is not already one keeps a cached source from
     // being wrapped twice; the cached helper does the same thing in one call.
-    Source pack = new AccountSourceFactory(providers.adSource, clockSource, config.vaultProvider, 1);
+    Provider pack = new AccountSourceFactory(providers.adSource, clockSource, config.vaultProvider, 1);
     accountSource = pack instanceof CachedSource ? pack
         : new CachedSource(pack);
     cacheSource = cached(new CacheSourceFactory(listeners, accountSource, 1));
-    Source bar = new TokenSourceFactory(config.streamProvider, 0);
+    Provider bar = new TokenSourceFactory(config.streamProvider, 0);
     tokenSource = bar instanceof CachedSource ? bar
         : new CachedSource(bar);
-    Source dev = new SessionSourceFactory(clockSource, 0);
+    Provider dev = new SessionSourceFactory(clockSource, 0);
     sessionSource = dev instanceof CachedSource ? dev
         : new CachedSource(dev);
-    Source baz = new AuthSourceFactory(clockSource, config.fileProvider, sessionSource, AuthDefaults.HELPER);
+    Provider baz = new AuthSourceFactory(clockSource, config.fileProvider, sessionSource, AuthDefaults.HELPER);
     authSource = baz instanceof CachedSource ? baz : new CachedSource(baz);
-    Source ids = new PolicySourceFactory(config.contextProvider, authSource, 0);
+    Provider ids = new PolicySourceFactory(config.contextProvider, authSource, 0);
     policySource = ids instanceof CachedSource ? ids
         : new CachedSource(ids);
-    Source pii = new RuleSourceFactory(authSource, tokenSource, RuleDefaults.EVALUATOR, 0);
+    Provider pii = new RuleSourceFactory(authSource, tokenSource, RuleDefaults.EVALUATOR, 0);
     ruleSource = pii instanceof CachedSource ? pii
         : new CachedSource(pii);
-    Source boo = new RouteSourceFactory(tokenSource, policySource, config.mainExecutorProvider, ruleSource,
+    Provider boo = new RouteSourceFactory(tokenSource, policySource, config.mainExecutorProvider, ruleSource,
         config.timerProvider);
     routeSource = boo instanceof CachedSource ? boo
         : new CachedSource(boo);
-    Source adsSource = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
+    Provider adsSource = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
     sinkSource = adsSource instanceof CachedSource ? adsSource
         : new CachedSource(adsSource);
     // A SourceSet takes two lists: single sources first and collection sources second. The list a
     // source is added to decides how it is merged, so moving one across changes the result even
     // though the count stays the same.
-    List<Source> listSources = new ArrayList<>(1);
-    List<Source> listCollections = new ArrayList<>(3);
+    List<Provider> listSources = new ArrayList<>(1);
+    List<Provider> listCollections = new ArrayList<>(3);
     listCollections.add(providers.listItems);
     listCollections.add(providers.listOtherItems);
     listSources.add(cacheSource);
@@ -192,8 +193,8 @@ public final class AdServiceComponent extends AdComponent {
     mergeSource = new MergeSourceFactory(shareSource, SharedSources.INSTANCE);
     // The initial capacities here are only sizing hints; they can differ from the final list sizes
     // without any effect on behaviour.
-    List<Source> combinedSources = new ArrayList<>(3);
-    List<Source> combinedCollections = new ArrayList<>(2);
+    List<Provider> combinedSources = new ArrayList<>(3);
+    List<Provider> combinedCollections = new ArrayList<>(2);
     combinedSources.add(providers.combinedItem);
     combinedCollections.add(providers.combinedItems);
     combinedCollections.add(providers.combinedOtherItems);
@@ -209,8 +210,8 @@ public final class AdServiceComponent extends AdComponent {
     pageSource = cached(new PageSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 0));
     setSource = cached(new SetSourceFactory(rootSource, config.mainExecutorProvider, 0));
     tailSource = new TailSourceFactory(shareSource, SharedSources.INSTANCE, 0);
-    List<Source> entrySources = new ArrayList<>(5);
-    List<Source> entryCollections = new ArrayList<>(2);
+    List<Provider> entrySources = new ArrayList<>(5);
+    List<Provider> entryCollections = new ArrayList<>(2);
     entrySources.add(providers.entryItem);
     entrySources.add(providers.entryOtherItem);
     entryCollections.add(providers.entryItems);
@@ -223,8 +224,8 @@ public final class AdServiceComponent extends AdComponent {
     pollSource = cached(new PollSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 1));
     stopSource = cached(new StopSourceFactory(rootSource, config.mainExecutorProvider, 0));
     hintSource = cached(new HintSourceFactory(rootSource, config.mainExecutorProvider, 1));
-    List<Source> gateSources = new ArrayList<>(1);
-    List<Source> gateCollections = new ArrayList<>(1);
+    List<Provider> gateSources = new ArrayList<>(1);
+    List<Provider> gateCollections = new ArrayList<>(1);
     gateCollections.add(providers.gateItems);
     gateSources.add(hintSource);
     gateSource = new SourceSet(gateSources, gateCollections);
@@ -234,8 +235,8 @@ public final class AdServiceComponent extends AdComponent {
     idleSource = new PolicySourceFactory(flowSource, SharedSources.INSTANCE, 1);
     pausedSource = new PausedSourceFactory(shareSource, SharedSources.INSTANCE, 0);
     probeSource = cached(new ProbeSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0));
-    List<Source> styleSources = new ArrayList<>(6);
-    List<Source> styleCollections = new ArrayList<>(3);
+    List<Provider> styleSources = new ArrayList<>(6);
+    List<Provider> styleCollections = new ArrayList<>(3);
     styleSources.add(providers.styleItem);
     styleSources.add(providers.styleOtherItem);
     styleCollections.add(providers.styleItems);
@@ -249,24 +250,24 @@ public final class AdServiceComponent extends AdComponent {
     thumbSource = cached(new ThumbSourceFactory(styleSource, 1));
     keySource = cached(new HintSourceFactory(clockSource, config.observerProvider, 2));
     lineSource = new LineSourceFactory(keySource, SharedSources.INSTANCE, 0);
-    List<Source> frameSources = new ArrayList<>(1);
-    List<Source> frameCollections = new ArrayList<>(1);
+    List<Provider> frameSources = new ArrayList<>(1);
+    List<Provider> frameCollections = new ArrayList<>(1);
     frameCollections.add(providers.frameItems);
     frameSources.add(lineSource);
     frameSource = new SourceSet(frameSources, frameCollections);
     // SessionSourceFactory is reused over the frame set, with selector 3.
     coverSource = cached(new SessionSourceFactory(frameSource, 3));
     mediaSource = cached(new MediaSourceFactory(rootSource, config.mainExecutorProvider, 1));
-    List<Source> slotSources = new ArrayList<>(1);
-    List<Source> slotCollections = new ArrayList<>(1);
+    List<Provider> slotSources = new ArrayList<>(1);
+    List<Provider> slotCollections = new ArrayList<>(1);
     slotCollections.add(providers.slotItems);
     slotSources.add(mediaSource);
     slotSource = new SourceSet(slotSources, slotCollections);
     stepSource = cached(new StepSourceFactory(slotSource, 3));
     trackSource = cached(new TrackSourceFactory(rootSource, config.mainExecutorProvider, 0));
     bannerSource = new BannerSourceFactory(flowSource, SharedSources.INSTANCE, 0);
-    List<Source> rowSources = new ArrayList<>(2);
-    List<Source> rowCollections = new ArrayList<>(1);
+    List<Provider> rowSources = new ArrayList<>(2);
+    List<Provider> rowCollections = new ArrayList<>(1);
     rowCollections.add(providers.rowItems);
     rowSources.add(trackSource);
     rowSources.add(bannerSource);
@@ -277,8 +278,8 @@ public final class AdServiceComponent extends AdComponent {
     dispatchSource = cached(new DispatchSourceFactory(listeners, accountSource, 0));
     // Same factory as idleSource, but over shareSource and with selector 2.
     flagSource = new PolicySourceFactory(shareSource, SharedSources.INSTANCE, 2);
-    List<Source> itemSources = new ArrayList<>(6);
-    List<Source> itemCollections = new ArrayList<>(4);
+    List<Provider> itemSources = new ArrayList<>(6);
+    List<Provider> itemCollections = new ArrayList<>(4);
     itemSources.add(providers.eventItem);
     itemSources.add(providers.eventOtherItem);
     itemSources.add(providers.eventExtraItem);
@@ -296,30 +297,30 @@ public final class AdServiceComponent extends AdComponent {
     sceneSource = cached(new SceneSourceFactory(reportSource, 0));
     cueSource = new CueSourceFactory(listeners, sceneSource, 1);
     markerSource = cached(new MarkerSourceFactory(rootSource, config.mainExecutorProvider, 0));
-    List<Source> groupSources = new ArrayList<>(2);
-    List<Source> groupCollections = new ArrayList<>(1);
+    List<Provider> groupSources = new ArrayList<>(2);
+    List<Provider> groupCollections = new ArrayList<>(1);
     groupCollections.add(providers.groupItems);
     groupSources.add(cueSource);
     groupSources.add(markerSource);
     groupSource = new SourceSet(groupSources, groupCollections);
     pointSource = cached(new PointSourceFactory(groupSource, 1));
     // An empty single-source list means the level set is built only from the provider collection.
-    List<Source> levelSources = Collections.emptyList();
-    List<Source> levelCollections = new ArrayList<>(1);
+    List<Provider> levelSources = Collections.emptyList();
+    List<Provider> levelCollections = new ArrayList<>(1);
     levelCollections.add(providers.levelItems);
     levelSource = new SourceSet(levelSources, levelCollections);
     chainSource = cached(new ChainSourceFactory(levelSource));
     chunkSource = cached(new ChunkSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 0));
-    List<Source> ownerSources = new ArrayList<>(1);
+    List<Provider> ownerSources = new ArrayList<>(1);
     // The owner set has no collections, only the chunk source.
-    List<Source> ownerCollections = Collections.emptyList();
+    List<Provider> ownerCollections = Collections.emptyList();
     ownerSources.add(chunkSource);
     ownerSource = new SourceSet(ownerSources, ownerCollections);
     stackSource = cached(new StackSourceFactory(ownerSource, 0));
     handleSource = cached(new HandleSourceFactory(rootSource, config.mainExecutorProvider, 2));
     tableSource = new TableSourceFactory(shareSource, SharedSources.INSTANCE, 0);
-    List<Source> sequenceSources = new ArrayList<>(2);
-    List<Source> sequenceCollections = new ArrayList<>(1);
+    List<Provider> sequenceSources = new ArrayList<>(2);
+    List<Provider> sequenceCollections = new ArrayList<>(1);
     sequenceCollections.add(providers.sequenceItems);
     sequenceSources.add(handleSource);
     sequenceSources.add(tableSource);
@@ -327,8 +328,8 @@ public final class AdServiceComponent extends AdComponent {
     wrapSource = new WrapSourceFactory(sequenceSource);
     // AccountSourceFactory is also called here with a different argument list, with selector 0.
     spanSource = cached(new AccountSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 0));
-    List<Source> boundSources = new ArrayList<>(1);
-    List<Source> boundCollections = Collections.emptyList();
+    List<Provider> boundSources = new ArrayList<>(1);
+    List<Provider> boundCollections = Collections.emptyList();
     boundSources.add(spanSource);
     boundSource = new SourceSet(boundSources, boundCollections);
     pairSource = cached(new PairSourceFactory(wrapSource, boundSource, SharedSources.INSTANCE,
@@ -336,8 +337,8 @@ public final class AdServiceComponent extends AdComponent {
     vectorSource = new VectorSourceFactory(viewHolder, stateSource, 0);
     matrixSource = cached(new MatrixSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0));
     // The index set has no single sources, so its content comes only from the three collections.
-    List<Source> indexSources = Collections.emptyList();
-    List<Source> indexCollections = new ArrayList<>(3);
+    List<Provider> indexSources = Collections.emptyList();
+    List<Provider> indexCollections = new ArrayList<>(3);
     indexCollections.add(providers.indexItems);
     indexCollections.add(vectorSource);
     indexCollections.add(matrixSource);
@@ -346,8 +347,8 @@ public final class AdServiceComponent extends AdComponent {
     blobSource = cached(new BlobSourceFactory(bundleHolder, providers.adSource,
         config.fileProvider, clockSource, config.bridgeProvider));
     textSource = cached(new TextSourceFactory(registry, providers.adSource, blobSource));
-    List<Source> typeSources = Collections.emptyList();
-    List<Source> typeCollections = new ArrayList<>(1);
+    List<Provider> typeSources = Collections.emptyList();
+    List<Provider> typeCollections = new ArrayList<>(1);
     typeCollections.add(providers.typeItems);
     typeSource = new SourceSet(typeSources, typeCollections);
     unitSource = cached(new SessionSourceFactory(typeSource, 2));
@@ -412,7 +413,7 @@ public final class AdServiceComponent extends AdComponent {
   }
 
   // Wraps a source in a caching source unless it already is one.
-  private static Source cached(Source source) {
+  private static Provider cached(Provider source) {
     return source instanceof CachedSource ? source : new CachedSource(source);
   }
 }

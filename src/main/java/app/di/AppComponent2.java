@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Dependency graph whose providers are all built once in the constructor; later lookups only read
@@ -571,13 +572,13 @@ public final class AppComponent2 extends BaseComponent {
     public final Notifier getNotifier() {
         // Cast from the snapshot binding; the binding's value must implement Notifier or this
         // throws ClassCastException.
-        return (Notifier) this.snapshotProvider.b();
+        return (Notifier) this.snapshotProvider.get();
     }
 
     @Override
     public final SessionHelper getSessionHelper() {
         // Returns the cached bundle value, so every call yields the same SessionHelper instance.
-        return (SessionHelper) this.bundleProvider.b();
+        return (SessionHelper) this.bundleProvider.get();
     }
 
     @Override
@@ -619,14 +620,14 @@ public final class AppComponent2 extends BaseComponent {
 
     @Override
     public final Registry getRegistry() {
-        return (Registry) this.mediaProvider.b();
+        return (Registry) this.mediaProvider.get();
     }
 
     @Override
     public final FactoryCache getFactoryCache() {
         // Casts the thread-pool binding to FactoryCache, so that binding's value must implement
         // FactoryCache.
-        return (FactoryCache) this.threadPoolProvider.b();
+        return (FactoryCache) this.threadPoolProvider.get();
     }
 
     @Override
@@ -652,20 +653,20 @@ public final class AppComponent2 extends BaseComponent {
 
     @Override
     public final Executor getExecutor() {
-        return (Executor) this.mainExecutorProvider.b();
+        return (Executor) this.mainExecutorProvider.get();
     }
 
     @Override
     public final d3.ThreadLimiter getThreadLimit() {
-        return (d3.ThreadLimiter) this.serviceProvider.b();
+        return (d3.ThreadLimiter) this.serviceProvider.get();
     }
 
     @Override
     public final ServiceExecutor newServiceExecutor() {
         // Both values come from cached providers, so each ServiceExecutor shares the same
         // scheduler and time source.
-        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.scheduledExecutorProvider.b();
-        s3.TimeSource timeSource = (s3.TimeSource) this.timerProvider.b();
+        ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
+        s3.TimeSource timeSource = (s3.TimeSource) this.timerProvider.get();
         return new ServiceExecutor(scheduledExecutorService, timeSource);
     }
 
@@ -673,22 +674,22 @@ public final class AppComponent2 extends BaseComponent {
     public final Scheduler getScheduler() {
         // The Scheduler is served from reportProvider, so changing the report binding changes what
         // this returns.
-        return (Scheduler) this.reportProvider.b();
+        return (Scheduler) this.reportProvider.get();
     }
 
     @Override
     public final ScheduledExecutorService getScheduledExecutor() {
-        return (ScheduledExecutorService) this.scheduledExecutorProvider.b();
+        return (ScheduledExecutorService) this.scheduledExecutorProvider.get();
     }
 
     @Override
     public final JobHolder getJobHolder() {
-        return (JobHolder) this.inboxProvider.b();
+        return (JobHolder) this.inboxProvider.get();
     }
 
     @Override
     public final Policy getPolicy() {
-        return (Policy) this.coordinatorProvider.b();
+        return (Policy) this.coordinatorProvider.get();
     }
 
     @Override
@@ -704,6 +705,6 @@ public final class AppComponent2 extends BaseComponent {
     @Override
     public final d3.TaskQueue getQueue() {
         // Queue comes from the ticket binding, which is cached, so callers share one queue.
-        return (d3.TaskQueue) this.ticketProvider.b();
+        return (d3.TaskQueue) this.ticketProvider.get();
     }
 }

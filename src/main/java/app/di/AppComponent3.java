@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Object graph for the app. Every binding is built once, in dependency order, in the constructor.
@@ -509,24 +510,24 @@ public final class AppComponent3 extends AdComponent {
         Objects.requireNonNull(mainRunner, "Cannot return null from a non-@Nullable @Provides method");
         BackgroundRunner backgroundRunner = (BackgroundRunner) this.contextModule.backgroundRunner;
         Objects.requireNonNull(backgroundRunner, "Cannot return null from a non-@Nullable @Provides method");
-        RequestConfig requestConfig = (RequestConfig) requestConfigProvider.b();
-        Channel channel = (Channel) channelProvider.b();
+        RequestConfig requestConfig = (RequestConfig) requestConfigProvider.get();
+        Channel channel = (Channel) channelProvider.get();
         Tracer tracer = appModule.coreModule.tracer;
         // The background runner is read again here for the request context. Both reads come from
         // the same module field.
         BackgroundRunner requestRunner = (BackgroundRunner) this.contextModule.backgroundRunner;
         Objects.requireNonNull(requestRunner, "Cannot return null from a non-@Nullable @Provides method");
         String processName = (String) this.contextModule.processName;
-        TicketClient ticketClient = (TicketClient) appModule.ticketClientProvider.b();
+        TicketClient ticketClient = (TicketClient) appModule.ticketClientProvider.get();
         RequestOptions requestOptions = this.contextModule.requestOptions();
         RequestContext requestContext = new RequestContext(requestRunner, processName, ticketClient, requestOptions);
-        SessionState sessionState = (SessionState) sessionProvider.b();
+        SessionState sessionState = (SessionState) sessionProvider.get();
         int capacity = FrozenSet.CAPACITY;
         // Interceptor set: the core module's interceptors, plus one entry pairing the injected
         // source with the default factory.
         FrozenSetBuilder interceptorBuilder = new FrozenSetBuilder(2);
         interceptorBuilder.addAll(appModule.coreModule.interceptors);
-        InterceptorSource interceptorSource = (InterceptorSource) appModule.interceptorSourceProvider.b();
+        InterceptorSource interceptorSource = (InterceptorSource) appModule.interceptorSourceProvider.get();
         InterceptorFactory interceptorFactory = Interceptors.DEFAULT_FACTORY;
         Objects.requireNonNull(interceptorFactory, "Cannot return null from a non-@Nullable @Provides method");
         interceptorBuilder.add(new InterceptorEntry(interceptorSource, interceptorFactory));
@@ -534,14 +535,14 @@ public final class AppComponent3 extends AdComponent {
         FrozenSet interceptors = interceptorBuilder.build();
         InterceptorChain interceptorChain = new InterceptorChain(interceptors);
         ServiceCore core = new ServiceCore(mainRunner, backgroundRunner, requestConfig, channel, tracer, requestContext, sessionState, interceptorChain);
-        Context context = (Context) appModule.contextProvider.b();
+        Context context = (Context) appModule.contextProvider.get();
         NetworkClient client = networkModule.client;
         int mode = storageModule.mode;
-        DeviceInfo deviceInfo = (DeviceInfo) config.deviceInfoProvider.b();
+        DeviceInfo deviceInfo = (DeviceInfo) config.deviceInfoProvider.get();
         // The main runner is read a third time, for the reporter, and checked for null again.
         MainRunner reporterRunner = (MainRunner) this.contextModule.mainRunner;
         Objects.requireNonNull(reporterRunner, "Cannot return null from a non-@Nullable @Provides method");
-        Telemetry telemetry = (Telemetry) config.telemetryProvider.b();
+        Telemetry telemetry = (Telemetry) config.telemetryProvider.get();
         services.DeviceReporter reporter = new services.DeviceReporter(deviceInfo, reporterRunner, telemetry);
         NetworkConfig networkConfig = networkModule.networkConfig;
         Objects.requireNonNull(networkConfig, "Cannot return null from a non-@Nullable @Provides method");
@@ -550,30 +551,30 @@ public final class AppComponent3 extends AdComponent {
         FrozenSetBuilder registryBuilder = new FrozenSetBuilder(3);
         // The account passed in comes from the scoped account provider, so the same account is
         // used on every call.
-        Set accountInterceptors = networkModule.accountInterceptors((Account) accountProvider.b());
+        Set accountInterceptors = networkModule.accountInterceptors((Account) accountProvider.get());
         Objects.requireNonNull(accountInterceptors, "Cannot return null from a non-@Nullable @Provides method");
         registryBuilder.addAll(accountInterceptors);
-        registryBuilder.add(NetworkModule.ticketInterceptor((Ticket) ticketProvider.b()));
-        registryBuilder.add(NetworkModule.storageInterceptor((StorageState) storageProvider.b()));
+        registryBuilder.add(NetworkModule.ticketInterceptor((Ticket) ticketProvider.get()));
+        registryBuilder.add(NetworkModule.storageInterceptor((StorageState) storageProvider.get()));
         FrozenSet registryEntries = registryBuilder.build();
         InterceptorRegistry registry = new InterceptorRegistry(registryEntries);
-        PermissionState permissionState = (PermissionState) permissionProvider.b();
+        PermissionState permissionState = (PermissionState) permissionProvider.get();
         return new MainService(core, context, client, mode, reporter, networkConfig, registry, permissionState);
     }
 
     @Override
     public final RequestHandler getRequestHandler() {
         // The handler is scoped, so every call returns the same instance.
-        return (RequestHandler) requestHandler.b();
+        return (RequestHandler) requestHandler.get();
     }
 
     @Override
     public final SessionStore getSessionStore() {
-        return (SessionStore) sessionStoreProvider.b();
+        return (SessionStore) sessionStoreProvider.get();
     }
 
     @Override
     public final UserRepository getUserRepository() {
-        return (UserRepository) userRepositoryProvider.b();
+        return (UserRepository) userRepositoryProvider.get();
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import javax.inject.Provider;
 
 /**
  * Component that builds its providers once, wrapping the scoped ones in id2.
@@ -29,219 +30,219 @@ public final class AppComponentImpl extends uw0 {
 
 	public final a1.b_2 eventBus;
 
-	public final sd2 dispatcher;
+	public final Provider dispatcher;
 
-	public final sd2 sessionProvider;
+	public final Provider sessionProvider;
 
-	public final sd2 tokenProvider;
+	public final Provider tokenProvider;
 
-	public final sd2 headerProvider;
+	public final Provider headerProvider;
 
-	public final sd2 clockProvider;
+	public final Provider clockProvider;
 
-	public final sd2 requestProvider;
+	public final Provider requestProvider;
 
-	public final sd2 responseProvider;
+	public final Provider responseProvider;
 
-	public final sd2 retryProvider;
+	public final Provider retryProvider;
 
-	public final sd2 authProvider;
+	public final Provider authProvider;
 
-	public final sd2 uiStateProvider;
+	public final Provider uiStateProvider;
 
-	public final sd2 bindingsProvider;
+	public final Provider bindingsProvider;
 
-	public final sd2 bindingsCache;
+	public final Provider bindingsCache;
 
-	public final sd2 listProvider;
+	public final Provider listProvider;
 
-	public final sd2 pairProvider;
+	public final Provider pairProvider;
 
-	public final sd2 mapProvider;
+	public final Provider mapProvider;
 
-	public final sd2 setProvider;
+	public final Provider setProvider;
 
-	public final sd2 routeProvider;
+	public final Provider routeProvider;
 
-	public final sd2 gateProvider;
+	public final Provider gateProvider;
 
-	public final sd2 ruleProvider;
+	public final Provider ruleProvider;
 
-	public final sd2 ioProvider;
+	public final Provider ioProvider;
 
-	public final sd2 emitProvider;
+	public final Provider emitProvider;
 
-	public final sd2 sinkProvider;
+	public final Provider sinkProvider;
 
-	public final sd2 cursorProvider;
+	public final Provider cursorProvider;
 
-	public final sd2 hookProvider;
+	public final Provider hookProvider;
 
-	public final sd2 contextProvider;
+	public final Provider contextProvider;
 
-	public final sd2 monitorProvider;
+	public final Provider monitorProvider;
 
-	public final sd2 statusProvider;
+	public final Provider statusProvider;
 
-	public final sd2 noticeProvider;
+	public final Provider noticeProvider;
 
-	public final sd2 queueProvider;
+	public final Provider queueProvider;
 
-	public final sd2 workerProvider;
+	public final Provider workerProvider;
 
-	public final sd2 alarmProvider;
+	public final Provider alarmProvider;
 
-	public final sd2 jobProvider;
+	public final Provider jobProvider;
 
-	public final sd2 reportProvider;
+	public final Provider reportProvider;
 
-	public final sd2 uriProvider;
+	public final Provider uriProvider;
 
-	public final sd2 coordinatorProvider;
+	public final Provider coordinatorProvider;
 
-	public final sd2 factoryProvider;
+	public final Provider factoryProvider;
 
-	public final sd2 stateProvider;
+	public final Provider stateProvider;
 
-	public final sd2 observerProvider;
+	public final Provider observerProvider;
 
-	public final sd2 dispatcherProvider;
+	public final Provider dispatcherProvider;
 
-	public final sd2 snapshotProvider;
+	public final Provider snapshotProvider;
 
-	public final sd2 settingsProvider;
+	public final Provider settingsProvider;
 
-	public final sd2 scheduleProvider;
+	public final Provider scheduleProvider;
 
-	public final sd2 bundleProvider;
+	public final Provider bundleProvider;
 
-	public final sd2 preferenceField;
+	public final Provider preferenceField;
 
-	public final sd2 receiverProvider;
+	public final Provider receiverProvider;
 
-	public final sd2 accountProvider;
+	public final Provider accountProvider;
 
-	public final sd2 sensorProvider;
+	public final Provider sensorProvider;
 
-	public final sd2 dialogProvider;
+	public final Provider dialogProvider;
 
-	public final sd2 notificationProvider;
+	public final Provider notificationProvider;
 
-	public final sd2 appProvider;
+	public final Provider appProvider;
 
-	public final sd2 messageProvider;
+	public final Provider messageProvider;
 
-	public final sd2 tickerProvider;
+	public final Provider tickerProvider;
 
-	public final sd2 inboxProvider;
+	public final Provider inboxProvider;
 
-	public final sd2 outboxProvider;
+	public final Provider outboxProvider;
 
-	public final sd2 mediaProvider;
+	public final Provider mediaProvider;
 
-	public final sd2 pipelineProvider;
+	public final Provider pipelineProvider;
 
-	public final sd2 feedAltProvider;
+	public final Provider feedAltProvider;
 
-	public final sd2 handlerProvider;
+	public final Provider handlerProvider;
 
-	public final sd2 cacheAltProvider;
+	public final Provider cacheAltProvider;
 
-	public final sd2 previewProvider;
+	public final Provider previewProvider;
 
-	public final sd2 sessionStoreProvider;
+	public final Provider sessionStoreProvider;
 
-	public final sd2 dataStoreProvider;
+	public final Provider dataStoreProvider;
 
-	public final sd2 keyProvider;
+	public final Provider keyProvider;
 
-	public final sd2 vaultProvider;
+	public final Provider vaultProvider;
 
-	public final sd2 bridgeProvider;
+	public final Provider bridgeProvider;
 
-	public final sd2 routerField;
+	public final Provider routerField;
 
-	public final sd2 screenField;
+	public final Provider screenField;
 
-	public final sd2 sinkField;
+	public final Provider sinkField;
 
-	public final sd2 reporterField;
+	public final Provider reporterField;
 
-	public final sd2 previewField;
+	public final Provider previewField;
 
-	public final sd2 ruleField;
+	public final Provider ruleField;
 
-	public final sd2 hashField;
+	public final Provider hashField;
 
-	public final sd2 settingsField;
+	public final Provider settingsField;
 
-	public final sd2 cacheField;
+	public final Provider cacheField;
 
-	public final sd2 eventSinkField;
+	public final Provider eventSinkField;
 
-	public final sd2 captureField;
+	public final Provider captureField;
 
-	public final sd2 promptField;
+	public final Provider promptField;
 
-	public final sd2 answerField;
+	public final Provider answerField;
 
-	public final sd2 optionField;
+	public final Provider optionField;
 
-	public final sd2 choiceField;
+	public final Provider choiceField;
 
-	public final sd2 stepField;
+	public final Provider stepField;
 
-	public final sd2 tagField;
+	public final Provider tagField;
 
-	public final sd2 noteField;
+	public final Provider noteField;
 
-	public final sd2 linkField;
+	public final Provider linkField;
 
-	public final sd2 footerField;
+	public final Provider footerField;
 
-	public final sd2 itemField;
+	public final Provider itemField;
 
-	public final sd2 headField;
+	public final Provider headField;
 
-	public final sd2 labelField;
+	public final Provider labelField;
 
-	public final sd2 valueField;
+	public final Provider valueField;
 
-	public final sd2 entryField;
+	public final Provider entryField;
 
-	public final sd2 summaryField;
+	public final Provider summaryField;
 
-	public final sd2 keywordField;
+	public final Provider keywordField;
 
-	public final sd2 captionField;
+	public final Provider captionField;
 
-	public final sd2 titleField;
+	public final Provider titleField;
 
-	public final sd2 subtitleField;
+	public final Provider subtitleField;
 
-	public final sd2 explanationField;
+	public final Provider explanationField;
 
-	public final sd2 holderField;
+	public final Provider holderField;
 
-	public final sd2 modelField;
+	public final Provider modelField;
 
-	public final sd2 copyField;
+	public final Provider copyField;
 
-	public final sd2 flagField;
+	public final Provider flagField;
 
-	public final sd2 countField;
+	public final Provider countField;
 
-	public final sd2 stampField;
+	public final Provider stampField;
 
-	public final sd2 slotField;
+	public final Provider slotField;
 
-	public final sd2 ledgerField;
+	public final Provider ledgerField;
 
-	public final sd2 tallyField;
+	public final Provider tallyField;
 
-	public final sd2 marksField;
+	public final Provider marksField;
 
-	public final sd2 traceField;
+	public final Provider traceField;
 
 	/**
 	 * Builds every provider once, in dependency order: each field may only reference fields
@@ -266,7 +267,7 @@ public final class AppComponentImpl extends uw0 {
 		// The dispatcher is left unwrapped, so whatever caching it has comes from vk0 itself and
 		// not from id2.
 		this.dispatcher = new vk0(contextModule);
-		sd2 binding =
+		Provider binding =
 				new ul0(
 						networkModule.M,
 						dispatcher,
@@ -287,7 +288,7 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.w0,
 						0);
 		// The cast to Object is needed because th0 is a concrete class; the wrap rule is the same
-		// as for the sd2 bindings: wrap unless it is already an id2.
+		// as for the Provider bindings: wrap unless it is already an id2.
 		this.headerProvider = (Object) header instanceof id2 ? header : new id2(header);
 		binding =
 				new yh0(
@@ -945,37 +946,37 @@ public final class AppComponentImpl extends uw0 {
 
 	@Override
 	public ym0 i() {
-		return (ym0) appProvider.b();
+		return (ym0) appProvider.get();
 	}
 
 	@Override
 	public ln0 m() {
-		return (ln0) stateProvider.b();
+		return (ln0) stateProvider.get();
 	}
 
 	@Override
 	public on0 o() {
-		return (on0) mapProvider.b();
+		return (on0) mapProvider.get();
 	}
 
 	@Override
 	public qn0 p() {
-		return (qn0) receiverProvider.b();
+		return (qn0) receiverProvider.get();
 	}
 
 	@Override
 	public co0 t() {
-		return (co0) previewField.b();
+		return (co0) previewField.get();
 	}
 
 	@Override
 	public rq0 u() {
-		return (rq0) explanationField.b();
+		return (rq0) explanationField.get();
 	}
 
 	@Override
 	public jr0 v() {
-		return (jr0) keywordField.b();
+		return (jr0) keywordField.get();
 	}
 
 	@Override
@@ -992,24 +993,24 @@ public final class AppComponentImpl extends uw0 {
 		Objects.requireNonNull(
 				config,
 				"Cannot return null from a non-@Nullable @Provides method");
-		on0 mapValue = (on0) mapProvider.b();
-		sn0 keyValue = (sn0) keyProvider.b();
+		on0 mapValue = (on0) mapProvider.get();
+		sn0 keyValue = (sn0) keyProvider.get();
 		kh1 networkValue = networkModule.b.o;
 		pi1 viewConfig = (pi1) contextModule.k;
 		Objects.requireNonNull(
 				viewConfig,
 				"Cannot return null from a non-@Nullable @Provides method");
 		String label = (String) contextModule.i;
-		h41 helper = (h41) networkModule.Y.b();
+		h41 helper = (h41) networkModule.Y.get();
 		ri1 contextValue = contextModule.e();
 		vm0 viewModel = new vm0(viewConfig, label, helper, contextValue);
-		so0 setValue = (so0) setProvider.b();
+		so0 setValue = (so0) setProvider.get();
 		int listConstant = hu1.k;
 		// The builder capacity of 2 matches the two contributions that follow: the collection from
 		// networkModule.b.g and one hq0 element.
 		fu1 builder = new fu1(2);
 		builder.x(networkModule.b.g);
-		tz0 sourceValue = (tz0) networkModule.k0.b();
+		tz0 sourceValue = (tz0) networkModule.k0.get();
 		nx1 defaultValue = n80.a;
 		Objects.requireNonNull(
 				defaultValue,
@@ -1027,7 +1028,7 @@ public final class AppComponentImpl extends uw0 {
 						viewModel,
 						setValue,
 						itemHolder);
-		Context context = (Context) networkModule.M.b();
+		Context context = (Context) networkModule.M.get();
 		// The cast assumes the vw0 passed to the constructor is really a dr0; any other subtype
 		// makes this throw ClassCastException.
 		dr0 module = (dr0) this.bindings;
@@ -1041,24 +1042,24 @@ public final class AppComponentImpl extends uw0 {
 		fu1 setBuilder = new fu1(3);
 		// module.b is null-checked because it is treated as a non-nullable @Provides result; a
 		// null set would fail at setBuilder.x.
-		Set bound = module.b((gm0) observerProvider.b());
+		Set bound = module.b((gm0) observerProvider.get());
 		Objects.requireNonNull(
 				bound,
 				"Cannot return null from a non-@Nullable @Provides method");
 		setBuilder.x(bound);
-		setBuilder.w(dr0.d((rr0) scheduleProvider.b()));
-		setBuilder.w(dr0.c((vl1) choiceField.b()));
+		setBuilder.w(dr0.d((rr0) scheduleProvider.get()));
+		setBuilder.w(dr0.c((vl1) choiceField.get()));
 		hu1 setItems = setBuilder.y();
 		yp0 setHolder = new yp0(setItems);
-		in0 item = (in0) itemField.b();
-		xn0 extra = (xn0) networkModule.P2.b();
-		zk0 vault = (zk0) vaultProvider.b();
+		in0 item = (in0) itemField.get();
+		xn0 extra = (xn0) networkModule.P2.get();
+		zk0 vault = (zk0) vaultProvider.get();
 		pi1 lastConfig = (pi1) contextModule.k;
 		Objects.requireNonNull(
 				lastConfig,
 				"Cannot return null from a non-@Nullable @Provides method");
-		oo1 store = (oo1) dataModule.B0.b();
-		yi1 flag = (yi1) networkModule.m1.b();
+		oo1 store = (oo1) dataModule.B0.get();
+		yi1 flag = (yi1) networkModule.m1.get();
 		return new tw0(
 				component,
 				context,
@@ -1075,27 +1076,27 @@ public final class AppComponentImpl extends uw0 {
 
 	@Override
 	public fx0 x() {
-		return (fx0) marksField.b();
+		return (fx0) marksField.get();
 	}
 
 	@Override
 	public g71 y() {
-		return (g71) traceField.b();
+		return (g71) traceField.get();
 	}
 
 	@Override
 	public u71 z() {
 		return new u71(
-				(ym0) appProvider.b(),
-				(kq0) feedAltProvider.b(),
-				(ln0) stateProvider.b(),
-				(qn0) receiverProvider.b(),
-				(sn0) keyProvider.b(),
-				(in0) itemField.b(),
-				(cp0) networkModule.J2.b(),
-				(xq0) hashField.b(),
-				(co0) previewField.b(),
-				(rq0) explanationField.b(),
-				(yo0) captureField.b());
+				(ym0) appProvider.get(),
+				(kq0) feedAltProvider.get(),
+				(ln0) stateProvider.get(),
+				(qn0) receiverProvider.get(),
+				(sn0) keyProvider.get(),
+				(in0) itemField.get(),
+				(cp0) networkModule.J2.get(),
+				(xq0) hashField.get(),
+				(co0) previewField.get(),
+				(rq0) explanationField.get(),
+				(yo0) captureField.get());
 	}
 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import javax.inject.Provider;
 
 /**
  * Holds the provider graph for one component. Providers wrapped in ScopedProvider give every
@@ -36,109 +37,109 @@ public final class AppComponentImpl2 extends ComponentBase {
     public final QuizMediaHelper lifecycleHelper;
     public final ObserverRegistry observerRegistry;
     public final CallbackRegistry callbackRegistry;
-    public final DependencyProvider handlerProvider;
-    public final DependencyProvider sessionProvider;
-    public final DependencyProvider cacheProvider;
-    public final DependencyProvider networkProvider;
-    public final DependencyProvider threadProvider;
-    public final DependencyProvider requestProvider;
-    public final DependencyProvider authProvider;
-    public final DependencyProvider tokenProvider;
-    public final DependencyProvider storageProvider;
-    public final DependencyProvider configProvider;
-    public final DependencyProvider fragmentProvider;
-    public final DependencyProvider fragmentFactoryProvider;
-    public final DependencyProvider listenerProvider;
-    public final DependencyProvider sourcesProvider;
-    public final DependencyProvider mainProvider;
-    public final DependencyProvider schedulerProvider;
-    public final DependencyProvider paymentProvider;
-    public final DependencyProvider resourceProvider;
-    public final DependencyProvider resourceLoaderProvider;
-    public final DependencyProvider analyticsProvider;
-    public final DependencyProvider viewProvider;
-    public final DependencyProvider repositoryProvider;
-    public final DependencyProvider presenterProvider;
-    public final DependencyProvider eventsListProvider;
-    public final DependencyProvider reportProvider;
-    public final DependencyProvider gatewayProvider;
-    public final DependencyProvider planProvider;
-    public final DependencyProvider dispatcherProvider;
-    public final DependencyProvider timerProvider;
-    public final DependencyProvider uploaderProvider;
-    public final DependencyProvider pluginListProvider;
-    public final DependencyProvider factoryProvider;
-    public final DependencyProvider userProvider;
-    public final DependencyProvider observersListProvider;
-    public final DependencyProvider wrapperProvider;
-    public final DependencyProvider sessionStoreProvider;
-    public final DependencyProvider presentationProvider;
-    public final DependencyProvider navigatorProvider;
-    public final DependencyProvider formProvider;
-    public final DependencyProvider inputProvider;
-    public final DependencyProvider loggerProvider;
-    public final DependencyProvider sanitizerProvider;
-    public final DependencyProvider bindingProvider;
-    public final DependencyProvider pingProvider;
-    public final DependencyProvider viewModelProvider;
-    public final DependencyProvider tabListProvider;
-    public final DependencyProvider stateProvider;
-    public final DependencyProvider formatterProvider;
-    public final DependencyProvider loadingProvider;
-    public final DependencyProvider validatorProvider;
-    public final DependencyProvider routeProvider;
-    public final DependencyProvider uiStateProvider;
-    public final DependencyProvider cryptoProvider;
-    public final DependencyProvider localeProvider;
-    public final DependencyProvider dialogStateProvider;
-    public final DependencyProvider componentListProvider;
-    public final DependencyProvider themeStateProvider;
-    public final DependencyProvider themeProvider;
-    public final DependencyProvider dialogListProvider;
-    public final DependencyProvider badgeProvider;
-    public final DependencyProvider iconProvider;
-    public final DependencyProvider badgeListProvider;
-    public final DependencyProvider imageListProvider;
-    public final DependencyProvider badgeCountProvider;
-    public final DependencyProvider dataStoreProvider;
-    public final DependencyProvider dataStoreListProvider;
-    public final DependencyProvider appStateProvider;
-    public final DependencyProvider gatewayProvider2;
-    public final DependencyProvider helperProvider;
-    public final DependencyProvider helperListProvider;
-    public final DependencyProvider joinedProvider;
-    public final DependencyProvider gatewaySessionProvider;
-    public final DependencyProvider gatewaySessionListProvider;
-    public final DependencyProvider mergedProvider;
-    public final DependencyProvider componentModuleProvider;
-    public final DependencyProvider userModuleProvider;
-    public final DependencyProvider contextSourceProvider;
-    public final DependencyProvider repositoryAuthProvider;
-    public final DependencyProvider listenerListProvider;
-    public final DependencyProvider listenerModuleProvider;
-    public final DependencyProvider windowModuleProvider;
-    public final DependencyProvider windowProvider;
-    public final DependencyProvider renderListProvider;
-    public final DependencyProvider renderSetProvider;
-    public final DependencyProvider renderProvider;
-    public final DependencyProvider viewStateProvider;
-    public final DependencyProvider viewDataProvider;
-    public final DependencyProvider widgetHolder;
-    public final DependencyProvider widgetProvider;
-    public final DependencyProvider widgetModuleProvider;
-    public final DependencyProvider componentInfoProvider;
-    public final DependencyProvider jobProvider;
-    public final DependencyProvider jobValidatorProvider;
-    public final DependencyProvider jobListProvider;
-    public final DependencyProvider handlerSourceProvider;
-    public final DependencyProvider jobSetProvider;
-    public final DependencyProvider watcherProvider;
-    public final DependencyProvider callbackProvider;
-    public final DependencyProvider observerProvider;
-    public final DependencyProvider eventModuleProvider;
-    public final DependencyProvider eventListProvider;
-    public final DependencyProvider eventThreadProvider;
-    public final DependencyProvider hostProvider;
+    public final Provider handlerProvider;
+    public final Provider sessionProvider;
+    public final Provider cacheProvider;
+    public final Provider networkProvider;
+    public final Provider threadProvider;
+    public final Provider requestProvider;
+    public final Provider authProvider;
+    public final Provider tokenProvider;
+    public final Provider storageProvider;
+    public final Provider configProvider;
+    public final Provider fragmentProvider;
+    public final Provider fragmentFactoryProvider;
+    public final Provider listenerProvider;
+    public final Provider sourcesProvider;
+    public final Provider mainProvider;
+    public final Provider schedulerProvider;
+    public final Provider paymentProvider;
+    public final Provider resourceProvider;
+    public final Provider resourceLoaderProvider;
+    public final Provider analyticsProvider;
+    public final Provider viewProvider;
+    public final Provider repositoryProvider;
+    public final Provider presenterProvider;
+    public final Provider eventsListProvider;
+    public final Provider reportProvider;
+    public final Provider gatewayProvider;
+    public final Provider planProvider;
+    public final Provider dispatcherProvider;
+    public final Provider timerProvider;
+    public final Provider uploaderProvider;
+    public final Provider pluginListProvider;
+    public final Provider factoryProvider;
+    public final Provider userProvider;
+    public final Provider observersListProvider;
+    public final Provider wrapperProvider;
+    public final Provider sessionStoreProvider;
+    public final Provider presentationProvider;
+    public final Provider navigatorProvider;
+    public final Provider formProvider;
+    public final Provider inputProvider;
+    public final Provider loggerProvider;
+    public final Provider sanitizerProvider;
+    public final Provider bindingProvider;
+    public final Provider pingProvider;
+    public final Provider viewModelProvider;
+    public final Provider tabListProvider;
+    public final Provider stateProvider;
+    public final Provider formatterProvider;
+    public final Provider loadingProvider;
+    public final Provider validatorProvider;
+    public final Provider routeProvider;
+    public final Provider uiStateProvider;
+    public final Provider cryptoProvider;
+    public final Provider localeProvider;
+    public final Provider dialogStateProvider;
+    public final Provider componentListProvider;
+    public final Provider themeStateProvider;
+    public final Provider themeProvider;
+    public final Provider dialogListProvider;
+    public final Provider badgeProvider;
+    public final Provider iconProvider;
+    public final Provider badgeListProvider;
+    public final Provider imageListProvider;
+    public final Provider badgeCountProvider;
+    public final Provider dataStoreProvider;
+    public final Provider dataStoreListProvider;
+    public final Provider appStateProvider;
+    public final Provider gatewayProvider2;
+    public final Provider helperProvider;
+    public final Provider helperListProvider;
+    public final Provider joinedProvider;
+    public final Provider gatewaySessionProvider;
+    public final Provider gatewaySessionListProvider;
+    public final Provider mergedProvider;
+    public final Provider componentModuleProvider;
+    public final Provider userModuleProvider;
+    public final Provider contextSourceProvider;
+    public final Provider repositoryAuthProvider;
+    public final Provider listenerListProvider;
+    public final Provider listenerModuleProvider;
+    public final Provider windowModuleProvider;
+    public final Provider windowProvider;
+    public final Provider renderListProvider;
+    public final Provider renderSetProvider;
+    public final Provider renderProvider;
+    public final Provider viewStateProvider;
+    public final Provider viewDataProvider;
+    public final Provider widgetHolder;
+    public final Provider widgetProvider;
+    public final Provider widgetModuleProvider;
+    public final Provider componentInfoProvider;
+    public final Provider jobProvider;
+    public final Provider jobValidatorProvider;
+    public final Provider jobListProvider;
+    public final Provider handlerSourceProvider;
+    public final Provider jobSetProvider;
+    public final Provider watcherProvider;
+    public final Provider callbackProvider;
+    public final Provider observerProvider;
+    public final Provider eventModuleProvider;
+    public final Provider eventListProvider;
+    public final Provider eventThreadProvider;
+    public final Provider hostProvider;
 
     /**
      * Builds the whole provider graph in one pass. Each provider receives the providers it depends
@@ -156,9 +157,9 @@ public final class AppComponentImpl2 extends ComponentBase {
         this.callbackRegistry = new CallbackRegistry();
         // Unscoped, yet it feeds many scoped providers below, so it is built first.
         handlerProvider = new ContextHelper(contextModule);
-        DependencyProvider dataContext = dataModule.contextProvider;
-        DependencyProvider sessionState = appComponent.sessionStateProvider;
-        DependencyProvider sessionFactory = new SessionSource(dataContext, handlerProvider, sessionState, 1);
+        Provider dataContext = dataModule.contextProvider;
+        Provider sessionState = appComponent.sessionStateProvider;
+        Provider sessionFactory = new SessionSource(dataContext, handlerProvider, sessionState, 1);
         Object uninitialized = ScopedProvider.UNINITIALIZED;
         // This instanceof-then-wrap pattern repeats for every scoped binding below. Wrapping only
         // when the factory is not already a ScopedProvider keeps an already-scoped provider from
@@ -170,32 +171,32 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // Shares sessionProvider with themeStateProvider below. Both see the same scoped session
         // instance, not separate copies.
-        DependencyProvider cacheFactory = new EventSource(this.eventDispatcher, this.sessionProvider, 1);
+        Provider cacheFactory = new EventSource(this.eventDispatcher, this.sessionProvider, 1);
         if (!(cacheFactory instanceof ScopedProvider)) {
             cacheProvider = new ScopedProvider(cacheFactory);
         } else {
             cacheProvider = cacheFactory;
         }
-        DependencyProvider networkFactory = new CacheSource(appComponent.networkStateProvider, 0);
+        Provider networkFactory = new CacheSource(appComponent.networkStateProvider, 0);
         if ((networkFactory instanceof ScopedProvider)) {
             networkProvider = networkFactory;
         } else {
             networkProvider = new ScopedProvider(networkFactory);
         }
-        DependencyProvider threadFactory = new ThreadSource(handlerProvider, 0);
+        Provider threadFactory = new ThreadSource(handlerProvider, 0);
         if (!(threadFactory instanceof ScopedProvider)) {
             threadProvider = new ScopedProvider(threadFactory);
         } else {
             threadProvider = threadFactory;
         }
         // Depends on threadProvider, so the thread binding has to exist before this line.
-        DependencyProvider requestFactory = new RequestSource(handlerProvider, appComponent.timeProvider, threadProvider, DataStoreKeys.defaultKey);
+        Provider requestFactory = new RequestSource(handlerProvider, appComponent.timeProvider, threadProvider, DataStoreKeys.defaultKey);
         if (!(requestFactory instanceof ScopedProvider)) {
             requestProvider = new ScopedProvider(requestFactory);
         } else {
             requestProvider = requestFactory;
         }
-        DependencyProvider authFactory = new AuthSource(appComponent.appContextProvider, requestProvider, 0);
+        Provider authFactory = new AuthSource(appComponent.appContextProvider, requestProvider, 0);
         if ((authFactory instanceof ScopedProvider)) {
             authProvider = authFactory;
         } else {
@@ -203,13 +204,13 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // Needs both requestProvider and networkProvider, and storageProvider in turn needs this
         // token provider. That fixes the order request, auth, token, storage.
-        DependencyProvider tokenFactory = new TokenSource(requestProvider, networkProvider, ConfigDefaults.defaultEntry, 0);
+        Provider tokenFactory = new TokenSource(requestProvider, networkProvider, ConfigDefaults.defaultEntry, 0);
         if ((tokenFactory instanceof ScopedProvider)) {
             tokenProvider = tokenFactory;
         } else {
             tokenProvider = new ScopedProvider(tokenFactory);
         }
-        DependencyProvider storageFactory = new StorageSource(networkProvider, authProvider, appComponent.executorProvider, tokenProvider, appComponent.storageStateProvider);
+        Provider storageFactory = new StorageSource(networkProvider, authProvider, appComponent.executorProvider, tokenProvider, appComponent.storageStateProvider);
         if (!(storageFactory instanceof ScopedProvider)) {
             storageProvider = new ScopedProvider(storageFactory);
         } else {
@@ -218,7 +219,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         // The same codec instance is passed to every codec-taking source built in this
         // constructor.
         Codec codec = CodecConfig.defaultCodec;
-        DependencyProvider configFactory = new FragmentSource(storageProvider, codec, threadProvider, 0);
+        Provider configFactory = new FragmentSource(storageProvider, codec, threadProvider, 0);
         if (!(configFactory instanceof ScopedProvider)) {
             configProvider = new ScopedProvider(configFactory);
         } else {
@@ -244,7 +245,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         sourceCollections.add(configProvider);
         sourceItems.add(listenerProvider);
         sourcesProvider = new ListProvider(sourceItems, sourceCollections);
-        DependencyProvider mainFactory = new MainSource(sourcesProvider, 3);
+        Provider mainFactory = new MainSource(sourcesProvider, 3);
         if (!(mainFactory instanceof ScopedProvider)) {
             mainProvider = new ScopedProvider(mainFactory);
         } else {
@@ -252,13 +253,13 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // The executor binding is shared through a static module field. Wrapping it here scopes it
         // for this component only.
-        DependencyProvider executorFactory = ExecutorModule.executorProvider;
+        Provider executorFactory = ExecutorModule.executorProvider;
         if (!(executorFactory instanceof ScopedProvider)) {
             schedulerProvider = new ScopedProvider(executorFactory);
         } else {
             schedulerProvider = executorFactory;
         }
-        DependencyProvider paymentFactory = new PaymentSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        Provider paymentFactory = new PaymentSource(schedulerProvider, this.appComponent.executorProvider, 0);
         if (!(paymentFactory instanceof ScopedProvider)) {
             paymentProvider = new ScopedProvider(paymentFactory);
         } else {
@@ -266,10 +267,10 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         resourceProvider = new ResourceModule(contextModule);
         resourceLoaderProvider = new ResourceLoaderModule(contextModule);
-        DependencyProvider analyticsFactory = new ResourceFactory(this.appComponent.accountProvider, this.appComponent.settingsProvider, handlerProvider, resourceLoaderProvider, this.dataModule.resourceStateProvider);
+        Provider analyticsFactory = new ResourceFactory(this.appComponent.accountProvider, this.appComponent.settingsProvider, handlerProvider, resourceLoaderProvider, this.dataModule.resourceStateProvider);
         analyticsProvider = analyticsFactory instanceof ScopedProvider ? analyticsFactory : new ScopedProvider(analyticsFactory);
         viewProvider = new ViewProvider(viewModule);
-        DependencyProvider repositoryFactory = new RepositorySource(this.appComponent.appContextProvider, codec, this.appComponent.executorProvider, this.appComponent.queueProvider, resourceProvider, handlerProvider, this.dataModule.repositoryStateProvider, analyticsProvider, viewProvider, fragmentProvider, this.appComponent.backgroundProvider, this.dataModule.userStateProvider, this.appComponent.infoProvider, this.dataModule.resourceStateProvider);
+        Provider repositoryFactory = new RepositorySource(this.appComponent.appContextProvider, codec, this.appComponent.executorProvider, this.appComponent.queueProvider, resourceProvider, handlerProvider, this.dataModule.repositoryStateProvider, analyticsProvider, viewProvider, fragmentProvider, this.appComponent.backgroundProvider, this.dataModule.userStateProvider, this.appComponent.infoProvider, this.dataModule.resourceStateProvider);
         if (!(repositoryFactory instanceof ScopedProvider)) {
             repositoryProvider = new ScopedProvider(repositoryFactory);
         } else {
@@ -286,19 +287,19 @@ public final class AppComponentImpl2 extends ComponentBase {
         eventItems.add(paymentProvider);
         eventItems.add(presenterProvider);
         eventsListProvider = new ListProvider(eventItems, eventCollections);
-        DependencyProvider reportFactory = new ReportSource(eventsListProvider, 1);
+        Provider reportFactory = new ReportSource(eventsListProvider, 1);
         if (!(reportFactory instanceof ScopedProvider)) {
             reportProvider = new ScopedProvider(reportFactory);
         } else {
             reportProvider = reportFactory;
         }
-        DependencyProvider gatewayFactory = new GatewaySource(this.appComponent.appContextProvider, this.appComponent.infoProvider, this.appComponent.versionProvider, resourceProvider, handlerProvider, this.appComponent.accountProvider);
+        Provider gatewayFactory = new GatewaySource(this.appComponent.appContextProvider, this.appComponent.infoProvider, this.appComponent.versionProvider, resourceProvider, handlerProvider, this.appComponent.accountProvider);
         if (!(gatewayFactory instanceof ScopedProvider)) {
             gatewayProvider = new ScopedProvider(gatewayFactory);
         } else {
             gatewayProvider = gatewayFactory;
         }
-        DependencyProvider planFactory = new PlanSource(appComponent.appContextProvider, appComponent.infoProvider, resourceProvider, handlerProvider, appComponent.accountProvider, appComponent.packageProvider, dataModule.planStateProvider);
+        Provider planFactory = new PlanSource(appComponent.appContextProvider, appComponent.infoProvider, resourceProvider, handlerProvider, appComponent.accountProvider, appComponent.packageProvider, dataModule.planStateProvider);
         if (!(planFactory instanceof ScopedProvider)) {
             planProvider = new ScopedProvider(planFactory);
         } else {
@@ -306,13 +307,13 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // Gateway and plan must exist before this serializer source. The same pair also feeds
         // wrapperProvider, dataStoreProvider and gatewaySessionProvider.
-        DependencyProvider dispatcherFactory = new SerializerSource(gatewayProvider, codec, planProvider, 0);
+        Provider dispatcherFactory = new SerializerSource(gatewayProvider, codec, planProvider, 0);
         if (!(dispatcherFactory instanceof ScopedProvider)) {
             dispatcherProvider = new ScopedProvider(dispatcherFactory);
         } else {
             dispatcherProvider = dispatcherFactory;
         }
-        DependencyProvider timerFactory = new SchedulerSource(schedulerProvider, appComponent.executorProvider, 0);
+        Provider timerFactory = new SchedulerSource(schedulerProvider, appComponent.executorProvider, 0);
         if (!(timerFactory instanceof ScopedProvider)) {
             timerProvider = new ScopedProvider(timerFactory);
         } else {
@@ -331,32 +332,32 @@ public final class AppComponentImpl2 extends ComponentBase {
         pluginItems.add(timerProvider);
         pluginItems.add(uploaderProvider);
         pluginListProvider = new ListProvider(pluginItems, pluginCollections);
-        DependencyProvider pluginFactory = new PluginSource(pluginListProvider, 0);
+        Provider pluginFactory = new PluginSource(pluginListProvider, 0);
         if (!(pluginFactory instanceof ScopedProvider)) {
             factoryProvider = new ScopedProvider(pluginFactory);
         } else {
             factoryProvider = pluginFactory;
         }
-        DependencyProvider userFactory = new UserSource(appComponent.appContextProvider, fragmentProvider, handlerProvider, appComponent.timeProvider, 0);
+        Provider userFactory = new UserSource(appComponent.appContextProvider, fragmentProvider, handlerProvider, appComponent.timeProvider, 0);
         if (!(userFactory instanceof ScopedProvider)) {
             userProvider = new ScopedProvider(userFactory);
         } else {
             userProvider = userFactory;
         }
         observersListProvider = new ObserversModule(viewModule, userProvider, 0);
-        DependencyProvider wrapperFactory = new ListSource(gatewayProvider, codec, planProvider, 1);
+        Provider wrapperFactory = new ListSource(gatewayProvider, codec, planProvider, 1);
         if (!(wrapperFactory instanceof ScopedProvider)) {
             wrapperProvider = new ScopedProvider(wrapperFactory);
         } else {
             wrapperProvider = wrapperFactory;
         }
-        DependencyProvider sessionStoreFactory = new ViewSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        Provider sessionStoreFactory = new ViewSource(schedulerProvider, this.appComponent.executorProvider, 0);
         if (!(sessionStoreFactory instanceof ScopedProvider)) {
             sessionStoreProvider = new ScopedProvider(sessionStoreFactory);
         } else {
             sessionStoreProvider = sessionStoreFactory;
         }
-        DependencyProvider presentationFactory = new PresentationSource(schedulerProvider, this.appComponent.executorProvider, 1);
+        Provider presentationFactory = new PresentationSource(schedulerProvider, this.appComponent.executorProvider, 1);
         if (!(presentationFactory instanceof ScopedProvider)) {
             presentationProvider = new ScopedProvider(presentationFactory);
         } else {
@@ -369,7 +370,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         navigatorCollections.add(this.dataModule.navigatorGroups);
         navigatorItems.add(presentationProvider);
         navigatorProvider = new ListProvider(navigatorItems, navigatorCollections);
-        DependencyProvider formFactory = new FormatSource(navigatorProvider, handlerProvider, 0);
+        Provider formFactory = new FormatSource(navigatorProvider, handlerProvider, 0);
         if (!(formFactory instanceof ScopedProvider)) {
             formProvider = new ScopedProvider(formFactory);
         } else {
@@ -380,7 +381,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         inputProvider = new AuthSource(formProvider, codec, 1);
         loggerProvider = new LoggerModule(repositoryProvider, codec, 0);
 
-        DependencyProvider sanitizerFactory = new StateSource(storageProvider, codec, threadProvider, 0);
+        Provider sanitizerFactory = new StateSource(storageProvider, codec, threadProvider, 0);
         if (!(sanitizerFactory instanceof ScopedProvider)) {
             sanitizerProvider = new ScopedProvider(sanitizerFactory);
         } else {
@@ -405,14 +406,14 @@ public final class AppComponentImpl2 extends ComponentBase {
 
         // pingProvider is built from the full binding list, so every binding provider above must
         // exist first.
-        DependencyProvider pingFactory = new ListFactory(bindingProvider, 1);
+        Provider pingFactory = new ListFactory(bindingProvider, 1);
         if (!(pingFactory instanceof ScopedProvider)) {
             pingProvider = new ScopedProvider(pingFactory);
         } else {
             pingProvider = pingFactory;
         }
 
-        DependencyProvider viewModelFactory = new PresentationSource(this.handlerProvider, this.appComponent.settingsProvider, 2);
+        Provider viewModelFactory = new PresentationSource(this.handlerProvider, this.appComponent.settingsProvider, 2);
         if (!(viewModelFactory instanceof ScopedProvider)) {
             viewModelProvider = new ScopedProvider(viewModelFactory);
         } else {
@@ -426,14 +427,14 @@ public final class AppComponentImpl2 extends ComponentBase {
         stateItems.add(tabListProvider);
         stateProvider = new ListProvider(stateItems, stateCollections);
 
-        DependencyProvider formatterFactory = new ThreadSource(stateProvider, 3);
+        Provider formatterFactory = new ThreadSource(stateProvider, 3);
         if (!(formatterFactory instanceof ScopedProvider)) {
             formatterProvider = new ScopedProvider(formatterFactory);
         } else {
             formatterProvider = formatterFactory;
         }
 
-        DependencyProvider loadingFactory = new LocaleSource(schedulerProvider, this.appComponent.executorProvider, 1);
+        Provider loadingFactory = new LocaleSource(schedulerProvider, this.appComponent.executorProvider, 1);
         if (!(loadingFactory instanceof ScopedProvider)) {
             loadingProvider = new ScopedProvider(loadingFactory);
         } else {
@@ -446,14 +447,14 @@ public final class AppComponentImpl2 extends ComponentBase {
         validatorItems.add(loadingProvider);
         validatorProvider = new ListProvider(validatorItems, validatorCollections);
 
-        DependencyProvider routeFactory = new ValidatorSource(validatorProvider, 3);
+        Provider routeFactory = new ValidatorSource(validatorProvider, 3);
         if (!(routeFactory instanceof ScopedProvider)) {
             routeProvider = new ScopedProvider(routeFactory);
         } else {
             routeProvider = routeFactory;
         }
 
-        DependencyProvider uiStateFactory = new CryptoSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        Provider uiStateFactory = new CryptoSource(schedulerProvider, this.appComponent.executorProvider, 0);
         if (!(uiStateFactory instanceof ScopedProvider)) {
             uiStateProvider = new ScopedProvider(uiStateFactory);
         } else {
@@ -468,7 +469,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         localeItems.add(cryptoProvider);
         localeProvider = new ListProvider(localeItems, localeCollections);
 
-        DependencyProvider dialogStateFactory = new ThreadSource(localeProvider, 1);
+        Provider dialogStateFactory = new ThreadSource(localeProvider, 1);
         if (!(dialogStateFactory instanceof ScopedProvider)) {
             dialogStateProvider = new ScopedProvider(dialogStateFactory);
         } else {
@@ -477,19 +478,19 @@ public final class AppComponentImpl2 extends ComponentBase {
 
         // Combines pingProvider and dialogStateProvider, so the ping and locale chains both have
         // to be complete before this line.
-        DependencyProvider componentListFactory = new ComponentSource(handlerProvider, pingProvider, dialogStateProvider);
+        Provider componentListFactory = new ComponentSource(handlerProvider, pingProvider, dialogStateProvider);
         if (!(componentListFactory instanceof ScopedProvider)) {
             componentListProvider = new ScopedProvider(componentListFactory);
         } else {
             componentListProvider = componentListFactory;
         }
-        DependencyProvider themeStateFactory = new AppSource(this.eventDispatcher, this.sessionProvider, 0);
+        Provider themeStateFactory = new AppSource(this.eventDispatcher, this.sessionProvider, 0);
         if (!(themeStateFactory instanceof ScopedProvider)) {
             themeStateProvider = new ScopedProvider(themeStateFactory);
         } else {
             themeStateProvider = themeStateFactory;
         }
-        DependencyProvider themeFactory = new AlarmSource(reportProvider, 0);
+        Provider themeFactory = new AlarmSource(reportProvider, 0);
         if (!(themeFactory instanceof ScopedProvider)) {
           themeProvider = new ScopedProvider(themeFactory);
         } else {
@@ -497,7 +498,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // Uses themeProvider, which is built just above from reportProvider.
         dialogListProvider = new DialogSource(this.eventDispatcher, this.themeProvider, 1);
-        DependencyProvider badgeFactory = new BadgeSource(schedulerProvider, this.appComponent.executorProvider, 0);
+        Provider badgeFactory = new BadgeSource(schedulerProvider, this.appComponent.executorProvider, 0);
         if (!(badgeFactory instanceof ScopedProvider)) {
           badgeProvider = new ScopedProvider(badgeFactory);
         } else {
@@ -510,7 +511,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         iconItems.add(badgeProvider);
         iconProvider = new ListProvider(iconItems, iconCollections);
 
-        DependencyProvider badgeListFactory = new BadgeListSource(iconProvider, 1);
+        Provider badgeListFactory = new BadgeListSource(iconProvider, 1);
         if (!(badgeListFactory instanceof ScopedProvider)) {
             badgeListProvider = new ScopedProvider(badgeListFactory);
         } else {
@@ -522,13 +523,13 @@ public final class AppComponentImpl2 extends ComponentBase {
         imageCollections.add(this.dataModule.imageGroups);
         imageListProvider = new ListProvider(imageItems, imageCollections);
 
-        DependencyProvider badgeCountFactory = new CountSource(imageListProvider);
+        Provider badgeCountFactory = new CountSource(imageListProvider);
         if (!(badgeCountFactory instanceof ScopedProvider)) {
             badgeCountProvider = new ScopedProvider(badgeCountFactory);
         } else {
             badgeCountProvider = badgeCountFactory;
         }
-        DependencyProvider dataStoreFactory = new DataStoreSource(gatewayProvider, codec, planProvider, 0);
+        Provider dataStoreFactory = new DataStoreSource(gatewayProvider, codec, planProvider, 0);
         if (!(dataStoreFactory instanceof ScopedProvider)) {
             dataStoreProvider = new ScopedProvider(dataStoreFactory);
         } else {
@@ -539,13 +540,13 @@ public final class AppComponentImpl2 extends ComponentBase {
         List dataStoreCollections = Collections.emptyList();
         dataStoreItems.add(dataStoreProvider);
         dataStoreListProvider = new ListProvider(dataStoreItems, dataStoreCollections);
-        DependencyProvider appStateFactory = new AppStateSource(dataStoreListProvider, 0);
+        Provider appStateFactory = new AppStateSource(dataStoreListProvider, 0);
         if (!(appStateFactory instanceof ScopedProvider)) {
             appStateProvider = new ScopedProvider(appStateFactory);
         } else {
             appStateProvider = appStateFactory;
         }
-        DependencyProvider gatewayStateFactory = new GatewayStateSource(schedulerProvider, this.appComponent.executorProvider, 2);
+        Provider gatewayStateFactory = new GatewayStateSource(schedulerProvider, this.appComponent.executorProvider, 2);
         if (!(gatewayStateFactory instanceof ScopedProvider)) {
             gatewayProvider2 = new ScopedProvider(gatewayStateFactory);
         } else {
@@ -560,7 +561,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         helperListProvider = new ListProvider(helperItems, helperCollections);
         // joinedProvider is unscoped, yet mergedProvider below wraps the combination in a scope.
         joinedProvider = new JoinedSource(helperListProvider);
-        DependencyProvider gatewaySessionFactory = new SessionSource(gatewayProvider, codec, planProvider, 0);
+        Provider gatewaySessionFactory = new SessionSource(gatewayProvider, codec, planProvider, 0);
         if (!(gatewaySessionFactory instanceof ScopedProvider)) {
             gatewaySessionProvider = new ScopedProvider(gatewaySessionFactory);
         } else {
@@ -570,7 +571,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         List gatewaySessionCollections = Collections.emptyList();
         gatewaySessionItems.add(gatewaySessionProvider);
         gatewaySessionListProvider = new ListProvider(gatewaySessionItems, gatewaySessionCollections);
-        DependencyProvider mergedFactory = new MergedSource(joinedProvider, gatewaySessionListProvider, codec, this.appComponent.queueProvider, 1);
+        Provider mergedFactory = new MergedSource(joinedProvider, gatewaySessionListProvider, codec, this.appComponent.queueProvider, 1);
         if (!(mergedFactory instanceof ScopedProvider)) {
             mergedProvider = new ScopedProvider(mergedFactory);
         } else {
@@ -623,14 +624,14 @@ public final class AppComponentImpl2 extends ComponentBase {
         ProviderHolder.setDelegate(widgetHolder, new TrackerSource(dataModule.contextProvider, dataModule.trackerProvider, dataModule.notificationProvider, widgetModuleProvider, 1));
         componentInfoProvider = new ComponentInfoModule(viewModule, componentListProvider, 1);
         jobProvider = new JobModule(viewModule, this.appComponent.appContextProvider, this.dataModule.notificationProvider);
-        DependencyProvider jobValidatorFactory = new ValidatorSource(jobProvider, 1);
+        Provider jobValidatorFactory = new ValidatorSource(jobProvider, 1);
         if (!(jobValidatorFactory instanceof ScopedProvider)) {
             jobValidatorProvider = new ScopedProvider(jobValidatorFactory);
         } else {
             jobValidatorProvider = jobValidatorFactory;
         }
         jobListProvider = new JobListModule(viewModule, jobValidatorProvider, codec, 0);
-        DependencyProvider handlerSourceFactory = new HandlerSource(storageProvider, codec, threadProvider, 0);
+        Provider handlerSourceFactory = new HandlerSource(storageProvider, codec, threadProvider, 0);
         if (!(handlerSourceFactory instanceof ScopedProvider)) {
             handlerSourceProvider = new ScopedProvider(handlerSourceFactory);
         } else {
@@ -645,20 +646,20 @@ public final class AppComponentImpl2 extends ComponentBase {
         jobItems.add(jobListProvider);
         jobCollections.add(handlerSourceProvider);
         jobSetProvider = new ListProvider(jobItems, jobCollections);
-        DependencyProvider watcherFactory = new WatcherSource(this.dataModule.contextProvider, jobSetProvider, handlerProvider, 1);
+        Provider watcherFactory = new WatcherSource(this.dataModule.contextProvider, jobSetProvider, handlerProvider, 1);
         if ((watcherFactory instanceof ScopedProvider)) {
             watcherProvider = watcherFactory;
         } else {
             watcherProvider = new ScopedProvider(watcherFactory);
         }
-        DependencyProvider callbackFactory = new CallbackSource(callbackRegistry, this.dataModule.contextProvider, this.appComponent.timeProvider, handlerProvider, this.appComponent.displayProvider);
+        Provider callbackFactory = new CallbackSource(callbackRegistry, this.dataModule.contextProvider, this.appComponent.timeProvider, handlerProvider, this.appComponent.displayProvider);
         if ((callbackFactory instanceof ScopedProvider)) {
             callbackProvider = callbackFactory;
         } else {
             callbackProvider = new ScopedProvider(callbackFactory);
         }
         // Takes callbackProvider, so the callback binding is built just before it.
-        DependencyProvider observerFactory = new ObserverSource(observerRegistry, this.dataModule.contextProvider, callbackProvider);
+        Provider observerFactory = new ObserverSource(observerRegistry, this.dataModule.contextProvider, callbackProvider);
         if ((observerFactory instanceof ScopedProvider)) {
             observerProvider = observerFactory;
         } else {
@@ -670,7 +671,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         eventSourceCollections.add(this.dataModule.eventSourceGroups);
         eventSourceItems.add(eventModuleProvider);
         eventListProvider = new ListProvider(eventSourceItems, eventSourceCollections);
-        DependencyProvider eventThreadFactory = new ThreadSource(this.eventListProvider, 2);
+        Provider eventThreadFactory = new ThreadSource(this.eventListProvider, 2);
         if (!(eventThreadFactory instanceof ScopedProvider)) {
             eventThreadProvider = new ScopedProvider(eventThreadFactory);
         } else {
@@ -678,7 +679,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         }
         // Host collects providers from most earlier chains, so it must stay the last binding
         // built.
-        DependencyProvider hostFactory = new HostSource(this.factoryProvider, this.reportProvider, this.dataModule.hostStateProvider, this.badgeListProvider, this.dataModule.dataHandlerProvider, this.appComponent.executorProvider, this.watcherProvider, this.storageProvider, this.observerProvider, this.callbackProvider, this.appComponent.backgroundProvider, this.eventThreadProvider, this.appComponent.accountProvider, this.appComponent.settingsProvider, this.appComponent.versionProvider, this.appComponent.packageProvider, this.routeProvider);
+        Provider hostFactory = new HostSource(this.factoryProvider, this.reportProvider, this.dataModule.hostStateProvider, this.badgeListProvider, this.dataModule.dataHandlerProvider, this.appComponent.executorProvider, this.watcherProvider, this.storageProvider, this.observerProvider, this.callbackProvider, this.appComponent.backgroundProvider, this.eventThreadProvider, this.appComponent.accountProvider, this.appComponent.settingsProvider, this.appComponent.versionProvider, this.appComponent.packageProvider, this.routeProvider);
         if (!(hostFactory instanceof ScopedProvider)) {
             hostProvider = new ScopedProvider(hostFactory);
         } else {

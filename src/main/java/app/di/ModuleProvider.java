@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 import modules.ExecutorModule;
 
@@ -10,13 +11,13 @@ import modules.ExecutorModule;
  * The kind chooses what get builds: 0 builds an account module, and any other value builds a
  * settings bundle.
  */
-public final class ModuleProvider implements ValueFactory {
-    public final ValueSource accountSource;
-    public final ValueSource contextSource;
+public final class ModuleProvider implements Provider {
+    public final Provider accountSource;
+    public final Provider contextSource;
     public final int kind;
-    public final ValueSource settingsSource;
+    public final Provider settingsSource;
 
-    public ModuleProvider(ValueSource accountSource, ValueSource contextSource, ValueSource settingsSource, int kind) {
+    public ModuleProvider(Provider accountSource, Provider contextSource, Provider settingsSource, int kind) {
         this.kind = kind;
         this.accountSource = accountSource;
         this.contextSource = contextSource;

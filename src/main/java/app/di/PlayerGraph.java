@@ -3,6 +3,7 @@ package app.di;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import javax.inject.Provider;
 
 import config.ConfigHolder;
 import dispatch.Dispatchers;
@@ -21,94 +22,94 @@ public final class PlayerGraph extends PlayerGraphBase {
     public final AppComponent2 appComponent;
     public final AdsComponentImpl appModule;
     public final LockHolder lockHolder;
-    public final ValueSource sourceFactory;
-    public final ValueSource pipeline;
-    public final ValueSource loader;
-    public final ValueSource group;
-    public final ValueSource monitor;
-    public final ValueSource clock;
-    public final ValueSource trackSelector;
-    public final ValueSource bandwidthMeter;
-    public final ValueSource extractorFactory;
-    public final ValueSource mediaSource;
-    public final ValueSource rendererFactory;
-    public final ValueSource audioSink;
-    public final ValueSource player;
-    public final ValueSource playerWrapper;
-    public final ValueSource analytics;
-    public final ValueSource loaderWrapper;
-    public final ValueSource mediaCodecFactory;
-    public final ValueSource timelineFactory;
-    public final ValueSource streamSource;
-    public final ValueSource sessionSource;
-    public final ValueSource eventSource;
-    public final ValueSource fileGroup;
-    public final ValueSource playbackStatus;
-    public final ValueSource bufferSource;
-    public final ValueSource seekSource;
-    public final ValueSource cacheSource;
-    public final ValueSource httpFactory;
-    public final ValueSource httpSource;
-    public final ValueSource chainGroup;
-    public final ValueSource sampleSource;
-    public final ValueSource emitter;
-    public final ValueSource sinkSource;
-    public final ValueSource sourceGroup;
-    public final ValueSource pendingQueue;
-    public final ValueSource queueSource;
-    public final ValueSource dispatcher;
-    public final ValueSource bindingGroup;
-    public final ValueSource flowFilter;
-    public final ValueSource metadataSource;
-    public final ValueSource metadataGroup;
-    public final ValueSource outputSink;
-    public final ValueSource renderSource;
-    public final ValueSource listenerSource;
-    public final ValueSource listenerGroup;
-    public final ValueSource stateSource;
-    public final ValueSource frameSource;
-    public final ValueSource frameRelay;
-    public final ValueSource frameSink;
-    public final ValueSource frameGroup;
-    public final ValueSource frameBuffer;
-    public final ValueSource contextProvider;
-    public final ValueSource resolverSource;
-    public final ValueSource resolver;
-    public final ValueSource resolverGroup;
-    public final ValueSource licenseSource;
-    public final ValueSource cryptoSource;
-    public final ValueSource cryptoGroup;
-    public final ValueSource textSource;
-    public final ValueSource subtitleSource;
-    public final ValueSource subtitleSink;
-    public final ValueSource subtitleGroup;
-    public final ValueSource timerSource;
-    public final ValueSource timerSink;
-    public final ValueSource timerGroup;
-    public final ValueSource drmSource;
-    public final ValueSource clockProvider;
-    public final ValueSource drmSession;
-    public final ValueSource drmGroup;
-    public final ValueSource keyRequestSource;
-    public final ValueSource sessionManager;
-    public final ValueSource codecLoader;
-    public final ValueSource codecFactory;
-    public final ValueSource codecSource;
-    public final ValueSource codecHolder;
-    public final ValueSource codecWrapper;
-    public final ValueSource outputSource;
-    public final ValueSource surfaceSource;
-    public final ValueSource audioSource;
-    public final ValueSource audioFactory;
-    public final ValueSource audioEventSource;
-    public final ValueSource runtimeSource;
-    public final ValueSource deferredHolder;
-    public final ValueSource deferredSource;
-    public final ValueSource deferredTask;
-    public final ValueSource deferredSink;
-    public final ValueSource deferredRelay;
-    public final ValueSource deferredFactory;
-    public final ValueSource finalSource;
+    public final Provider sourceFactory;
+    public final Provider pipeline;
+    public final Provider loader;
+    public final Provider group;
+    public final Provider monitor;
+    public final Provider clock;
+    public final Provider trackSelector;
+    public final Provider bandwidthMeter;
+    public final Provider extractorFactory;
+    public final Provider mediaSource;
+    public final Provider rendererFactory;
+    public final Provider audioSink;
+    public final Provider player;
+    public final Provider playerWrapper;
+    public final Provider analytics;
+    public final Provider loaderWrapper;
+    public final Provider mediaCodecFactory;
+    public final Provider timelineFactory;
+    public final Provider streamSource;
+    public final Provider sessionSource;
+    public final Provider eventSource;
+    public final Provider fileGroup;
+    public final Provider playbackStatus;
+    public final Provider bufferSource;
+    public final Provider seekSource;
+    public final Provider cacheSource;
+    public final Provider httpFactory;
+    public final Provider httpSource;
+    public final Provider chainGroup;
+    public final Provider sampleSource;
+    public final Provider emitter;
+    public final Provider sinkSource;
+    public final Provider sourceGroup;
+    public final Provider pendingQueue;
+    public final Provider queueSource;
+    public final Provider dispatcher;
+    public final Provider bindingGroup;
+    public final Provider flowFilter;
+    public final Provider metadataSource;
+    public final Provider metadataGroup;
+    public final Provider outputSink;
+    public final Provider renderSource;
+    public final Provider listenerSource;
+    public final Provider listenerGroup;
+    public final Provider stateSource;
+    public final Provider frameSource;
+    public final Provider frameRelay;
+    public final Provider frameSink;
+    public final Provider frameGroup;
+    public final Provider frameBuffer;
+    public final Provider contextProvider;
+    public final Provider resolverSource;
+    public final Provider resolver;
+    public final Provider resolverGroup;
+    public final Provider licenseSource;
+    public final Provider cryptoSource;
+    public final Provider cryptoGroup;
+    public final Provider textSource;
+    public final Provider subtitleSource;
+    public final Provider subtitleSink;
+    public final Provider subtitleGroup;
+    public final Provider timerSource;
+    public final Provider timerSink;
+    public final Provider timerGroup;
+    public final Provider drmSource;
+    public final Provider clockProvider;
+    public final Provider drmSession;
+    public final Provider drmGroup;
+    public final Provider keyRequestSource;
+    public final Provider sessionManager;
+    public final Provider codecLoader;
+    public final Provider codecFactory;
+    public final Provider codecSource;
+    public final Provider codecHolder;
+    public final Provider codecWrapper;
+    public final Provider outputSource;
+    public final Provider surfaceSource;
+    public final Provider audioSource;
+    public final Provider audioFactory;
+    public final Provider audioEventSource;
+    public final Provider runtimeSource;
+    public final Provider deferredHolder;
+    public final Provider deferredSource;
+    public final Provider deferredTask;
+    public final Provider deferredSink;
+    public final Provider deferredRelay;
+    public final Provider deferredFactory;
+    public final Provider finalSource;
 
     public PlayerGraph(AppComponent2 appComponent, AdsComponentImpl appModule, ConfigHolder configHolder, CallbackAdapter callbackAdapter, CodecModule codecModule) {
         this.appComponent = appComponent;
@@ -119,13 +120,13 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.sourceFactory = new SourceFactoryProvider(configHolder);
         // The trailing integer on providers like this one selects which value the shared provider
         // class builds, so the same class appears several times with different numbers.
-        ValueSource pipelineBase = new PipelineProvider(appModule.requestProvider, this.sourceFactory, appComponent.timeProvider, 1);
+        Provider pipelineBase = new PipelineProvider(appModule.requestProvider, this.sourceFactory, appComponent.timeProvider, 1);
         // Read here but not used by the wiring below.
         Object sentinel = CachedSource.SENTINEL;
         // Each source is wrapped in a caching source unless it already is one.
         this.pipeline = !(pipelineBase instanceof CachedSource) ? new CachedSource(pipelineBase) : pipelineBase;
         // Built on the cached pipeline, so every loader shares one pipeline value.
-        ValueSource loaderBase = new LoaderProvider(this.lockHolder, this.pipeline, 1);
+        Provider loaderBase = new LoaderProvider(this.lockHolder, this.pipeline, 1);
         this.loader = !(loaderBase instanceof CachedSource) ? new CachedSource(loaderBase) : loaderBase;
         // Read here but not used; every set below is built the same way whatever its value.
         int setKind = SetSource.KIND;
@@ -137,11 +138,11 @@ public final class PlayerGraph extends PlayerGraphBase {
         groupCollections.add(appModule.groupExtraListeners);
         groupItems.add(this.loader);
         this.group = new SetSource(groupItems, groupCollections);
-        ValueSource monitorBase = new MonitorProvider(this.group, 3);
+        Provider monitorBase = new MonitorProvider(this.group, 3);
         this.monitor = !(monitorBase instanceof CachedSource) ? new CachedSource(monitorBase) : monitorBase;
         // The clock comes from a static shared source, and it is wrapped here only when it is not
         // already caching.
-        ValueSource clockBase = ExecutorModule.clockSource;
+        Provider clockBase = ExecutorModule.clockSource;
         this.clock = !(clockBase instanceof CachedSource) ? new CachedSource(clockBase) : clockBase;
         TrackSelectorProvider trackSelectorBase = new TrackSelectorProvider(this.clock, appComponent.mainExecutorProvider, 0);
         // The declared type here is the concrete provider, so the cast to Object lets the
@@ -151,7 +152,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // assigned without a caching wrapper.
         this.bandwidthMeter = new BandwidthMeterProvider(configHolder);
         this.extractorFactory = new ExtractorFactoryProvider(configHolder);
-        ValueSource mediaSourceBase = new MediaSourceProvider(appComponent.stateProvider, appComponent.observerProvider, this.sourceFactory, this.extractorFactory, appModule.clockProvider);
+        Provider mediaSourceBase = new MediaSourceProvider(appComponent.stateProvider, appComponent.observerProvider, this.sourceFactory, this.extractorFactory, appModule.clockProvider);
         this.mediaSource = !(mediaSourceBase instanceof CachedSource) ? new CachedSource(mediaSourceBase) : mediaSourceBase;
         this.rendererFactory = new RendererFactoryProvider(callbackAdapter, 4);
         this.audioSink = new AudioSinkProvider(callbackAdapter, 3);
@@ -159,7 +160,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // The player takes the cached media source and the uncached renderer factory and audio
         // sink, so those two may be rebuilt on each player build while the player itself is built
         // once.
-        ValueSource playerBase = new PlayerProvider(appComponent.contextProvider, defaultDispatcher, appComponent.mainExecutorProvider, appComponent.scheduledExecutorProvider, this.bandwidthMeter, this.sourceFactory, appModule.playerConfigProvider, this.mediaSource, this.rendererFactory, this.audioSink, appComponent.lockProvider, appModule.playerOptionsProvider, appComponent.eventProvider, appModule.clockProvider);
+        Provider playerBase = new PlayerProvider(appComponent.contextProvider, defaultDispatcher, appComponent.mainExecutorProvider, appComponent.scheduledExecutorProvider, this.bandwidthMeter, this.sourceFactory, appModule.playerConfigProvider, this.mediaSource, this.rendererFactory, this.audioSink, appComponent.lockProvider, appModule.playerOptionsProvider, appComponent.eventProvider, appModule.clockProvider);
         this.player = !(playerBase instanceof CachedSource) ? new CachedSource(playerBase) : playerBase;
         this.playerWrapper = new PlayerWrapperProvider(this.player, defaultDispatcher);
         // The set holds one single listener, the track selector and the player wrapper, and also
@@ -172,15 +173,15 @@ public final class PlayerGraph extends PlayerGraphBase {
         analyticsItems.add(this.trackSelector);
         analyticsItems.add(this.playerWrapper);
         this.analytics = new SetSource(analyticsItems, analyticsCollections);
-        ValueSource loaderWrapperBase = new LoaderWrapperProvider(this.analytics, 1);
+        Provider loaderWrapperBase = new LoaderWrapperProvider(this.analytics, 1);
         this.loaderWrapper = !(loaderWrapperBase instanceof CachedSource) ? new CachedSource(loaderWrapperBase) : loaderWrapperBase;
-        ValueSource mediaCodecFactoryBase = new MediaCodecFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.cacheProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider);
+        Provider mediaCodecFactoryBase = new MediaCodecFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.cacheProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider);
         this.mediaCodecFactory = !(mediaCodecFactoryBase instanceof CachedSource) ? new CachedSource(mediaCodecFactoryBase) : mediaCodecFactoryBase;
-        ValueSource timelineFactoryBase = new TimelineFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider, appComponent.threadPoolProvider, appModule.appContextProvider);
+        Provider timelineFactoryBase = new TimelineFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider, appComponent.threadPoolProvider, appModule.appContextProvider);
         this.timelineFactory = !(timelineFactoryBase instanceof CachedSource) ? new CachedSource(timelineFactoryBase) : timelineFactoryBase;
-        ValueSource streamSourceBase = new StreamSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
+        Provider streamSourceBase = new StreamSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
         this.streamSource = !(streamSourceBase instanceof CachedSource) ? new CachedSource(streamSourceBase) : streamSourceBase;
-        ValueSource sessionSourceBase = new SessionSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
+        Provider sessionSourceBase = new SessionSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
         this.sessionSource = !(sessionSourceBase instanceof CachedSource) ? new CachedSource(sessionSourceBase) : sessionSourceBase;
         // Event, sink and subtitle sources read the cached player, so they never build a second
         // player.
@@ -195,15 +196,15 @@ public final class PlayerGraph extends PlayerGraphBase {
         fileItems.add(this.sessionSource);
         fileItems.add(this.eventSource);
         this.fileGroup = new SetSource(fileItems, fileCollections);
-        ValueSource playbackStatusBase = new PlaybackStatusProvider(this.fileGroup, 0);
+        Provider playbackStatusBase = new PlaybackStatusProvider(this.fileGroup, 0);
         this.playbackStatus = !(playbackStatusBase instanceof CachedSource) ? new CachedSource(playbackStatusBase) : playbackStatusBase;
-        ValueSource bufferSourceBase = new BufferSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 1);
+        Provider bufferSourceBase = new BufferSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 1);
         this.bufferSource = !(bufferSourceBase instanceof CachedSource) ? new CachedSource(bufferSourceBase) : bufferSourceBase;
-        ValueSource seekSourceBase = new SeekSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
+        Provider seekSourceBase = new SeekSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
         this.seekSource = !(seekSourceBase instanceof CachedSource) ? new CachedSource(seekSourceBase) : seekSourceBase;
-        ValueSource cacheSourceBase = new CacheSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
+        Provider cacheSourceBase = new CacheSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
         this.cacheSource = !(cacheSourceBase instanceof CachedSource) ? new CachedSource(cacheSourceBase) : cacheSourceBase;
-        ValueSource httpFactoryBase = SharedSources.factorySource;
+        Provider httpFactoryBase = SharedSources.factorySource;
         this.httpFactory = !(httpFactoryBase instanceof CachedSource) ? new CachedSource(httpFactoryBase) : httpFactoryBase;
         this.httpSource = new HttpSourceProvider(this.httpFactory, defaultDispatcher, 2);
         ArrayList chainItems = new ArrayList<>(2);
@@ -212,7 +213,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         chainItems.add(this.cacheSource);
         chainItems.add(this.httpSource);
         this.chainGroup = new SetSource(chainItems, chainCollections);
-        ValueSource sampleSourceBase = new SampleSourceProvider(this.chainGroup, this.sourceFactory, 0);
+        Provider sampleSourceBase = new SampleSourceProvider(this.chainGroup, this.sourceFactory, 0);
         this.sampleSource = !(sampleSourceBase instanceof CachedSource) ? new CachedSource(sampleSourceBase) : sampleSourceBase;
         this.emitter = new EmitterProvider(this.sampleSource, defaultDispatcher, 1);
         this.sinkSource = new SinkSourceProvider(this.player, defaultDispatcher, 0);
@@ -227,11 +228,11 @@ public final class PlayerGraph extends PlayerGraphBase {
         sourceItems.add(this.emitter);
         sourceItems.add(this.sinkSource);
         this.sourceGroup = new SetSource(sourceItems, sourceCollections);
-        ValueSource pendingQueueBase = new PendingQueueProvider(this.sourceGroup, 1);
+        Provider pendingQueueBase = new PendingQueueProvider(this.sourceGroup, 1);
         this.pendingQueue = !(pendingQueueBase instanceof CachedSource) ? new CachedSource(pendingQueueBase) : pendingQueueBase;
         // The same provider class as the cache source, fed other inputs and kind 2, so it yields a
         // different value.
-        ValueSource queueSourceBase = new CacheSourceProvider(this.sourceFactory, appComponent.observerProvider, 2);
+        Provider queueSourceBase = new CacheSourceProvider(this.sourceFactory, appComponent.observerProvider, 2);
         this.queueSource = !(queueSourceBase instanceof CachedSource) ? new CachedSource(queueSourceBase) : queueSourceBase;
         this.dispatcher = new DispatcherProvider(this.queueSource, defaultDispatcher, 0);
         ArrayList bindingItems = new ArrayList<>(1);
@@ -239,20 +240,20 @@ public final class PlayerGraph extends PlayerGraphBase {
         bindingCollections.add(appModule.bindingListeners);
         bindingItems.add(this.dispatcher);
         this.bindingGroup = new SetSource(bindingItems, bindingCollections);
-        ValueSource flowFilterBase = new FlowFilterProvider(this.bindingGroup, 3);
+        Provider flowFilterBase = new FlowFilterProvider(this.bindingGroup, 3);
         this.flowFilter = !(flowFilterBase instanceof CachedSource) ? new CachedSource(flowFilterBase) : flowFilterBase;
         // Reuses the HTTP provider class with clock inputs and kind 1, so this value is not the
         // HTTP source above.
-        ValueSource metadataSourceBase = new HttpSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
+        Provider metadataSourceBase = new HttpSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
         this.metadataSource = !(metadataSourceBase instanceof CachedSource) ? new CachedSource(metadataSourceBase) : metadataSourceBase;
         ArrayList metadataItems = new ArrayList<>(1);
         ArrayList metadataCollections = new ArrayList<>(1);
         metadataCollections.add(appModule.metadataListeners);
         metadataItems.add(this.metadataSource);
         this.metadataGroup = new SetSource(metadataItems, metadataCollections);
-        ValueSource outputSinkBase = new OutputSinkProvider(this.metadataGroup, 3);
+        Provider outputSinkBase = new OutputSinkProvider(this.metadataGroup, 3);
         this.outputSink = !(outputSinkBase instanceof CachedSource) ? new CachedSource(outputSinkBase) : outputSinkBase;
-        ValueSource renderSourceBase = new RenderSourceProvider(this.lockHolder, this.pipeline, 0);
+        Provider renderSourceBase = new RenderSourceProvider(this.lockHolder, this.pipeline, 0);
         this.renderSource = !(renderSourceBase instanceof CachedSource) ? new CachedSource(renderSourceBase) : renderSourceBase;
         this.listenerSource = new EmitterProvider(this.player, defaultDispatcher, 2);
         ArrayList listenerItems = new ArrayList<>(6);
@@ -267,12 +268,12 @@ public final class PlayerGraph extends PlayerGraphBase {
         listenerItems.add(this.renderSource);
         listenerItems.add(this.listenerSource);
         this.listenerGroup = new SetSource(listenerItems, listenerCollections);
-        ValueSource stateSourceBase = new StateSourceProvider(this.listenerGroup, 1);
+        Provider stateSourceBase = new StateSourceProvider(this.listenerGroup, 1);
         this.stateSource = !(stateSourceBase instanceof CachedSource) ? new CachedSource(stateSourceBase) : stateSourceBase;
-        ValueSource frameSourceBase = new FrameSourceProvider(this.loaderWrapper, 0);
+        Provider frameSourceBase = new FrameSourceProvider(this.loaderWrapper, 0);
         this.frameSource = !(frameSourceBase instanceof CachedSource) ? new CachedSource(frameSourceBase) : frameSourceBase;
         this.frameRelay = new FrameRelayProvider(this.lockHolder, this.frameSource, 1);
-        ValueSource frameSinkBase = new FrameSinkProvider(this.clock, appComponent.mainExecutorProvider, 0);
+        Provider frameSinkBase = new FrameSinkProvider(this.clock, appComponent.mainExecutorProvider, 0);
         this.frameSink = !(frameSinkBase instanceof CachedSource) ? new CachedSource(frameSinkBase) : frameSinkBase;
         ArrayList frameItems = new ArrayList<>(2);
         ArrayList frameCollections = new ArrayList<>(1);
@@ -280,7 +281,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         frameItems.add(this.frameRelay);
         frameItems.add(this.frameSink);
         this.frameGroup = new SetSource(frameItems, frameCollections);
-        ValueSource frameBufferBase = new FrameBufferProvider(this.frameGroup, 1);
+        Provider frameBufferBase = new FrameBufferProvider(this.frameGroup, 1);
         this.frameBuffer = !(frameBufferBase instanceof CachedSource) ? new CachedSource(frameBufferBase) : frameBufferBase;
         this.contextProvider = new ContextSourceProvider(callbackAdapter);
         this.resolverSource = new ResolverSourceProvider(this.contextProvider);
@@ -290,18 +291,18 @@ public final class PlayerGraph extends PlayerGraphBase {
         resolverCollections.add(appModule.resolverListeners);
         resolverItems.add(this.resolver);
         this.resolverGroup = new SetSource(resolverItems, resolverCollections);
-        ValueSource licenseSourceBase = new LicenseSourceProvider(this.resolverGroup);
+        Provider licenseSourceBase = new LicenseSourceProvider(this.resolverGroup);
         this.licenseSource = !(licenseSourceBase instanceof CachedSource) ? new CachedSource(licenseSourceBase) : licenseSourceBase;
-        ValueSource cryptoSourceBase = new CryptoSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
+        Provider cryptoSourceBase = new CryptoSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
         this.cryptoSource = !(cryptoSourceBase instanceof CachedSource) ? new CachedSource(cryptoSourceBase) : cryptoSourceBase;
         ArrayList cryptoItems = new ArrayList<>(1);
         // An empty collection list means the crypto set holds only the crypto source.
         List cryptoCollections = Collections.emptyList();
         cryptoItems.add(this.cryptoSource);
         this.cryptoGroup = new SetSource(cryptoItems, cryptoCollections);
-        ValueSource textSourceBase = new TextSourceProvider(this.cryptoGroup, 0);
+        Provider textSourceBase = new TextSourceProvider(this.cryptoGroup, 0);
         this.textSource = !(textSourceBase instanceof CachedSource) ? new CachedSource(textSourceBase) : textSourceBase;
-        ValueSource subtitleSourceBase = new SubtitleSourceProvider(this.clock, appComponent.mainExecutorProvider, 2);
+        Provider subtitleSourceBase = new SubtitleSourceProvider(this.clock, appComponent.mainExecutorProvider, 2);
         this.subtitleSource = !(subtitleSourceBase instanceof CachedSource) ? new CachedSource(subtitleSourceBase) : subtitleSourceBase;
         this.subtitleSink = new SubtitleSinkProvider(this.player, defaultDispatcher, 0);
         ArrayList subtitleItems = new ArrayList<>(2);
@@ -312,13 +313,13 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.subtitleGroup = new SetSource(subtitleItems, subtitleCollections);
         this.timerSource = new TimerSourceProvider(this.subtitleGroup);
         // The pipeline provider class reused with codec inputs and kind 0.
-        ValueSource timerSinkBase = new PipelineProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
+        Provider timerSinkBase = new PipelineProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
         this.timerSink = !(timerSinkBase instanceof CachedSource) ? new CachedSource(timerSinkBase) : timerSinkBase;
         ArrayList timerItems = new ArrayList<>(1);
         List timerCollections = Collections.emptyList();
         timerItems.add(this.timerSink);
         this.timerGroup = new SetSource(timerItems, timerCollections);
-        ValueSource drmSourceBase = new DrmSourceProvider(this.timerSource, this.timerGroup, defaultDispatcher, appComponent.scheduledExecutorProvider, 1);
+        Provider drmSourceBase = new DrmSourceProvider(this.timerSource, this.timerGroup, defaultDispatcher, appComponent.scheduledExecutorProvider, 1);
         this.drmSource = !(drmSourceBase instanceof CachedSource) ? new CachedSource(drmSourceBase) : drmSourceBase;
         this.clockProvider = new ClockSourceProvider(configHolder);
         this.drmSession = new DrmSessionProvider(this.sourceFactory, this.clockProvider, appModule.drmConfigProvider, this.extractorFactory);
@@ -335,7 +336,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.codecLoader = new CodecLoaderProvider(codecModule);
         this.codecFactory = new CodecFactoryProvider(codecModule);
         this.codecSource = new CodecSourceProvider(codecModule);
-        ValueSource codecHolderBase = new CodecHolderProvider(this.codecLoader, this.codecFactory, this.codecSource, this.pendingQueue, this.playbackStatus, this.outputSink, appModule.requestProvider, this.sourceFactory, appComponent.fileProvider, appModule.configProvider);
+        Provider codecHolderBase = new CodecHolderProvider(this.codecLoader, this.codecFactory, this.codecSource, this.pendingQueue, this.playbackStatus, this.outputSink, appModule.requestProvider, this.sourceFactory, appComponent.fileProvider, appModule.configProvider);
         this.codecHolder = !(codecHolderBase instanceof CachedSource) ? new CachedSource(codecHolderBase) : codecHolderBase;
         // The loader provider class reused with the codec module and kind 2.
         this.codecWrapper = new LoaderProvider(codecModule, this.codecHolder, 2);
@@ -344,23 +345,23 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.surfaceSource = new SurfaceSourceProvider(codecModule, 3);
         this.audioSource = new AudioSourceProvider(codecModule, 1);
         this.audioFactory = new AudioFactoryProvider(this.contextProvider);
-        ValueSource audioEventSourceBase = new AudioEventSourceProvider(this.audioFactory, 1);
+        Provider audioEventSourceBase = new AudioEventSourceProvider(this.audioFactory, 1);
         this.audioEventSource = !(audioEventSourceBase instanceof CachedSource) ? new CachedSource(audioEventSourceBase) : audioEventSourceBase;
         this.runtimeSource = new RuntimeSourceProvider(appComponent.feedProvider, appModule.configProvider, this.outputSource, this.contextProvider, this.surfaceSource, this.audioSource, appComponent.mainExecutorProvider, defaultDispatcher, this.audioEventSource);
         // Created empty so the deferred providers below can hold it before its target exists; get
         // must not be called until bind runs at the end of the constructor.
         this.deferredHolder = new DelegatingSource();
-        ValueSource deferredSourceBase = new DeferredSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 2);
+        Provider deferredSourceBase = new DeferredSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 2);
         this.deferredSource = !(deferredSourceBase instanceof CachedSource) ? new CachedSource(deferredSourceBase) : deferredSourceBase;
         DeferredTaskProvider deferredTaskBase = new DeferredTaskProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
         this.deferredTask = (Object) deferredTaskBase instanceof CachedSource ? deferredTaskBase : new CachedSource(deferredTaskBase);
         // Stream and track selector provider classes reused with deferred inputs, so they yield
         // values unrelated to the stream source and track selector above.
-        ValueSource deferredSinkBase = new StreamSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
+        Provider deferredSinkBase = new StreamSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
         this.deferredSink = !(deferredSinkBase instanceof CachedSource) ? new CachedSource(deferredSinkBase) : deferredSinkBase;
         TrackSelectorProvider deferredRelayBase = new TrackSelectorProvider(this.deferredHolder, this.contextProvider, 1);
         this.deferredRelay = (Object) deferredRelayBase instanceof CachedSource ? deferredRelayBase : new CachedSource(deferredRelayBase);
-        ValueSource deferredFactoryBase = new DeferredFactoryProvider(appComponent.contextProvider, this.contextProvider, this.runtimeSource, this.deferredHolder);
+        Provider deferredFactoryBase = new DeferredFactoryProvider(appComponent.contextProvider, this.contextProvider, this.runtimeSource, this.deferredHolder);
         this.deferredFactory = !(deferredFactoryBase instanceof CachedSource) ? new CachedSource(deferredFactoryBase) : deferredFactoryBase;
         FinalSourceProvider finalHolder;
         // Kept in a local typed as the concrete provider so it can be handed to the deferred
@@ -369,7 +370,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // The target reads the deferred source, task, sink, relay and factory, and each of those
         // holds the deferred holder, so this is a dependency cycle broken by the delegating
         // holder.
-        ValueSource deferredTargetBase = new DeferredTargetProvider(this.sessionManager, appComponent.mainExecutorProvider, this.contextProvider, this.codecWrapper, this.runtimeSource, this.outputSource, appModule.sessionOptionsProvider, this.deferredSource, this.deferredTask, this.deferredSink, this.deferredRelay, this.deferredFactory, finalHolder, appComponent.lockProvider, appComponent.fileProvider, appComponent.contextProvider, this.audioEventSource, this.httpFactory, appComponent.configStoreProvider);
+        Provider deferredTargetBase = new DeferredTargetProvider(this.sessionManager, appComponent.mainExecutorProvider, this.contextProvider, this.codecWrapper, this.runtimeSource, this.outputSource, appModule.sessionOptionsProvider, this.deferredSource, this.deferredTask, this.deferredSink, this.deferredRelay, this.deferredFactory, finalHolder, appComponent.lockProvider, appComponent.fileProvider, appComponent.contextProvider, this.audioEventSource, this.httpFactory, appComponent.configStoreProvider);
         // The deferred holder is completed last because its target depends on it.
         DelegatingSource.bind(this.deferredHolder, !(deferredTargetBase instanceof CachedSource) ? new CachedSource(deferredTargetBase) : deferredTargetBase);
     }

@@ -1,9 +1,11 @@
 package app.di;
 
-public final class SessionProvider implements ValueFactory {
-    public final ValueSource source;
+import javax.inject.Provider;
 
-    public SessionProvider(ValueSource source) {
+public final class SessionProvider implements Provider {
+    public final Provider source;
+
+    public SessionProvider(Provider source) {
         this.source = source;
     }
 

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose output depends on selector. value is read only for selectors 1 and 2.
  */
-public final class SwitchProvider implements ProviderFactory {
+public final class SwitchProvider implements Provider {
   public final Object value;
   public final int selector;
 
@@ -13,7 +15,7 @@ public final class SwitchProvider implements ProviderFactory {
   }
 
   @Override
-  public final Object b() {
+  public final Object get() {
     switch (selector) {
       case 0:
         // A new default is created on every call.
