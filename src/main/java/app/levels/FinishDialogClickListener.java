@@ -3,6 +3,8 @@ package app.levels;
 import android.app.Dialog;
 import android.view.View;
 
+import com.prirorio.algebra2.R;
+
 /**
  * Confirm handler for the level fragment's message dialog.
  */
@@ -20,7 +22,7 @@ public final class FinishDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // Only this confirm text finishes the activity
-        if (confirmText == 2131886220) {
+        if (confirmText == R.string.buttonQuit) {
             // Finishes the hosting activity, not just the fragment.
             fragment.requireActivity().finish();
         }

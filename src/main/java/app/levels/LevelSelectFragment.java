@@ -3,8 +3,10 @@ package app.levels;
 import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -86,13 +88,13 @@ public class LevelSelectFragment extends Fragment {
         resumeButton = view.findViewById(R.id.resume);
 
 
-        mathPrefs = requireActivity().getSharedPreferences("fileMath", 0);
-        chapterPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
+        mathPrefs = requireActivity().getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        chapterPrefs = requireActivity().getSharedPreferences("fileQuiz", Context.MODE_PRIVATE);
         // These four fields share the one "fileQuiz" file, so keys written through one are read by
         // the others.
-        levelPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
-        unlockPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
-        resultsPrefs = requireActivity().getSharedPreferences("fileQuiz", 0);
+        levelPrefs = requireActivity().getSharedPreferences("fileQuiz", Context.MODE_PRIVATE);
+        unlockPrefs = requireActivity().getSharedPreferences("fileQuiz", Context.MODE_PRIVATE);
+        resultsPrefs = requireActivity().getSharedPreferences("fileQuiz", Context.MODE_PRIVATE);
 
         // An empty keyLearning means the tutorial was never shown; the timer shows it after one
         // second and then sets the key.
@@ -260,9 +262,8 @@ public class LevelSelectFragment extends Fragment {
 
         dialogBuilder.setView(loadingView);
         loadingDialog = dialogBuilder.create();
-        // A colour of 0 makes the window background transparent, so only the inflated layout
-        // shows.
-        Objects.requireNonNull(loadingDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background lets only the inflated layout show.
+        Objects.requireNonNull(loadingDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         loadingDialog.setCanceledOnTouchOutside(false);
         loadingDialog.setCancelable(false);
         loadingDialog.show();

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 
 /**
@@ -26,7 +27,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.dashboard;
         // Only this confirm text leads back to the main activity
-        if (confirmText == 2131886220) {
+        if (confirmText == R.string.buttonQuit) {
             try {
                 // The target activity is looked up by class name at run time; if it is absent the
                 // trace is printed and the dashboard still finishes.

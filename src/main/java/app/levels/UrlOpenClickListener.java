@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 
 /**
@@ -24,10 +25,10 @@ public final class UrlOpenClickListener implements View.OnClickListener {
     @Override
     // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String url = dashboard.getResources().getString(2131886455);
+        String url = dashboard.getResources().getString(R.string.linkDownload);
         // If no app can handle the view action, the dialog stays open.
         try {
-            dashboard.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            dashboard.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
             return;
         }

@@ -116,7 +116,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * @return The {@code CPU_ABI_} constant representing the best guess of the current platform ABI.
      */
     public static final int detectCpuAbi(Context context, RequestParams log) {
-        // Stays 1000 only when no lib/ directory or no .so file exists; that sentinel alone
+        // Stays CPU_ABI_DETECT_FAIL only when no lib/ directory or no .so file exists; that sentinel alone
         // triggers the fallback to the device's reported architecture further down.
         int bitCode = CPU_ABI_DETECT_FAIL;
         File libDir = new File(new File(context.getApplicationInfo().dataDir), "lib");
@@ -190,7 +190,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
             }
         }
 
-        if ( bitCode == 1000 ) {
+        if ( bitCode == CPU_ABI_DETECT_FAIL ) {
             // os.arch is accepted as it stands only when it is one of these two names; any other
             // value is replaced by the Build ABI fields.
             Set<String> supportedABIs = new HashSet<>(Arrays.asList("i686", "armv71"));
@@ -230,13 +230,13 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
                 // Matching ignores case. Each recognised name maps to the same constant the ELF
                 // path would give for that architecture.
                 if ( supportedCpuAbi.equalsIgnoreCase("i686") ) {
-                    bitCode = 5;
+                    bitCode = DiffEqQuiz.CPU_ABI_X86;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("x86") ) {
                     bitCode = DiffEqQuiz.CPU_ABI_X86;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("x86_64") ) {
-                    bitCode = 7;
+                    bitCode = DiffEqQuiz.CPU_ABI_X86_64;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("arm64-v8a") ) {
                     bitCode = DiffEqQuiz.CPU_ABI_ARM64;

@@ -2,6 +2,7 @@ package app.media;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Trace;
@@ -111,7 +112,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(permission, pid, uid) == -1) {
+        if (context.checkPermission(permission, pid, uid) == PackageManager.PERMISSION_DENIED) {
             return -1;
         }
         int sdkInt = Build.VERSION.SDK_INT;
@@ -142,15 +143,15 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         if (sameApp && sdkInt >= 29) {
             AppOpsManager manager = context.getSystemService(AppOpsManager.class);
             opResult = manager.checkOpNoThrow(permissionToOp, Binder.getCallingUid(), packageName);
-            if (opResult == 0) {
+            if (opResult == AppOpsManager.MODE_ALLOWED) {
                 opResult = manager.checkOpNoThrow(permissionToOp, uid,
                         context.getOpPackageName());
             }
         } else {
             opResult = AppOpsManagerCompat.noteProxyOpNoThrow(context, permissionToOp, packageName);
         }
-        // Any op mode other than 0 counts as denied, whatever the reason, so callers see only -2.
-        if (opResult != 0) {
+        // Any op mode other than MODE_ALLOWED counts as denied, whatever the reason, so callers see only -2.
+        if (opResult != AppOpsManager.MODE_ALLOWED) {
             return -2;
         }
         return 0;

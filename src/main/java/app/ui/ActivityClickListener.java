@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.prirorio.algebra2.R;
@@ -85,8 +86,8 @@ public final class ActivityClickListener implements View.OnClickListener {
           activity.maxQuestions = Math.max(activity.maxQuestions, activity.currentQuestion);
           activity.saveStage();
           final Dialog dialog = new Dialog(activity);
-          // Feature 1 is Window.FEATURE_NO_TITLE and must be requested before setContentView.
-          dialog.requestWindowFeature(1);
+          // The no-title feature must be requested before setContentView.
+          dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
           dialog.setContentView(R.layout.play_dialog_layout);
           dialog.setCancelable(false);
           dialog.setCanceledOnTouchOutside(false);

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -44,7 +45,7 @@ public class SettingsFragment extends DialogFragment {
     // added.
     Dialog mDialog = getDialog();
     if (mDialog != null && mDialog.getWindow() != null) {
-      mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+      mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
       mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
       mDialog.setCanceledOnTouchOutside(false);
       setCancelable(false);

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -63,7 +64,7 @@ public class VideoDialogFragment extends DialogFragment {
 
         Dialog mDialog = getDialog();
         if (mDialog != null && mDialog.getWindow() != null) {
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             mDialog.getWindow().setBackgroundDrawableResource(R.drawable.shadow_effect1);
             mDialog.setCanceledOnTouchOutside(false);

@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.quiz.QuizMain;
 
 public final class DialogButtonClickListener implements View.OnClickListener {
@@ -29,13 +30,13 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // Every button plays the click sound first.
         quizMain.soundPool.play(quizMain.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-        if (i == 2131886494) {
+        if (i == R.string.button_OK) {
             quizMain.refreshScreen(false);
         }
 
         // Restart: stored results for the current topic and level are cleared, and the quiz moves
         // to question 1.
-        if (i == 2131886467) {
+        if (i == R.string.button_test_retry) {
             // dialogChoice tells the ad or continue path which action to finish.
             quizMain.dialogChoice = 0;
             if (quizMain.adsDisabled) {
@@ -64,7 +65,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // On this path the dismiss happens only when ads are shown, and it assumes resultDialog is
         // not null.
-        if (i == 2131886410) {
+        if (i == R.string.button_test_next) {
             quizMain.dialogChoice = 1;
             if (quizMain.adsDisabled) {
                 quizMain.continueWithoutAd();
@@ -79,7 +80,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // Starts loading the rewarded ad in the background, then blocks the UI thread for 500 ms
         // before it checks the result.
-        if (i == 2131886524) {
+        if (i == R.string.message_opt_2) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -89,7 +90,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             SystemClock.sleep(500L);
             // An onlineStatus of 0 shows a message dialog in place of the ad.
             if (quizMain.onlineStatus == 0) {
-                quizMain.showMessageDialog(2131886122, 2131886262, 2131886428, 2131886138);
+                quizMain.showMessageDialog(R.string.quiz_offline_title, R.string.no_connection, R.string.button_1_continue, R.string.button_2_close);
             } else if (quizMain.rewardedAd == null) {
                 Toast.makeText(quizMain, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
                 quizMain.loadRewardedAd();
@@ -106,7 +107,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // Full reset: scores and answers are cleared, and the saved answer for each of the ten
         // question slots is blanked.
-        if (i == 2131886464) {
+        if (i == R.string.button_retry) {
             quizMain.questionNumber = 1;
             quizMain.correctAnswers = 0;
             quizMain.wrongAnswers = 0;
@@ -135,9 +136,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             quizMain.countDownTimer = new ResultTimer(quizMain, 2000L, 1000L).start();
         }
 
-        if (i == 2131886181) {
+        if (i == R.string.btnExit) {
             try {
-                quizMain.startActivity(new Intent("android.intent.action.VIEW",
+                quizMain.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.integration")));
             } catch (ActivityNotFoundException e) {
                 // No app on the device opens the link; the dialog still closes.
