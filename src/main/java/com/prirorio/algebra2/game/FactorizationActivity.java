@@ -464,21 +464,21 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 					// Slots in this first id set move the card to the right. Slots in the second
 					// set move it to the left. Any other slot re-centres it. A new slot id must be
 					// added to the right list, or the card will not shift for it.
-					if (id == 2131362496 || id == 2131362511 || id == 2131362526 || id == 2131362541 || id == 2131362556
-							|| id == 2131362571 || id == 2131362503 || id == 2131362518 || id == 2131362533
-							|| id == 2131362548 || id == 2131362563 || id == 2131362578 || id == 2131362504
-							|| id == 2131362519 || id == 2131362549 || id == 2131362564 || id == 2131362579
-							|| id == 2131362505 || id == 2131362520 || id == 2131362535 || id == 2131362550
-							|| id == 2131362565 || id == 2131362580 || id == 2131362534) {
+					if (id == R.id.digitLabelD || id == R.id.digitLabelS || id == R.id.factorLabelLower_h0 || id == R.id.slot41Text || id == R.id.factorLabelL0
+							|| id == R.id.slot61Text || id == R.id.digitLabelE || id == R.id.digitLabelT || id == R.id.factorLabelLower_i0
+							|| id == R.id.slot42Text || id == R.id.factorLabelM0 || id == R.id.slot62Text || id == R.id.digitLabelF
+							|| id == R.id.digitLabelU || id == R.id.slot43Text || id == R.id.factorLabelN0 || id == R.id.slot63Text
+							|| id == R.id.digitLabelG || id == R.id.digitLabelV || id == R.id.factorLabelLower_k0 || id == R.id.slot44Text
+							|| id == R.id.factorLabelO0 || id == R.id.slot64Text || id == R.id.factorLabelLower_j0) {
 						// Shift equals half of the growth. For example, portrait scale 1.5 on a
 						// 1080 px wide screen gives (1.5 - 1) / 2 * 1080 = 270 px.
 						shift = ObjectAnimator.ofFloat(movingCard, View.TRANSLATION_X, (scale - 1.0F) / 2.0F * widthPixels);
-					} else if (id == 2131362499 || id == 2131362514 || id == 2131362529 || id == 2131362544
-							|| id == 2131362559 || id == 2131362574 || id == 2131362500 || id == 2131362515
-							|| id == 2131362530 || id == 2131362545 || id == 2131362560 || id == 2131362575
-							|| id == 2131362501 || id == 2131362516 || id == 2131362531 || id == 2131362546
-							|| id == 2131362561 || id == 2131362576 || id == 2131362502 || id == 2131362517
-							|| id == 2131362532 || id == 2131362547 || id == 2131362562 || id == 2131362577) {
+					} else if (id == R.id.digitLabelO || id == R.id.factorLabelLower_d0 || id == R.id.slot312Text || id == R.id.factorLabelH0
+							|| id == R.id.factorLabelW0 || id == R.id.auxText || id == R.id.digitLabelP || id == R.id.factorLabelLower_e0
+							|| id == R.id.slot313Text || id == R.id.factorLabelI0 || id == R.id.factorLabelX0 || id == R.id.target613Text
+							|| id == R.id.digitLabelQ || id == R.id.factorLabelLower_f0 || id == R.id.slot314Text || id == R.id.factorLabelJ0
+							|| id == R.id.factorLabelY0 || id == R.id.target614Text || id == R.id.digitLabelR || id == R.id.factorLabelLower_g0
+							|| id == R.id.slot315Text || id == R.id.factorLabelK0 || id == R.id.factorLabelZ0 || id == R.id.target615Text) {
 						shift = ObjectAnimator.ofFloat(movingCard, View.TRANSLATION_X, -(scale - 1.0F) / 2.0F * widthPixels);
 					} else {
 						// Resets any shift left over from a previously entered slot, so the card
@@ -508,7 +508,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 					refreshMoves(FactorizationActivity.this);
 
 					// The wildcard card costs coins unless premium was bought
-					int wildcard = 2131362367;
+					int wildcard = R.id.logoImageView;
 					int dragged = localState.getId();
 					int target = view.getId();
 
@@ -543,213 +543,213 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						// Branches are tested in order and the first match wins. The wildcard
 						// matches the accepting branch for any listed slot, so it always fills a
 						// slot and never reaches a hint branch.
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
-							target12Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_plus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131361909) && target == 2131362504) {
-							target13Text.setText(2131886132);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove11) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.digit_5);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
-							target14Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.tile_x);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
-							target15Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_plus);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362507) {
-							target16Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.digit_6);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362508) {
-							target17Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.tile_equals);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362509) {
-							target18Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.digit_0);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
-							target22Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_plus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
-							target23Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_2);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if (dragged == 2131361907 && target == 2131362519) {
+						} else if (dragged == R.id.y1Button && target == R.id.digitLabelU) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelOne;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
-							target24Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_x);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
-							target25Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_plus);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
-							target26Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.digit_3);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
-							target27Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_x);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
-							target28Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_plus);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
-							target29Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_6);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
-							target210Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.tile_equals);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
-							target211Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.digit_0);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
-							target34Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_plus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
-							target35Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_2);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
-							target36Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_close);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
-							target37Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_plus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
-							target38Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_3);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
-							target311Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_plus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
-							target312Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_2);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
-							target313Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_close);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
-							target43Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_plus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
-							target44Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_2);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if (dragged == 2131361907 && target == 2131362550) {
+						} else if (dragged == R.id.y1Button && target == R.id.slot44Text) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelOne;
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
-							target45Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.tile_close);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
-							target46Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_open);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
-							target47Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_x);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
-							target48Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_plus);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
-							target49Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.digit_3);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
-							target410Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_close);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
-							target411Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.tile_equals);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
-							target412Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.digit_0);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
-							target52Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_plus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
-							target53Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_2);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
-							target54Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.tile_equals);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
-							target55Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.digit_0);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
-							target56Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.tile_or);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
-							target57Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_x);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
-							target58Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_plus);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
-							target59Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.digit_3);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
-							target510Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_equals);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362580) {
-							target64Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.digit_2);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
-							target68Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.tile_minus);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362585) {
-							target69Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot69Text) {
+							target69Text.setText(R.string.digit_3);
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -768,219 +768,219 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
-							target12Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_plus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362504) {
-							target13Text.setText(2131886134);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove13) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.digit_7);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
-							target14Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.tile_x);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
-							target15Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_plus);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362507) {
-							target16Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.digit_1);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362508) {
-							target17Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.digit_2);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362509) {
-							target18Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.tile_equals);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
-							target19Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelL) {
+							target19Text.setText(R.string.digit_0);
 							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
-							target22Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_plus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362519) {
-							target23Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_3);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if (dragged == 2131361908 && target == 2131362519) {
+						} else if (dragged == R.id.btnMove10 && target == R.id.digitLabelU) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelTwo;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
-							target24Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_x);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
-							target25Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_plus);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362522) {
-							target26Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.digit_4);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
-							target27Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_x);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
-							target28Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_plus);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362525) {
-							target29Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_1);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362512) {
-							target210Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.digit_2);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
-							target211Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.tile_equals);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
-							target212Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_d0) {
+							target212Text.setText(R.string.digit_0);
 							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
-							target34Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_plus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362536) {
-							target35Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_3);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
-							target36Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_close);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
-							target37Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_plus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362539) {
-							target38Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_4);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
-							target311Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_plus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362529) {
-							target312Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_3);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
-							target313Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_close);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
-							target43Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_plus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362550) {
-							target44Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_3);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if (dragged == 2131361908 && target == 2131362550) {
+						} else if (dragged == R.id.btnMove10 && target == R.id.slot44Text) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelTwo;
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
-							target45Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.tile_close);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
-							target46Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_open);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
-							target47Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_x);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
-							target48Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_plus);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362555) {
-							target49Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.digit_4);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
-							target410Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_close);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
-							target411Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.tile_equals);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
-							target412Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.digit_0);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
-							target52Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_plus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362564) {
-							target53Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_3);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
-							target54Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.tile_equals);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
-							target55Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.digit_0);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
-							target56Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.tile_or);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
-							target57Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_x);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
-							target58Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_plus);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362570) {
-							target59Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.digit_4);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
-							target510Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_equals);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362580) {
-							target64Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.digit_3);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
-							target68Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.tile_minus);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362585) {
-							target69Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.slot69Text) {
+							target69Text.setText(R.string.digit_4);
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -995,222 +995,222 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362503) {
-							target12Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_plus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362504) {
-							target13Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.digit_1);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362505) {
-							target14Text.setText(2131886134);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove13) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.digit_7);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
-							target15Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_x);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
-							target16Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.tile_plus);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362508) {
-							target17Text.setText(2131886134);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove13) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.digit_7);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362509) {
-							target18Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.digit_2);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362510) {
-							target19Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelL) {
+							target19Text.setText(R.string.tile_equals);
 							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362497) {
-							target110Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelM) {
+							target110Text.setText(R.string.digit_0);
 							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
-							target22Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_plus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362519) {
-							target23Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_9);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if (dragged == 2131361912 && target == 2131362519) {
+						} else if (dragged == R.id.btnMove14 && target == R.id.digitLabelU) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelThree;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
-							target24Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_x);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362521) {
-							target25Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_plus);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362522) {
-							target26Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.digit_8);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
-							target27Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_x);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
-							target28Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_plus);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362525) {
-							target29Text.setText(2131886134);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove13) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_7);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362512) {
-							target210Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.digit_2);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
-							target211Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.tile_equals);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
-							target212Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_d0) {
+							target212Text.setText(R.string.digit_0);
 							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
-							target34Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_plus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362536) {
-							target35Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_9);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
-							target36Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_close);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362538) {
-							target37Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_plus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362539) {
-							target38Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_8);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
-							target311Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_plus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362529) {
-							target312Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_9);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
-							target313Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_close);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
-							target43Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_plus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362550) {
-							target44Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_9);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if (dragged == 2131361912 && target == 2131362550) {
+						} else if (dragged == R.id.btnMove14 && target == R.id.slot44Text) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelThree;
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
-							target45Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.tile_close);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
-							target46Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_open);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
-							target47Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_x);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362554) {
-							target48Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_plus);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362555) {
-							target49Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.digit_8);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
-							target410Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_close);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
-							target411Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.tile_equals);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
-							target412Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.digit_0);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
-							target52Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_plus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362564) {
-							target53Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_9);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
-							target54Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.tile_equals);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
-							target55Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.digit_0);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
-							target56Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.tile_or);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
-							target57Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_x);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362569) {
-							target58Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_plus);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362570) {
-							target59Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.digit_8);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
-							target510Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_equals);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362580) {
-							target64Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.digit_9);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
-							target68Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.tile_minus);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362585) {
-							target69Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.slot69Text) {
+							target69Text.setText(R.string.digit_8);
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -1225,202 +1225,202 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
-							target12Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_minus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131361909) && target == 2131362504) {
-							target13Text.setText(2131886132);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove11) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.digit_5);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362505) {
-							target14Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.tile_x);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362506) {
-							target15Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_plus);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362507) {
-							target16Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.digit_6);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362508) {
-							target17Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.tile_equals);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362509) {
-							target18Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.digit_0);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362518) {
-							target22Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_minus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
-							target23Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_2);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if (dragged == 2131361907 && target == 2131362519) {
+						} else if (dragged == R.id.y1Button && target == R.id.digitLabelU) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelFour;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
-							target24Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_x);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362521) {
-							target25Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_minus);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
-							target26Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.digit_3);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
-							target27Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_x);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362524) {
-							target28Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_plus);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
-							target29Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_6);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
-							target210Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.tile_equals);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
-							target211Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.digit_0);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362535) {
-							target34Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_minus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
-							target35Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_2);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
-							target36Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_close);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
-							target37Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_minus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
-							target38Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_3);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362528) {
-							target311Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_minus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
-							target312Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_2);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
-							target313Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_close);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362549) {
-							target43Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_minus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
-							target44Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_2);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
-							target45Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.tile_close);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
-							target46Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_open);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
-							target47Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_x);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362554) {
-							target48Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_minus);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
-							target49Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.digit_3);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
-							target410Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_close);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
-							target411Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.tile_equals);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
-							target412Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.digit_0);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362563) {
-							target52Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_minus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
-							target53Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_2);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
-							target54Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.tile_equals);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
-							target55Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.digit_0);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
-							target56Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.tile_or);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
-							target57Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_x);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362569) {
-							target58Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_minus);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
-							target59Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.digit_3);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
-							target510Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_equals);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362579) {
-							target63Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.digit_2);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362580) {
-							target64Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.tile_or);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362581) {
-							target65Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_x);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362582) {
-							target66Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_equals);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362583) {
-							target67Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.digit_3);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -1435,249 +1435,249 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
-							target12Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_minus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362504) {
-							target13Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.digit_2);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362505) {
-							target14Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.digit_1);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
-							target15Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_x);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
-							target16Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.tile_plus);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362508) {
-							target17Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.digit_1);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362509) {
-							target18Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.digit_1);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
-							target19Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelL) {
+							target19Text.setText(R.string.digit_0);
 							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362497) {
-							target110Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelM) {
+							target110Text.setText(R.string.tile_equals);
 							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362498) {
-							target111Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelN) {
+							target111Text.setText(R.string.digit_0);
 							slot = target111Text; prefs = target111Prefs; key = "keyTarget111";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362518) {
-							target22Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_minus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362519) {
-							target23Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_1);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362520) {
-							target24Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.digit_1);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if (dragged == 2131361904 && target == 2131362520) {
+						} else if (dragged == R.id.p1Button && target == R.id.digitLabelV) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelFive;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362521) {
-							target25Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_x);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362522) {
-							target26Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.tile_minus);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362523) {
-							target27Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.digit_1);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362524) {
-							target28Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.digit_0);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362525) {
-							target29Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.tile_x);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362512) {
-							target210Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.tile_plus);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362513) {
-							target211Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.digit_1);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362514) {
-							target212Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_d0) {
+							target212Text.setText(R.string.digit_1);
 							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362515) {
-							target213Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_e0) {
+							target213Text.setText(R.string.digit_0);
 							slot = target213Text; prefs = target213Prefs; key = "keyTarget213";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362516) {
-							target214Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_f0) {
+							target214Text.setText(R.string.tile_equals);
 							slot = target214Text; prefs = target214Prefs; key = "keyTarget214";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362517) {
-							target215Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_g0) {
+							target215Text.setText(R.string.digit_0);
 							slot = target215Text; prefs = target215Prefs; key = "keyTarget215";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362535) {
-							target34Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_minus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362536) {
-							target35Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_1);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362537) {
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_m0) {
 							// The closing bracket is added together with the number
 							target36Text.setText("1)");
 							target36Prefs.edit().putString("keyTarget36", (String) target36Text.getText()).commit();
 							onClapTapped();
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							break levelFive;
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
-							target37Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_minus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362539) {
-							target38Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_1);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362540) {
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot39Text) {
 							// The literal text includes the bracket, and that full text is what
 							// gets saved for this slot.
 							target39Text.setText("0(");
 							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362528) {
-							target311Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_minus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362529) {
-							target312Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_1);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362530) {
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot313Text) {
 							target313Text.setText("1)");
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362549) {
-							target43Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_minus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362550) {
-							target44Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_1);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362551) {
-							target45Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.digit_1);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
-							target46Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_close);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
-							target47Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_open);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362554) {
-							target48Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_x);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362555) {
-							target49Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.tile_minus);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362542) {
-							target410Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.digit_1);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362543) {
-							target411Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.digit_0);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
-							target412Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.tile_close);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
-							target413Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelI0) {
+							target413Text.setText(R.string.tile_equals);
 							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
-							target414Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelJ0) {
+							target414Text.setText(R.string.digit_0);
 							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362563) {
-							target52Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_minus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362564) {
-							target53Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_1);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362565) {
-							target54Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.digit_1);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
-							target55Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.tile_equals);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
-							target56Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.digit_0);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
-							target57Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_or);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362569) {
-							target58Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_x);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362570) {
-							target59Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.tile_minus);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362557) {
-							target510Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.digit_1);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
-							target512Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelW0) {
+							target512Text.setText(R.string.tile_equals);
 							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
-							target513Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelX0) {
+							target513Text.setText(R.string.digit_0);
 							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362579) {
-							target63Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.digit_1);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362580) {
-							target64Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.digit_1);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362584) {
-							target68Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.digit_1);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362585) {
-							target69Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot69Text) {
+							target69Text.setText(R.string.digit_0);
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -1692,202 +1692,202 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131362666) && target == 2131362496) {
-							target11Text.setText(2131886532);
+						if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.tile_x_squared);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362503) {
-							target12Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_minus);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362504) {
-							target13Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.tile_x);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362505) {
-							target14Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.tile_minus);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362506) {
-							target15Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.digit_6);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362507) {
-							target16Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.tile_equals);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362508) {
-							target17Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.digit_0);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362511) {
-							target21Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.tile_x_squared);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362518) {
-							target22Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_plus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if (dragged == 2131362232 && target == 2131362518) {
+						} else if (dragged == R.id.x1Button && target == R.id.digitLabelT) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelSix;
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362519) {
-							target23Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.digit_2);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362520) {
-							target24Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_x);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362521) {
-							target25Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_minus);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362522) {
-							target26Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.digit_3);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362523) {
-							target27Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_x);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362524) {
-							target28Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_minus);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
-							target29Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_6);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362512) {
-							target210Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.tile_equals);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362513) {
-							target211Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.digit_0);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362526) {
-							target31Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.tile_x);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362533) {
-							target32Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_open);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362534) {
-							target33Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_x);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362535) {
-							target34Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_plus);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362536) {
-							target35Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.digit_2);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362537) {
-							target36Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_close);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
-							target37Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_minus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362539) {
-							target38Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.digit_3);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
-							target311Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_plus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362529) {
-							target312Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.digit_2);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362530) {
-							target313Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_close);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362548) {
-							target42Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.tile_x);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362549) {
-							target43Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_plus);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362550) {
-							target44Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.digit_2);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362551) {
-							target45Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.tile_close);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362552) {
-							target46Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_open);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362553) {
-							target47Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_x);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362554) {
-							target48Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.tile_minus);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362555) {
-							target49Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.digit_3);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362542) {
-							target410Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_close);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362543) {
-							target411Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.tile_equals);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362544) {
-							target412Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.digit_0);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362556) {
-							target51Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.tile_x);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362563) {
-							target52Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_plus);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362564) {
-							target53Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.digit_2);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362565) {
-							target54Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.tile_equals);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362566) {
-							target55Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.digit_0);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362567) {
-							target56Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.tile_or);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362568) {
-							target57Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_x);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362569) {
-							target58Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.tile_minus);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362570) {
-							target59Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.digit_3);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362557) {
-							target510Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_equals);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362558) {
-							target511Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_0);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362580) {
-							target64Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot64Text) {
+							target64Text.setText(R.string.digit_2);
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362584) {
-							target68Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.digit_3);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
 						} else {
 							soundPool.play(errorSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
@@ -1902,233 +1902,233 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131361908) && target == 2131362496) {
-							target11Text.setText(2131886131);
+						if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.digit_4);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362503) {
-							target12Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.tile_x_squared);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362504) {
-							target13Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.tile_plus);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131361912) && target == 2131362505) {
-							target14Text.setText(2131886135);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove14) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.digit_8);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362506) {
-							target15Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.tile_x);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362507) {
-							target16Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.tile_plus);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362508) {
-							target17Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.digit_3);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362509) {
-							target18Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.tile_equals);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362510) {
-							target19Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelL) {
+							target19Text.setText(R.string.digit_0);
 							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362511) {
-							target21Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.digit_4);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362518) {
-							target22Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.tile_x_squared);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362519) {
-							target23Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.tile_plus);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362520) {
-							target24Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.digit_6);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if (dragged == 2131361906 && target == 2131362520) {
+						} else if (dragged == R.id.s1Button && target == R.id.digitLabelV) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelSeven;
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362521) {
-							target25Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.tile_x);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362522) {
-							target26Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.tile_plus);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362523) {
-							target27Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.digit_2);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362524) {
-							target28Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.tile_x);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362525) {
-							target29Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.tile_plus);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362512) {
-							target210Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.digit_3);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362513) {
-							target211Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.tile_equals);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362514) {
-							target212Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_d0) {
+							target212Text.setText(R.string.digit_0);
 							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362526) {
-							target31Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.digit_2);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362533) {
-							target32Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_i0) {
+							target32Text.setText(R.string.tile_x);
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362534) {
-							target33Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.tile_open);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362535) {
-							target34Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.digit_2);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362536) {
-							target35Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.tile_x);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362537) {
-							target36Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_m0) {
+							target36Text.setText(R.string.tile_plus);
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362538) {
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelLower_n0) {
 							target37Text.setText("3)");
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362539) {
-							target38Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot38Text) {
+							target38Text.setText(R.string.tile_plus);
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362540) {
-							target39Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.tile_open);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362527) {
-							target310Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.digit_2);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362528) {
-							target311Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_x);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362529) {
-							target312Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot312Text) {
+							target312Text.setText(R.string.tile_plus);
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362530) {
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot313Text) {
 							target313Text.setText("3)");
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362531) {
-							target314Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.tile_equals);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362532) {
-							target315Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot315Text) {
+							target315Text.setText(R.string.digit_0);
 							slot = target315Text; prefs = target315Prefs; key = "keyTarget315";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362548) {
-							target42Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.digit_2);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362549) {
-							target43Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_x);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362550) {
-							target44Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.tile_plus);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362551) {
-							target45Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.digit_3);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
-							target46Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_close);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
-							target47Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_open);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362554) {
-							target48Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.digit_2);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362555) {
-							target49Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.tile_x);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362542) {
-							target410Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_plus);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362543) {
-							target411Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.digit_1);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
-							target412Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.tile_close);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
-							target413Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelI0) {
+							target413Text.setText(R.string.tile_equals);
 							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
-							target414Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelJ0) {
+							target414Text.setText(R.string.digit_0);
 							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362556) {
-							target51Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.digit_2);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362563) {
-							target52Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_x);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362564) {
-							target53Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.tile_plus);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362565) {
-							target54Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.digit_3);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
-							target55Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.tile_equals);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
-							target56Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.digit_0);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
-							target57Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_or);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362569) {
-							target58Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.digit_2);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362570) {
-							target59Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.tile_x);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362557) {
-							target510Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_plus);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362558) {
-							target511Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_1);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
-							target512Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelW0) {
+							target512Text.setText(R.string.tile_equals);
 							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
-							target513Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelX0) {
+							target513Text.setText(R.string.digit_0);
 							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == 2131362081 && target == 2131362580
+						} else if ((dragged == R.id.boardLayoutI2 && target == R.id.slot64Text
 								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("2"))
-								|| (dragged == wildcard && target == 2131362580)) {
+								|| (dragged == wildcard && target == R.id.slot64Text)) {
 							// Superscript numerator, fraction slash and subscript denominator
 							// drawn as one string. The saved value is this exact text.
 							target64Text.setText("\u00b3\u2044\u2082");
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362584) {
-							target68Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot68Text) {
+							target68Text.setText(R.string.tile_minus);
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
-						} else if ((dragged == 2131362081 && target == 2131362585
+						} else if ((dragged == R.id.boardLayoutI2 && target == R.id.slot69Text
 								&& numeratorText.getText().equals("1") && denominatorText.getText().equals("2"))
-								|| (dragged == wildcard && target == 2131362585)) {
+								|| (dragged == wildcard && target == R.id.slot69Text)) {
 							target69Text.setText("\u00b9\u2044\u2082");
 							slot = target69Text; prefs = target69Prefs; key = "keyTarget69";
 						} else {
@@ -2144,242 +2144,242 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 						TextView slot;
 						SharedPreferences prefs;
 						String key;
-						if ((dragged == wildcard || dragged == 2131361905) && target == 2131362496) {
-							target11Text.setText(2131886128);
+						if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelD) {
+							target11Text.setText(R.string.digit_1);
 							slot = target11Text; prefs = target11Prefs; key = "keyTarget11";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362503) {
-							target12Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelE) {
+							target12Text.setText(R.string.digit_2);
 							slot = target12Text; prefs = target12Prefs; key = "keyTarget12";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362504) {
-							target13Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelF) {
+							target13Text.setText(R.string.tile_x_squared);
 							slot = target13Text; prefs = target13Prefs; key = "keyTarget13";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362505) {
-							target14Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelG) {
+							target14Text.setText(R.string.tile_minus);
 							slot = target14Text; prefs = target14Prefs; key = "keyTarget14";
-						} else if ((dragged == wildcard || dragged == 2131361911) && target == 2131362506) {
-							target15Text.setText(2131886134);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove13) && target == R.id.digitLabelH) {
+							target15Text.setText(R.string.digit_7);
 							slot = target15Text; prefs = target15Prefs; key = "keyTarget15";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362507) {
-							target16Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelI) {
+							target16Text.setText(R.string.tile_x);
 							slot = target16Text; prefs = target16Prefs; key = "keyTarget16";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362508) {
-							target17Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelJ) {
+							target17Text.setText(R.string.tile_minus);
 							slot = target17Text; prefs = target17Prefs; key = "keyTarget17";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362509) {
-							target18Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.answerText) {
+							target18Text.setText(R.string.digit_1);
 							slot = target18Text; prefs = target18Prefs; key = "keyTarget18";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362510) {
-							target19Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelL) {
+							target19Text.setText(R.string.digit_2);
 							slot = target19Text; prefs = target19Prefs; key = "keyTarget19";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362497) {
-							target110Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.digitLabelM) {
+							target110Text.setText(R.string.tile_equals);
 							slot = target110Text; prefs = target110Prefs; key = "keyTarget110";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362498) {
-							target111Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.digitLabelN) {
+							target111Text.setText(R.string.digit_0);
 							slot = target111Text; prefs = target111Prefs; key = "keyTarget111";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362511) {
-							target21Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelS) {
+							target21Text.setText(R.string.digit_1);
 							slot = target21Text; prefs = target21Prefs; key = "keyTarget21";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362518) {
-							target22Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.digitLabelT) {
+							target22Text.setText(R.string.digit_2);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
-						} else if ((dragged == wildcard || dragged == 2131362666) && target == 2131362519) {
-							target23Text.setText(2131886532);
+						} else if ((dragged == wildcard || dragged == R.id.x2Button) && target == R.id.digitLabelU) {
+							target23Text.setText(R.string.tile_x_squared);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362520) {
-							target24Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.digitLabelV) {
+							target24Text.setText(R.string.tile_plus);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
-						} else if (dragged == 2131362232 && target == 2131362520) {
+						} else if (dragged == R.id.x1Button && target == R.id.digitLabelV) {
 							showWarningDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelEight;
-						} else if ((dragged == wildcard || dragged == 2131361913) && target == 2131362521) {
-							target25Text.setText(2131886136);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove15) && target == R.id.digitLabelW) {
+							target25Text.setText(R.string.digit_9);
 							slot = target25Text; prefs = target25Prefs; key = "keyTarget25";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362522) {
-							target26Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.digitLabelX) {
+							target26Text.setText(R.string.tile_x);
 							slot = target26Text; prefs = target26Prefs; key = "keyTarget26";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362523) {
-							target27Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.digitLabelY) {
+							target27Text.setText(R.string.tile_minus);
 							slot = target27Text; prefs = target27Prefs; key = "keyTarget27";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362524) {
-							target28Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.digitLabelZ) {
+							target28Text.setText(R.string.digit_1);
 							slot = target28Text; prefs = target28Prefs; key = "keyTarget28";
-						} else if ((dragged == wildcard || dragged == 2131361910) && target == 2131362525) {
-							target29Text.setText(2131886133);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove12) && target == R.id.factorLabelLower_a0) {
+							target29Text.setText(R.string.digit_6);
 							slot = target29Text; prefs = target29Prefs; key = "keyTarget29";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362512) {
-							target210Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_b0) {
+							target210Text.setText(R.string.tile_x);
 							slot = target210Text; prefs = target210Prefs; key = "keyTarget210";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362513) {
-							target211Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_c0) {
+							target211Text.setText(R.string.tile_minus);
 							slot = target211Text; prefs = target211Prefs; key = "keyTarget211";
-						} else if ((dragged == wildcard || dragged == 2131361905) && target == 2131362514) {
-							target212Text.setText(2131886128);
+						} else if ((dragged == wildcard || dragged == R.id.r1Button) && target == R.id.factorLabelLower_d0) {
+							target212Text.setText(R.string.digit_1);
 							slot = target212Text; prefs = target212Prefs; key = "keyTarget212";
-						} else if ((dragged == wildcard || dragged == 2131361906) && target == 2131362515) {
-							target213Text.setText(2131886129);
+						} else if ((dragged == wildcard || dragged == R.id.s1Button) && target == R.id.factorLabelLower_e0) {
+							target213Text.setText(R.string.digit_2);
 							slot = target213Text; prefs = target213Prefs; key = "keyTarget213";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362516) {
-							target214Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelLower_f0) {
+							target214Text.setText(R.string.tile_equals);
 							slot = target214Text; prefs = target214Prefs; key = "keyTarget214";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362517) {
-							target215Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelLower_g0) {
+							target215Text.setText(R.string.digit_0);
 							slot = target215Text; prefs = target215Prefs; key = "keyTarget215";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362526) {
-							target31Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelLower_h0) {
+							target31Text.setText(R.string.digit_3);
 							slot = target31Text; prefs = target31Prefs; key = "keyTarget31";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362533) {
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_i0) {
 							target32Text.setText("x(");
 							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
 							slot = target32Text; prefs = target32Prefs; key = "keyTarget32";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362534) {
-							target33Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelLower_j0) {
+							target33Text.setText(R.string.digit_4);
 							slot = target33Text; prefs = target33Prefs; key = "keyTarget33";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362535) {
-							target34Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelLower_k0) {
+							target34Text.setText(R.string.tile_x);
 							slot = target34Text; prefs = target34Prefs; key = "keyTarget34";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362536) {
-							target35Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelLower_l0) {
+							target35Text.setText(R.string.tile_plus);
 							slot = target35Text; prefs = target35Prefs; key = "keyTarget35";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362537) {
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelLower_m0) {
 							target36Text.setText("3)");
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							slot = target36Text; prefs = target36Prefs; key = "keyTarget36";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362538) {
-							target37Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_n0) {
+							target37Text.setText(R.string.tile_minus);
 							slot = target37Text; prefs = target37Prefs; key = "keyTarget37";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362539) {
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.slot38Text) {
 							target38Text.setText("4(");
 							Toast.makeText(FactorizationActivity.this, "'(' auto-added", Toast.LENGTH_LONG).show();
 							slot = target38Text; prefs = target38Prefs; key = "keyTarget38";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362540) {
-							target39Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.slot39Text) {
+							target39Text.setText(R.string.digit_4);
 							slot = target39Text; prefs = target39Prefs; key = "keyTarget39";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362527) {
-							target310Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot310Text) {
+							target310Text.setText(R.string.tile_x);
 							slot = target310Text; prefs = target310Prefs; key = "keyTarget310";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362528) {
-							target311Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot311Text) {
+							target311Text.setText(R.string.tile_plus);
 							slot = target311Text; prefs = target311Prefs; key = "keyTarget311";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362529) {
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.slot312Text) {
 							target312Text.setText("3)");
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							slot = target312Text; prefs = target312Prefs; key = "keyTarget312";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362530) {
-							target313Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot313Text) {
+							target313Text.setText(R.string.tile_equals);
 							slot = target313Text; prefs = target313Prefs; key = "keyTarget313";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362531) {
-							target314Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.slot314Text) {
+							target314Text.setText(R.string.digit_0);
 							slot = target314Text; prefs = target314Prefs; key = "keyTarget314";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362541) {
-							target41Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.slot41Text) {
+							target41Text.setText(R.string.tile_open);
 							slot = target41Text; prefs = target41Prefs; key = "keyTarget41";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362548) {
-							target42Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.slot42Text) {
+							target42Text.setText(R.string.digit_4);
 							slot = target42Text; prefs = target42Prefs; key = "keyTarget42";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362549) {
-							target43Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot43Text) {
+							target43Text.setText(R.string.tile_x);
 							slot = target43Text; prefs = target43Prefs; key = "keyTarget43";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362550) {
-							target44Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.slot44Text) {
+							target44Text.setText(R.string.tile_plus);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362551) {
-							target45Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelA0) {
+							target45Text.setText(R.string.digit_3);
 							slot = target45Text; prefs = target45Prefs; key = "keyTarget45";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362552) {
-							target46Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelB0) {
+							target46Text.setText(R.string.tile_close);
 							slot = target46Text; prefs = target46Prefs; key = "keyTarget46";
-						} else if ((dragged == wildcard || dragged == 2131362310) && target == 2131362553) {
-							target47Text.setText(2131886430);
+						} else if ((dragged == wildcard || dragged == R.id.q1Button) && target == R.id.factorLabelC0) {
+							target47Text.setText(R.string.tile_open);
 							slot = target47Text; prefs = target47Prefs; key = "keyTarget47";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362554) {
-							target48Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelD0) {
+							target48Text.setText(R.string.digit_3);
 							slot = target48Text; prefs = target48Prefs; key = "keyTarget48";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362555) {
-							target49Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelE0) {
+							target49Text.setText(R.string.tile_x);
 							slot = target49Text; prefs = target49Prefs; key = "keyTarget49";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362542) {
-							target410Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelF0) {
+							target410Text.setText(R.string.tile_minus);
 							slot = target410Text; prefs = target410Prefs; key = "keyTarget410";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362543) {
-							target411Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelG0) {
+							target411Text.setText(R.string.digit_4);
 							slot = target411Text; prefs = target411Prefs; key = "keyTarget411";
-						} else if ((dragged == wildcard || dragged == 2131361954) && target == 2131362544) {
-							target412Text.setText(2131886151);
+						} else if ((dragged == wildcard || dragged == R.id.t1Button) && target == R.id.factorLabelH0) {
+							target412Text.setText(R.string.tile_close);
 							slot = target412Text; prefs = target412Prefs; key = "keyTarget412";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362545) {
-							target413Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelI0) {
+							target413Text.setText(R.string.tile_equals);
 							slot = target413Text; prefs = target413Prefs; key = "keyTarget413";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362546) {
-							target414Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelJ0) {
+							target414Text.setText(R.string.digit_0);
 							slot = target414Text; prefs = target414Prefs; key = "keyTarget414";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362556) {
-							target51Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelL0) {
+							target51Text.setText(R.string.digit_4);
 							slot = target51Text; prefs = target51Prefs; key = "keyTarget51";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362563) {
-							target52Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelM0) {
+							target52Text.setText(R.string.tile_x);
 							slot = target52Text; prefs = target52Prefs; key = "keyTarget52";
-						} else if ((dragged == wildcard || dragged == 2131362330) && target == 2131362564) {
-							target53Text.setText(2131886453);
+						} else if ((dragged == wildcard || dragged == R.id.u1Button) && target == R.id.factorLabelN0) {
+							target53Text.setText(R.string.tile_plus);
 							slot = target53Text; prefs = target53Prefs; key = "keyTarget53";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362565) {
-							target54Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelO0) {
+							target54Text.setText(R.string.digit_3);
 							slot = target54Text; prefs = target54Prefs; key = "keyTarget54";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362566) {
-							target55Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelP0) {
+							target55Text.setText(R.string.tile_equals);
 							slot = target55Text; prefs = target55Prefs; key = "keyTarget55";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362567) {
-							target56Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelQ0) {
+							target56Text.setText(R.string.digit_0);
 							slot = target56Text; prefs = target56Prefs; key = "keyTarget56";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362568) {
-							target57Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.factorLabelR0) {
+							target57Text.setText(R.string.tile_or);
 							slot = target57Text; prefs = target57Prefs; key = "keyTarget57";
-						} else if ((dragged == wildcard || dragged == 2131361907) && target == 2131362569) {
-							target58Text.setText(2131886130);
+						} else if ((dragged == wildcard || dragged == R.id.y1Button) && target == R.id.factorLabelS0) {
+							target58Text.setText(R.string.digit_3);
 							slot = target58Text; prefs = target58Prefs; key = "keyTarget58";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362570) {
-							target59Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.factorLabelT0) {
+							target59Text.setText(R.string.tile_x);
 							slot = target59Text; prefs = target59Prefs; key = "keyTarget59";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362557) {
-							target510Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelU0) {
+							target510Text.setText(R.string.tile_minus);
 							slot = target510Text; prefs = target510Prefs; key = "keyTarget510";
-						} else if ((dragged == wildcard || dragged == 2131361908) && target == 2131362558) {
-							target511Text.setText(2131886131);
+						} else if ((dragged == wildcard || dragged == R.id.btnMove10) && target == R.id.factorLabelV0) {
+							target511Text.setText(R.string.digit_4);
 							slot = target511Text; prefs = target511Prefs; key = "keyTarget511";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362559) {
-							target512Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.factorLabelW0) {
+							target512Text.setText(R.string.tile_equals);
 							slot = target512Text; prefs = target512Prefs; key = "keyTarget512";
-						} else if ((dragged == wildcard || dragged == 2131361904) && target == 2131362560) {
-							target513Text.setText(2131886127);
+						} else if ((dragged == wildcard || dragged == R.id.p1Button) && target == R.id.factorLabelX0) {
+							target513Text.setText(R.string.digit_0);
 							slot = target513Text; prefs = target513Prefs; key = "keyTarget513";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362571) {
-							target61Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot61Text) {
+							target61Text.setText(R.string.tile_x);
 							slot = target61Text; prefs = target61Prefs; key = "keyTarget61";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362578) {
-							target62Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot62Text) {
+							target62Text.setText(R.string.tile_equals);
 							slot = target62Text; prefs = target62Prefs; key = "keyTarget62";
-						} else if ((dragged == wildcard || dragged == 2131362232) && target == 2131362579) {
-							target63Text.setText(2131886364);
+						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.slot63Text) {
+							target63Text.setText(R.string.tile_minus);
 							slot = target63Text; prefs = target63Prefs; key = "keyTarget63";
-						} else if ((dragged == 2131362081 && target == 2131362580
+						} else if ((dragged == R.id.boardLayoutI2 && target == R.id.slot64Text
 								&& numeratorText.getText().equals("3") && denominatorText.getText().equals("4"))
-								|| (dragged == wildcard && target == 2131362580)) {
+								|| (dragged == wildcard && target == R.id.slot64Text)) {
 							target64Text.setText("\u00b3\u2044\u2084");
 							slot = target64Text; prefs = target64Prefs; key = "keyTarget64";
-						} else if ((dragged == wildcard || dragged == 2131362311) && target == 2131362581) {
-							target65Text.setText(2131886431);
+						} else if ((dragged == wildcard || dragged == R.id.orButton) && target == R.id.slot65Text) {
+							target65Text.setText(R.string.tile_or);
 							slot = target65Text; prefs = target65Prefs; key = "keyTarget65";
-						} else if ((dragged == wildcard || dragged == 2131362665) && target == 2131362582) {
-							target66Text.setText(2131886531);
+						} else if ((dragged == wildcard || dragged == R.id.w1Button) && target == R.id.slot66Text) {
+							target66Text.setText(R.string.tile_x);
 							slot = target66Text; prefs = target66Prefs; key = "keyTarget66";
-						} else if ((dragged == wildcard || dragged == 2131362046) && target == 2131362583) {
-							target67Text.setText(2131886185);
+						} else if ((dragged == wildcard || dragged == R.id.v1Button) && target == R.id.slot67Text) {
+							target67Text.setText(R.string.tile_equals);
 							slot = target67Text; prefs = target67Prefs; key = "keyTarget67";
-						} else if ((dragged == 2131362081 && target == 2131362584
+						} else if ((dragged == R.id.boardLayoutI2 && target == R.id.slot68Text
 								&& numeratorText.getText().equals("4") && denominatorText.getText().equals("3"))
-								|| (dragged == wildcard && target == 2131362584)) {
+								|| (dragged == wildcard && target == R.id.slot68Text)) {
 							target68Text.setText("\u2074\u2044\u2083");
 							slot = target68Text; prefs = target68Prefs; key = "keyTarget68";
 						} else {
@@ -2633,7 +2633,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         } // End of if
         // The integer is read once here and kept in a field, so later changes to the resource take
         // effect only on the next onCreate.
-        boostCost = getResources().getInteger(2131427388);
+        boostCost = getResources().getInteger(R.integer.coin_cost);
         boardLayoutP2 = findViewById(R.id.boardGridP2); // Initialize UI
         boardLayoutO2 = findViewById(R.id.boardGridO2); // Initialize UI
         boardLayoutK2 = findViewById(R.id.boardLayoutK2); // Initialize UI
@@ -2691,32 +2691,32 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         target44Text = findViewById(R.id.slot44Text);
         // These labels and some buttons below are looked up by numeric id rather than by R.id
         // name; those ids must still match the layout when resources change.
-        target45Text = findViewById(2131362551); // Initialize variables
-        target46Text = findViewById(2131362552); // Initialize variables
-        target47Text = findViewById(2131362553); // Initialize variables
-        target48Text = findViewById(2131362554); // Initialize variables
-        target49Text = findViewById(2131362555); // Initialize variables
-        target410Text = findViewById(2131362542); // Initialize variables
-        target411Text = findViewById(2131362543); // Initialize variables
-        target412Text = findViewById(2131362544); // Initialize variables
-        target413Text = findViewById(2131362545); // Initialize variables
-        target414Text = findViewById(2131362546); // Initialize variables
-        target415Text = findViewById(2131362547); // Initialize variables
-        target51Text = findViewById(2131362556); // Initialize variables
-        target52Text = findViewById(2131362563); // Initialize variables
-        target53Text = findViewById(2131362564); // Initialize variables
-        target54Text = findViewById(2131362565); // Initialize variables
-        target55Text = findViewById(2131362566); // Initialize variables
-        target56Text = findViewById(2131362567); // Initialize variables
-        target57Text = findViewById(2131362568); // Initialize variables
-        target58Text = findViewById(2131362569); // Initialize variables
-        target59Text = findViewById(2131362570); // Initialize variables
-        target510Text = findViewById(2131362557); // Initialize variables
-        target511Text = findViewById(2131362558); // Initialize variables
-        target512Text = findViewById(2131362559); // Initialize variables
-        target513Text = findViewById(2131362560); // Initialize variables
-        target514Text = findViewById(2131362561); // Initialize variables
-        target515Text = findViewById(2131362562); // Initialize variables
+        target45Text = findViewById(R.id.factorLabelA0); // Initialize variables
+        target46Text = findViewById(R.id.factorLabelB0); // Initialize variables
+        target47Text = findViewById(R.id.factorLabelC0); // Initialize variables
+        target48Text = findViewById(R.id.factorLabelD0); // Initialize variables
+        target49Text = findViewById(R.id.factorLabelE0); // Initialize variables
+        target410Text = findViewById(R.id.factorLabelF0); // Initialize variables
+        target411Text = findViewById(R.id.factorLabelG0); // Initialize variables
+        target412Text = findViewById(R.id.factorLabelH0); // Initialize variables
+        target413Text = findViewById(R.id.factorLabelI0); // Initialize variables
+        target414Text = findViewById(R.id.factorLabelJ0); // Initialize variables
+        target415Text = findViewById(R.id.factorLabelK0); // Initialize variables
+        target51Text = findViewById(R.id.factorLabelL0); // Initialize variables
+        target52Text = findViewById(R.id.factorLabelM0); // Initialize variables
+        target53Text = findViewById(R.id.factorLabelN0); // Initialize variables
+        target54Text = findViewById(R.id.factorLabelO0); // Initialize variables
+        target55Text = findViewById(R.id.factorLabelP0); // Initialize variables
+        target56Text = findViewById(R.id.factorLabelQ0); // Initialize variables
+        target57Text = findViewById(R.id.factorLabelR0); // Initialize variables
+        target58Text = findViewById(R.id.factorLabelS0); // Initialize variables
+        target59Text = findViewById(R.id.factorLabelT0); // Initialize variables
+        target510Text = findViewById(R.id.factorLabelU0); // Initialize variables
+        target511Text = findViewById(R.id.factorLabelV0); // Initialize variables
+        target512Text = findViewById(R.id.factorLabelW0); // Initialize variables
+        target513Text = findViewById(R.id.factorLabelX0); // Initialize variables
+        target514Text = findViewById(R.id.factorLabelY0); // Initialize variables
+        target515Text = findViewById(R.id.factorLabelZ0); // Initialize variables
         target61Text = findViewById(R.id.slot61Text);
         target62Text = findViewById(R.id.slot62Text);
         target63Text = findViewById(R.id.slot63Text);
@@ -2743,12 +2743,12 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         TextView btnMove8 = findViewById(R.id.r1Button); // Initialize variables
         TextView btnMove9 = findViewById(R.id.s1Button); // Initialize variables
         TextView heroName = findViewById(R.id.y1Button); // Initialize variables
-        TextView btnMove10 = findViewById(2131361908); // Initialize variables
-        TextView btnMove11 = findViewById(2131361909); // Initialize variables
-        TextView btnMove12 = findViewById(2131361910); // Initialize variables
-        TextView btnMove13 = findViewById(2131361911); // Initialize variables
-        TextView btnMove14 = findViewById(2131361912); // Initialize variables
-        TextView btnMove15 = findViewById(2131361913); // Initialize variables
+        TextView btnMove10 = findViewById(R.id.btnMove10); // Initialize variables
+        TextView btnMove11 = findViewById(R.id.btnMove11); // Initialize variables
+        TextView btnMove12 = findViewById(R.id.btnMove12); // Initialize variables
+        TextView btnMove13 = findViewById(R.id.btnMove13); // Initialize variables
+        TextView btnMove14 = findViewById(R.id.btnMove14); // Initialize variables
+        TextView btnMove15 = findViewById(R.id.btnMove15); // Initialize variables
         // logoImageView was already bound above; this binds the same view again.
         logoImageView = findViewById(R.id.logoImageView);
         boardLayout = findViewById(R.id.boardLayoutI2); // Initialize variables
@@ -2915,8 +2915,8 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
             // with the same outcome.
             String isBlue = colorPrefs.getString("keyBlue", "");
             if (!isBlue.equals("")) {
-                boardLayoutO2.getChildAt(i).setBackgroundResource(2131100240);
-                movingCard.setBackgroundResource(2131100240);
+                boardLayoutO2.getChildAt(i).setBackgroundResource(R.color.board_blue);
+                movingCard.setBackgroundResource(R.color.board_blue);
             } // End of if
 
             String fontPickList = fontPrefs.getString("keyFont", "");
@@ -2970,7 +2970,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         errorSoundId = soundPool.load(FactorizationActivity.this, R.raw.wrong_sound, 2);
         resultSoundId = soundPool.load(FactorizationActivity.this, R.raw.click, 2);
         clickSoundId = soundPool.load(this, R.raw.arcade_collect_2_184893, 1);
-        successSoundId = soundPool.load(this, 2131820553, 1);
+        successSoundId = soundPool.load(this, R.raw.level_complete, 1);
         // The background music player is created here even when sound is muted; muting sets its
         // volume to zero rather than skipping it.
         backgroundMusic = MediaPlayer.create(FactorizationActivity.this, R.raw.background_music_6);
@@ -3073,10 +3073,10 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         // Orientation 2 is landscape; that layout gets its own popup and skips the premium check.
         if (getResources().getConfiguration().orientation == 2) {
             dialogBuilder = new AlertDialog.Builder(this);
-            final View contactPopupView = getLayoutInflater().inflate(2131558464, null);
-            TextView actionButton = contactPopupView.findViewById(2131362631);
-            TextView startButton = contactPopupView.findViewById(2131362103);
-            TextView dismissButton = contactPopupView.findViewById(2131361955);
+            final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
+            TextView actionButton = contactPopupView.findViewById(R.id.popupAction);
+            TextView startButton = contactPopupView.findViewById(R.id.popupStart);
+            TextView dismissButton = contactPopupView.findViewById(R.id.popupDismiss);
             dialogBuilder.setView(contactPopupView);
             activeDialog = dialogBuilder.create();
             Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -3096,7 +3096,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
                 pendingFlag = 1;
                 tutorialFlag = 0;
                 if (level != 1) {
-                    showConfirmDialog(2131886525, 2131886524, 2131886137);
+                    showConfirmDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
                     return;
                 }
             }
@@ -3112,7 +3112,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         SystemClock.sleep(500L);
         // internetStatus 0 leads only to the confirm dialog; no ad or tutor screen opens on this path.
         if (internetStatus == 0) {
-            showConfirmDialog(2131886262, 2131886428, 2131886138);
+            showConfirmDialog(R.string.no_connection, R.string.button_1_continue, R.string.button_2_close);
         } else {
             String premium = premiumPrefs.getString("keyPremium", "");
             // With a stored premium value the tutor opens only after a granted purchase; no ad is
@@ -3147,37 +3147,37 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
     public void showLevelDialog() {
         levelDialogBuilder = new AlertDialog.Builder(this);
-        final View doneView = getLayoutInflater().inflate(2131558539, null);
-        tabButton1 = doneView.findViewById(2131362416);
-        tabButton2 = doneView.findViewById(2131362417);
-        tabButton3 = doneView.findViewById(2131362418);
-        tabButton4 = doneView.findViewById(2131362419);
-        tabButton5 = doneView.findViewById(2131362420);
-        tabButton6 = doneView.findViewById(2131362421);
-        choiceLabel1 = doneView.findViewById(2131362059);
-        choiceLabel2 = doneView.findViewById(2131362060);
-        choiceLabel3 = doneView.findViewById(2131362061);
-        choiceLabel4 = doneView.findViewById(2131362062);
-        choiceLabel5 = doneView.findViewById(2131362063);
-        detailLabel1 = doneView.findViewById(2131362105);
-        detailLabel2 = doneView.findViewById(2131362107);
-        detailLabel3 = doneView.findViewById(2131362108);
-        detailLabel4 = doneView.findViewById(2131362109);
-        detailLabel5 = doneView.findViewById(2131362110);
-        detailLabel6 = doneView.findViewById(2131362111);
-        backButton = doneView.findViewById(2131361958);
-        menuButton = doneView.findViewById(2131362244);
-        levelTexts1 = getResources().getStringArray(2130903040);
-        levelTexts2 = getResources().getStringArray(2130903041);
-        levelTexts3 = getResources().getStringArray(2130903042);
-        levelTexts4 = getResources().getStringArray(2130903043);
-        levelTexts5 = getResources().getStringArray(2130903044);
-        levelTexts6 = getResources().getStringArray(2130903045);
-        levelTexts7 = getResources().getStringArray(2130903046);
-        levelTexts8 = getResources().getStringArray(2130903047);
+        final View doneView = getLayoutInflater().inflate(R.layout.dialog_factor_level, null);
+        tabButton1 = doneView.findViewById(R.id.tabButton1);
+        tabButton2 = doneView.findViewById(R.id.tabButton2);
+        tabButton3 = doneView.findViewById(R.id.tabButton3);
+        tabButton4 = doneView.findViewById(R.id.tabButton4);
+        tabButton5 = doneView.findViewById(R.id.tabButton5);
+        tabButton6 = doneView.findViewById(R.id.tabButton6);
+        choiceLabel1 = doneView.findViewById(R.id.choiceLabel1);
+        choiceLabel2 = doneView.findViewById(R.id.choiceLabel2);
+        choiceLabel3 = doneView.findViewById(R.id.choiceLabel3);
+        choiceLabel4 = doneView.findViewById(R.id.choiceLabel4);
+        choiceLabel5 = doneView.findViewById(R.id.choiceLabel5);
+        detailLabel1 = doneView.findViewById(R.id.detailLabel1);
+        detailLabel2 = doneView.findViewById(R.id.detailLabel2);
+        detailLabel3 = doneView.findViewById(R.id.detailLabel3);
+        detailLabel4 = doneView.findViewById(R.id.detailLabel4);
+        detailLabel5 = doneView.findViewById(R.id.detailLabel5);
+        detailLabel6 = doneView.findViewById(R.id.detailLabel6);
+        backButton = doneView.findViewById(R.id.backButton);
+        menuButton = doneView.findViewById(R.id.menuButton);
+        levelTexts1 = getResources().getStringArray(R.array.factor_level_1);
+        levelTexts2 = getResources().getStringArray(R.array.factor_level_2);
+        levelTexts3 = getResources().getStringArray(R.array.factor_level_3);
+        levelTexts4 = getResources().getStringArray(R.array.factor_level_4);
+        levelTexts5 = getResources().getStringArray(R.array.factor_level_5);
+        levelTexts6 = getResources().getStringArray(R.array.factor_level_6);
+        levelTexts7 = getResources().getStringArray(R.array.factor_level_7);
+        levelTexts8 = getResources().getStringArray(R.array.factor_level_8);
         levelDialogBuilder.setView(doneView);
         levelDialog = levelDialogBuilder.create();
-        Objects.requireNonNull(levelDialog.getWindow()).setBackgroundDrawableResource(2131230857);
+        Objects.requireNonNull(levelDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
         levelDialog.show();
         // Back may close the level dialog, but a touch outside it does not.
         levelDialog.setCancelable(true);
@@ -3253,11 +3253,11 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     }
 
     public void showWarningDialog() {
-        showConfirmDialog(2131886456, 2131886428, 2131886138);
+        showConfirmDialog(R.string.message_random_title, R.string.button_1_continue, R.string.button_2_close);
     }
 
     public void showInfoDialog() {
-        showConfirmDialog(2131886367, 2131886527, 2131886137);
+        showConfirmDialog(R.string.option_cube_title, R.string.button_1_confirm, R.string.button_2_cancel);
     }
 
 
@@ -3283,21 +3283,21 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     public void showConfirmDialog(int i, int i2, int i3) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(2131558434);
+        dialog.setContentView(R.layout.dialog_cube_formula);
         // Neither back nor outside touches dismiss this dialog; only its two buttons can.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131230857);
-        confirmButton1Alt = dialog.findViewById(2131361799);
-        cancelButton1 = dialog.findViewById(2131361919);
-        dialogTitle2Alt = dialog.findViewById(2131362003);
-        linearLayout209 = dialog.findViewById(2131361920);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
+        confirmButton1Alt = dialog.findViewById(R.id.buttonNo);
+        cancelButton1 = dialog.findViewById(R.id.buttonYes);
+        dialogTitle2Alt = dialog.findViewById(R.id.dialogText);
+        linearLayout209 = dialog.findViewById(R.id.layoutPurchaseButton);
         dialogTitle2Alt.setText(i);
         confirmButton1Alt.setText(i2);
         cancelButton1.setText(i3);
         // When the cancel text is this resource, the row holding the second button is hidden,
         // leaving a single-button dialog.
-        if (i3 == 2131886138) {
+        if (i3 == R.string.button_2_close) {
             linearLayout209.setVisibility(View.GONE);
         }
         // The listeners receive the text resource ids, so each button's action depends on the
@@ -3309,25 +3309,25 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
     public void showFactorDialog() {
         dialogBuilder = new AlertDialog.Builder(FactorizationActivity.this);
-        final View contactPopupView = getLayoutInflater().inflate(2131558434, null);
-        confirmButton1Alt = contactPopupView.findViewById(2131361799);
-        cancelButton1 = contactPopupView.findViewById(2131361919);
-        dialogTitle2Alt = contactPopupView.findViewById(2131362003);
-        linearLayout209 = contactPopupView.findViewById(2131361920);
+        final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
+        confirmButton1Alt = contactPopupView.findViewById(R.id.buttonNo);
+        cancelButton1 = contactPopupView.findViewById(R.id.buttonYes);
+        dialogTitle2Alt = contactPopupView.findViewById(R.id.dialogText);
+        linearLayout209 = contactPopupView.findViewById(R.id.layoutPurchaseButton);
         // An empty keyFactor1 shows the title only with the button row hidden; otherwise
         // keyFactor2 is set to "1" and both buttons get labels.
         if (factorPrefs.getString("keyFactor1", "").equals("")) {
-            dialogTitle2Alt.setText(2131886081);
+            dialogTitle2Alt.setText(R.string.message_formula_one);
             linearLayout209.setVisibility(View.GONE);
         } else {
-            dialogTitle2Alt.setText(2131886081);
+            dialogTitle2Alt.setText(R.string.message_formula_one);
             PreferenceUtils.putPreferenceString(factorPrefs, "keyFactor2", "1");
-            confirmButton1Alt.setText(2131886180);
-            cancelButton1.setText(2131886290);
+            confirmButton1Alt.setText(R.string.button_1_learn);
+            cancelButton1.setText(R.string.button_2_ignore);
         }
         dialogBuilder.setView(contactPopupView);
         activeDialog = dialogBuilder.create();
-        Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawableResource(2131230857);
+        Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
         activeDialog.setCanceledOnTouchOutside(false);
         activeDialog.setCancelable(false);
         activeDialog.show();
@@ -3373,35 +3373,35 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         // outside 1 to 8 keeps the previous target, so onClapTapped compares against a stale
         // value.
         if (level == 1) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886186));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_1));
             clapTarget = 66;
         }
         if (level == 2) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886187));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_2));
             clapTarget = 68;
         }
         if (level == 3) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886188));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_3));
             clapTarget = 69;
         }
         if (level == 4) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886189));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_4));
             clapTarget = 64;
         }
         if (level == 5) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886190));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_5));
             clapTarget = 77;
         }
         if (level == 6) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886191));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_6));
             clapTarget = 64;
         }
         if (level == 7) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886192));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_7));
             clapTarget = 72;
         }
         if (level == 8) {
-            hintTextR1.setText(FactorizationActivity.this.getString(2131886193));
+            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_8));
             clapTarget = 75;
         }
         SharedPreferences.Editor editor2 = levelPrefs.edit();
@@ -3648,7 +3648,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
      * This handler only opens an info dialog. Coins are credited in onCoinsEarned.
      */
     public void addCoins(View view) {
-        showConfirmDialog(2131886368, 2131886527, 2131886137);
+        showConfirmDialog(R.string.add_coins_title, R.string.button_1_confirm, R.string.button_2_cancel);
     }
 
     public void eraseDenominator(View view){
@@ -3698,16 +3698,16 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         // INVISIBLE matches neither branch, so it is left as it is.
         if (fabActionMenu.getVisibility()==View.GONE){
             fabActionMenu.setVisibility(View.VISIBLE);
-            fabActionButton.setImageResource(2131230877);
+            fabActionButton.setImageResource(R.drawable.ic_cancel);
             // The first-use info dialog appears only while keyFab1 is missing or empty. Nothing
             // here writes that key.
             if (fabPrefs.getString("keyFab1", "").equals("")){
-                 showConfirmDialog(2131886226, 2131886428, 2131886415);
+                 showConfirmDialog(R.string.message_fab_1, R.string.button_1_continue, R.string.button_2_fab_1);
             }
 
         } else if (fabActionMenu.getVisibility()==View.VISIBLE){
             fabActionMenu.setVisibility(View.GONE);
-            fabActionButton.setImageResource(2131230870);
+            fabActionButton.setImageResource(R.drawable.ic_add);
 
         }
 
@@ -3715,7 +3715,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         // the two menus are never left open together by this handler.
         if (fabRevealMenu.getVisibility()==View.VISIBLE){
             fabRevealMenu.setVisibility(View.GONE);
-            fabRevealButton.setImageResource(2131230895);
+            fabRevealButton.setImageResource(R.drawable.ic_reveal);
 
         }
     }
@@ -3724,22 +3724,22 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
         if (fabRevealMenu.getVisibility()==View.GONE){
             fabRevealMenu.setVisibility(View.VISIBLE);
-            fabRevealButton.setImageResource(2131230950);
+            fabRevealButton.setImageResource(R.drawable.ic_tap);
             // The first-use dialog for the reveal menu appears only while keyFab2 is missing or
             // empty.
             if (fabPrefs.getString("keyFab2", "").equals("")){
-                showConfirmDialog(2131886227, 2131886428, 2131886416);
+                showConfirmDialog(R.string.message_fab_2, R.string.button_1_continue, R.string.button_2_fab_2);
             }
 
         } else if (fabRevealMenu.getVisibility()==View.VISIBLE){
             fabRevealMenu.setVisibility(View.GONE);
-            fabRevealButton.setImageResource(2131230895);
+            fabRevealButton.setImageResource(R.drawable.ic_reveal);
 
         }
         // Toggling the reveal menu always hides the action menu, which mirrors fabAction.
         if (fabActionMenu.getVisibility()==View.VISIBLE){
             fabActionMenu.setVisibility(View.GONE);
-            fabActionButton.setImageResource(2131230870);
+            fabActionButton.setImageResource(R.drawable.ic_add);
 
         }
     }
@@ -3857,9 +3857,9 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         // The first dialog shows only when keyPremium is missing or empty and the level is not 1.
         // At level 1 the second dialog is always shown, whatever the premium value.
         if (this.premiumPrefs.getString("keyPremium", "").equals("") && level != 1) {
-            showConfirmDialog(2131886526, 2131886524, 2131886137);
+            showConfirmDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
         }else {
-            showConfirmDialog(2131886429, 2131886450, 2131886137);
+            showConfirmDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
         }
 
     }
