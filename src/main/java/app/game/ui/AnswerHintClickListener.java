@@ -26,35 +26,35 @@ public final class AnswerHintClickListener implements android.view.View.OnClickL
                 // Levels outside 1 to 8 leave the label unchanged. Each level array needs at least
                 // 11 entries, because index 10 is read.
                 if (host.level == 1) {
-                    host.itemTenLabel.setText(host.level1Steps[10]);
+                    host.helpAnswerText.setText(host.level1Steps[10]);
                 }
 
                 if (host.level == 2) {
-                    host.itemTenLabel.setText(host.level2Steps[10]);
+                    host.helpAnswerText.setText(host.level2Steps[10]);
                 }
 
                 if (host.level == 3) {
-                    host.itemTenLabel.setText(host.level3Steps[10]);
+                    host.helpAnswerText.setText(host.level3Steps[10]);
                 }
 
                 if (host.level == 4) {
-                    host.itemTenLabel.setText(host.level4Steps[10]);
+                    host.helpAnswerText.setText(host.level4Steps[10]);
                 }
 
                 if (host.level == 5) {
-                    host.itemTenLabel.setText(host.level5Steps[10]);
+                    host.helpAnswerText.setText(host.level5Steps[10]);
                 }
 
                 if (host.level == 6) {
-                    host.itemTenLabel.setText(host.level6Steps[10]);
+                    host.helpAnswerText.setText(host.level6Steps[10]);
                 }
 
                 if (host.level == 7) {
-                    host.itemTenLabel.setText(host.level7Steps[10]);
+                    host.helpAnswerText.setText(host.level7Steps[10]);
                 }
 
                 if (host.level == 8) {
-                    host.itemTenLabel.setText(host.level8Steps[10]);
+                    host.helpAnswerText.setText(host.level8Steps[10]);
                 }
                 break;
             }

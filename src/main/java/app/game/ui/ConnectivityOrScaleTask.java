@@ -39,8 +39,8 @@ public final class ConnectivityOrScaleTask implements Runnable {
             default: {
                 SquareActivity.CheckButtonResetTask task = (SquareActivity.CheckButtonResetTask) target;
                 // Undoes the press-scale animation on the check button.
-                task.activity.checkButton.setScaleX(1.0f);
-                task.activity.checkButton.setScaleY(1.0f);
+                task.activity.settingsButton.setScaleX(1.0f);
+                task.activity.settingsButton.setScaleY(1.0f);
                 break;
             }
         }

@@ -49,35 +49,35 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2: {
                 final SquareActivity host = (SquareActivity) this.host;
                 if (host.level == 1) {
-                    host.itemNineLabel.setText(host.level1Steps[9]);
+                    host.helpRootText.setText(host.level1Steps[9]);
                 }
 
                 if (host.level == 2) {
-                    host.itemNineLabel.setText(host.level2Steps[9]);
+                    host.helpRootText.setText(host.level2Steps[9]);
                 }
 
                 if (host.level == 3) {
-                    host.itemNineLabel.setText(host.level3Steps[9]);
+                    host.helpRootText.setText(host.level3Steps[9]);
                 }
 
                 if (host.level == 4) {
-                    host.itemNineLabel.setText(host.level4Steps[9]);
+                    host.helpRootText.setText(host.level4Steps[9]);
                 }
 
                 if (host.level == 5) {
-                    host.itemNineLabel.setText(host.level5Steps[9]);
+                    host.helpRootText.setText(host.level5Steps[9]);
                 }
 
                 if (host.level == 6) {
-                    host.itemNineLabel.setText(host.level6Steps[9]);
+                    host.helpRootText.setText(host.level6Steps[9]);
                 }
 
                 if (host.level == 7) {
-                    host.itemNineLabel.setText(host.level7Steps[9]);
+                    host.helpRootText.setText(host.level7Steps[9]);
                 }
 
                 if (host.level == 8) {
-                    host.itemNineLabel.setText(host.level8Steps[9]);
+                    host.helpRootText.setText(host.level8Steps[9]);
                 }
             }
         }

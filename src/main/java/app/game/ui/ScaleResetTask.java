@@ -34,8 +34,8 @@ public final class ScaleResetTask implements Runnable {
             }
             default -> { // SquareActivity.ScaleTimerTask
                 SquareActivity.ScaleTimerTask task = (SquareActivity.ScaleTimerTask) target;
-                task.activity.scaledView.setScaleX(1.0f);
-                task.activity.scaledView.setScaleY(1.0f);
+                task.activity.restartButton.setScaleX(1.0f);
+                task.activity.restartButton.setScaleY(1.0f);
             }
         }
     }

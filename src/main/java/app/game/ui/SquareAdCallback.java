@@ -15,12 +15,12 @@ public class SquareAdCallback extends androidx.activity.result.c_2 {
     @Override
     public void q(ads.AdError adError) {
         // Clears the reference on failure so the ad is not shown again.
-        this.activity.interstitialAd = null;
+        this.activity.moreCoinsAd = null;
     }
 
     @Override
     public void o() {
-        this.activity.interstitialAd = null;
+        this.activity.moreCoinsAd = null;
         // Play resumes only after the ad is dismissed.
         this.activity.continueAfterAd();
     }
@@ -28,8 +28,8 @@ public class SquareAdCallback extends androidx.activity.result.c_2 {
     @Override
     public void s() {
         // Pauses the question timer while the ad is showing.
-        if (this.activity.timerAnimator.isRunning()) {
-            this.activity.timerAnimator.cancel();
+        if (this.activity.coinsPulseAnimator.isRunning()) {
+            this.activity.coinsPulseAnimator.cancel();
         }
     }
 }

@@ -49,14 +49,14 @@ public final class SquareResultDialogTask implements Runnable {
         activity.resultDialog.setCancelable(false);
         activity.resultDialog.setCanceledOnTouchOutside(false);
         activity.resultDialog.show();
-        activity.totalText.setText(String.valueOf(activity.totalQuestions));
+        activity.totalText.setText(String.valueOf(activity.moveCount));
         activity.correctText.setText(String.valueOf(activity.correctAnswers));
         // Hidden until SquareDelayTimer shows them seven seconds later.
         activity.resultCloseButton.setVisibility(View.INVISIBLE);
         activity.resultContinueButton.setVisibility(View.INVISIBLE);
-        // When totalQuestions is 0 this division gives NaN or infinity, and the int cast yields 0
+        // When moveCount is 0 this division gives NaN or infinity, and the int cast yields 0
         // or Integer.MAX_VALUE. For example, 7 of 10 gives 70.
-        double percent = (double) activity.correctAnswers / activity.totalQuestions * 100.0;
+        double percent = (double) activity.correctAnswers / activity.moveCount * 100.0;
         // Runs the displayed percent up from 0 to the score over three seconds.
         ValueAnimator animator = ValueAnimator.ofInt(0, (int) percent);
         animator.setDuration(3000L);

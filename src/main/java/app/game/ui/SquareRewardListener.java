@@ -38,7 +38,7 @@ public final class SquareRewardListener implements CoinRewardListener {
       // Coins are credited only in reward mode, and the claim button is enabled again only there.
       activity.coins = activity.coins + reward.getAmount();
       activity.updateCoins();
-      activity.claimButton.setEnabled(true);
+      activity.revealButton.setEnabled(true);
     }
   }
 }

@@ -14,7 +14,7 @@ public final class SquareScaleResetTask implements Runnable {
 
   @Override
   public final void run() {
-    task.activity.logoImageView.setScaleX(1.0f);
-    task.activity.logoImageView.setScaleY(1.0f);
+    task.activity.coinIcon.setScaleX(1.0f);
+    task.activity.coinIcon.setScaleY(1.0f);
   }
 }

@@ -23,7 +23,7 @@ public final class SquareStartupTask implements Runnable {
     if (task.activity.questionPrefs.getString("keyQuestion", "").equals("")) {
       task.activity.level = 1;
       task.activity.level = 1;
-      task.activity.totalQuestions = 0;
+      task.activity.moveCount = 0;
       task.activity.clapCount = 0;
       task.activity.setLockedOrientation(true);
       task.activity.showMessageDialog(

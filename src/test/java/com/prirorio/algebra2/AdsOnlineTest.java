@@ -96,7 +96,7 @@ public class AdsOnlineTest {
     SquareActivity a = Robolectric.buildActivity(SquareActivity.class).setup().get();
     Thread.sleep(800);
     idle();
-    goOnline(() -> { a.logoImageView.performClick(); click(R.id.buttonNo); }, () -> a.internetStatus);
+    goOnline(() -> { a.coinIcon.performClick(); click(R.id.buttonNo); }, () -> a.internetStatus);
     return a;
   }
 
@@ -261,14 +261,14 @@ public class AdsOnlineTest {
   public void squareCoinsButtonShowsTheAdAndPays() throws Exception {
     SquareActivity a = square();
     int before = a.coins;
-    a.logoImageView.performClick();
+    a.coinIcon.performClick();
     click(R.id.buttonNo);
     assertEquals(before + 10, a.coins);
     assertEquals(String.valueOf(before + 10), coinsSaved());
     assertEquals(String.valueOf(before + 10), a.coinsText.getText().toString());
-    assertTrue(a.claimButton.isEnabled());
-    assertFalse(a.timerAnimator.isRunning());
-    assertNotNull(a.interstitialAd);
+    assertTrue(a.revealButton.isEnabled());
+    assertFalse(a.coinsPulseAnimator.isRunning());
+    assertNotNull(a.moreCoinsAd);
   }
 
   @Test

@@ -225,8 +225,8 @@ public class SquareGameTest {
     }
     assertEquals(steps[6], a.stepText.getText().toString());
     assertEquals(steps[7], a.hintText.getText().toString());
-    assertEquals(steps[9], a.itemNineLabel.getText().toString());
-    assertEquals(steps[10], a.itemTenLabel.getText().toString());
+    assertEquals(steps[9], a.helpRootText.getText().toString());
+    assertEquals(steps[10], a.helpAnswerText.getText().toString());
     a.infoDialog.findViewById(R.id.squareHelpTab8).performClick();
     assertEquals(steps[8], a.hintText.getText().toString());
     a.infoDialog.findViewById(R.id.squareHelpMenu).performClick();
@@ -266,10 +266,10 @@ public class SquareGameTest {
     SquareActivity a = start();
     a.coins = a.coinCost;
     a.updateCoins();
-    a.claimButton.performClick();
+    a.revealButton.performClick();
     assertEquals("+1", a.cells[0].getText().toString());
     assertEquals("0", a.coinsText.getText().toString());
-    assertFalse(a.claimButton.isEnabled());
+    assertFalse(a.revealButton.isEnabled());
     a.revealCell();
     assertEquals("", a.cells[1].getText().toString());
     assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
@@ -280,11 +280,11 @@ public class SquareGameTest {
     SquareActivity a = start();
     a.coins = a.coinCost;
     a.updateCoins();
-    a.claimButton.performClick();
-    assertEquals(1.25f, a.claimButton.getScaleX(), 0f);
+    a.revealButton.performClick();
+    assertEquals(1.25f, a.revealButton.getScaleX(), 0f);
     settle(300);
-    assertEquals(1f, a.claimButton.getScaleX(), 0f);
-    assertEquals(1f, a.claimButton.getScaleY(), 0f);
+    assertEquals(1f, a.revealButton.getScaleX(), 0f);
+    assertEquals(1f, a.revealButton.getScaleY(), 0f);
   }
 
   @Test
@@ -296,18 +296,18 @@ public class SquareGameTest {
     assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
     a.hintButton.performClick();
     assertTrue(a.infoDialog.isShowing());
-    a.logoImageView.performClick();
+    a.coinIcon.performClick();
     assertEquals(a.getString(R.string.message_fab_2), dialogText(R.id.dialogText));
     click(R.id.buttonYes);
     assertEquals("1", prefs("fileMath").getString("keyFab2", ""));
-    a.logoImageView.performClick();
+    a.coinIcon.performClick();
     assertEquals(a.getString(R.string.add_coins_title), dialogText(R.id.dialogText));
   }
 
   @Test
   public void appliedBlueBoardAndGameFontShowOnTheBoard() throws Exception {
     ActivityController<SquareActivity> board = Robolectric.buildActivity(SquareActivity.class).setup();
-    board.get().checkButton.performClick();
+    board.get().settingsButton.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     View settings = ((DialogFragment) board.get().getSupportFragmentManager().findFragmentByTag("settingsFrag")).requireView();
     settings.findViewById(R.id.colorOn).performClick();
@@ -325,20 +325,20 @@ public class SquareGameTest {
   @Test
   public void settingsOpensTheSettingsDialog() throws Exception {
     SquareActivity a = start();
-    a.checkButton.performClick();
+    a.settingsButton.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
     settle(300);
-    assertEquals(1f, a.checkButton.getScaleX(), 0f);
+    assertEquals(1f, a.settingsButton.getScaleX(), 0f);
   }
 
   @Test
   @Config(qualifiers = "w640dp-h360dp-land")
   public void landscapeScrollsToTheButtonsBelowTheTiles() throws Exception {
     SquareActivity a = start();
-    a.checkButton.requestRectangleOnScreen(new Rect(0, 0, a.checkButton.getWidth(), a.checkButton.getHeight()), true);
-    assertTrue(windowY(a.checkButton) + a.checkButton.getHeight() <= a.checkButton.getRootView().getHeight());
-    tap(a.checkButton);
+    a.settingsButton.requestRectangleOnScreen(new Rect(0, 0, a.settingsButton.getWidth(), a.settingsButton.getHeight()), true);
+    assertTrue(windowY(a.settingsButton) + a.settingsButton.getHeight() <= a.settingsButton.getRootView().getHeight());
+    tap(a.settingsButton);
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(a.getSupportFragmentManager().findFragmentByTag("settingsFrag"));
   }

@@ -77,23 +77,23 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   public int level = 1;
   public TextView stepText;
   public String[] level1Steps, level2Steps, level3Steps, level4Steps, level5Steps, level6Steps, level7Steps, level8Steps;
-  public int maxLevel = 1, clapCount, coins, unlockMode, dialogMode, rewardMode, totalQuestions, correctAnswers, clickSoundId, resultSound, clapSoundId, errorSoundId, coinCost, internetStatus;
+  public int maxLevel = 1, clapCount, coins, unlockMode, dialogMode, rewardMode, moveCount, correctAnswers, clickSoundId, resultSound, clapSoundId, errorSoundId, coinCost, internetStatus;
   public float magnifyScale = 1.5f, magnifyScaleSmall = 1.25f;
   public SoundPool soundPool;
   public SharedPreferences squarePrefs, clapPrefs, premiumPrefs, interstitialPrefs, coinPrefs, magnifyPrefs, questionPrefs, introPrefs, fab1Prefs, fab2Prefs, movesPrefs, stagePrefs, settingsPrefs;
-  public TextView itemTenLabel, itemNineLabel, hintText, percentText, totalText, correctText, resultContinueButton, resultCloseButton, videoTimerText, videoYesText;
+  public TextView helpAnswerText, helpRootText, hintText, percentText, totalText, correctText, resultContinueButton, resultCloseButton, videoTimerText, videoYesText;
   public TextView questionText, progressLabel, movesText, coinsText, messageTitle, messagePrimary, messageSecondary;
   public TextView[] cells, tiles;
   public String[] answers;
   public ProgressBar percentProgress, progressBar;
-  public View checkButton, hintButton, scaledView, claimButton;
-  public ImageView logoImageView;
+  public View settingsButton, hintButton, restartButton, revealButton;
+  public ImageView coinIcon;
   public AlertDialog resultDialog, completionDialog, infoDialog;
   public AlertDialog.Builder resultDialogBuilder;
   public Dialog messageDialog;
   public g3.a_2 rewardedAd;
-  public f3.a_2 interstitialAd;
-  public ObjectAnimator timerAnimator;
+  public f3.a_2 moreCoinsAd;
+  public ObjectAnimator coinsPulseAnimator;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -119,11 +119,11 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     progressBar = findViewById(R.id.squareProgress);
     movesText = findViewById(R.id.squareMoves);
     coinsText = findViewById(R.id.squareCoins);
-    logoImageView = findViewById(R.id.squareCoinIcon);
+    coinIcon = findViewById(R.id.squareCoinIcon);
     hintButton = findViewById(R.id.squareHelp);
-    claimButton = findViewById(R.id.squareReveal);
-    scaledView = findViewById(R.id.squareRestart);
-    checkButton = findViewById(R.id.squareSettings);
+    revealButton = findViewById(R.id.squareReveal);
+    restartButton = findViewById(R.id.squareRestart);
+    settingsButton = findViewById(R.id.squareSettings);
     cells = new TextView[]{findViewById(R.id.squareCell1), findViewById(R.id.squareCell2), findViewById(R.id.squareCell3), findViewById(R.id.squareCell4)};
     LinearLayout tileRow = findViewById(R.id.squareTiles);
     tiles = new TextView[tileRow.getChildCount()];
@@ -149,10 +149,10 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       }
     }
     hintButton.setOnClickListener(v -> showHint());
-    claimButton.setOnClickListener(v -> revealCell());
-    scaledView.setOnClickListener(v -> restartLevel());
-    checkButton.setOnClickListener(v -> settings());
-    logoImageView.setOnClickListener(v -> {
+    revealButton.setOnClickListener(v -> revealCell());
+    restartButton.setOnClickListener(v -> restartLevel());
+    settingsButton.setOnClickListener(v -> settings());
+    coinIcon.setOnClickListener(v -> {
       if (fab2Prefs.getString("keyFab2", "").equals("")) {
         showMessageDialog(R.string.message_fab_2, R.string.button_1_continue, R.string.button_2_fab_2);
       } else {
@@ -162,11 +162,11 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     findViewById(R.id.squarePrevious).setOnClickListener(v -> changeLevel(-1));
     findViewById(R.id.squareNext).setOnClickListener(v -> changeLevel(1));
     // The coins label pulses until a rewarded ad starts showing (SquareAdCallback cancels it).
-    timerAnimator = ObjectAnimator.ofFloat(coinsText, View.ALPHA, 1.0f, 0.4f);
-    timerAnimator.setDuration(800L);
-    timerAnimator.setRepeatCount(ValueAnimator.INFINITE);
-    timerAnimator.setRepeatMode(ValueAnimator.REVERSE);
-    timerAnimator.start();
+    coinsPulseAnimator = ObjectAnimator.ofFloat(coinsText, View.ALPHA, 1.0f, 0.4f);
+    coinsPulseAnimator.setDuration(800L);
+    coinsPulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
+    coinsPulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
+    coinsPulseAnimator.start();
     soundPool = new SoundPool.Builder().setMaxStreams(4).build();
     clapSoundId = soundPool.load(this, R.raw.swipe_animation_1, 1);
     errorSoundId = soundPool.load(this, R.raw.wrong_sound, 2);
@@ -217,7 +217,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
 
   /** Counts the move; an empty cell takes the right tile (a clap) or rejects a wrong one. */
   public void onTileDropped(TextView cell, String value) {
-    totalQuestions++;
+    moveCount++;
     updateMoveCount();
     // A filled cell takes nothing more: no sound, no save.
     if (!cell.getText().toString().equals("")) {
@@ -247,11 +247,11 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   /** Fills the first empty cell with its answer for coinCost coins (free with premium). */
   public void revealCell() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-    pressed(claimButton);
+    pressed(revealButton);
     new Timer().schedule(new RevealResetTask(), 250L);
     boolean premium = !premiumPrefs.getString("keyPremium", "").equals("");
     if (!premium && coins < coinCost) {
-      claimButton.setEnabled(false);
+      revealButton.setEnabled(false);
       moreCoins();
       return;
     }
@@ -268,14 +268,14 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   public void moreCoins() {
-    pressed(logoImageView);
+    pressed(coinIcon);
     new Timer().schedule(new ScaleTask(), 250L);
     showMessageDialog(R.string.add_coins_title, R.string.button_1_confirm, R.string.button_2_cancel);
   }
 
   public void restartLevel() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-    pressed(scaledView);
+    pressed(restartButton);
     new Timer().schedule(new ScaleTimerTask(), 250L);
     resetProgress();
   }
@@ -295,7 +295,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
 
   public void settings() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-    pressed(checkButton);
+    pressed(settingsButton);
     new Timer().schedule(new CheckButtonResetTask(), 250L);
     new SettingsFragment().show(getSupportFragmentManager(), "settingsFrag");
   }
@@ -385,8 +385,8 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     View view = getLayoutInflater().inflate(R.layout.square_help, null);
     stepText = view.findViewById(R.id.squareHelpStep);
     hintText = view.findViewById(R.id.squareHelpHint);
-    itemNineLabel = view.findViewById(R.id.squareHelpRoot);
-    itemTenLabel = view.findViewById(R.id.squareHelpAnswer);
+    helpRootText = view.findViewById(R.id.squareHelpRoot);
+    helpAnswerText = view.findViewById(R.id.squareHelpAnswer);
     LinearLayout lines = view.findViewById(R.id.squareHelpLines);
     for (int i = 0; i < lines.getChildCount(); i++) {
       ((TextView) lines.getChildAt(i)).setText(all[level - 1][i]);
@@ -418,12 +418,12 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     SystemClock.sleep(500L);
     if (internetStatus == 0) {
       showMessageDialog(R.string.no_connection, R.string.button_1_continue, R.string.button_2_close);
-    } else if (interstitialAd == null) {
+    } else if (moreCoinsAd == null) {
       Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
       continueAfterAd();
     } else {
-      interstitialAd.setCallback(new SquareAdCallback(this));
-      interstitialAd.show(this, new SquareRewardListener(this));
+      moreCoinsAd.setCallback(new SquareAdCallback(this));
+      moreCoinsAd.show(this, new SquareRewardListener(this));
     }
   }
 
@@ -432,7 +432,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     Toast.makeText(this, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
     coins += reward.getAmount();
     updateCoins();
-    claimButton.setEnabled(true);
+    revealButton.setEnabled(true);
   }
 
   /** The tutor video of this level. */
@@ -445,16 +445,16 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
 
   /** Loads the rewarded "more coins" ad when none is held. */
   public void continueAfterAd() {
-    if (premiumPrefs.getString("keyPremium", "").equals("") && interstitialAd == null) {
+    if (premiumPrefs.getString("keyPremium", "").equals("") && moreCoinsAd == null) {
       f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new e_2.a_2()), new f3.b_2() {
         @Override
         public void r(Object ad) {
-          interstitialAd = (f3.a_2) ad;
+          moreCoinsAd = (f3.a_2) ad;
         }
 
         @Override
         public void p(j_2 error) {
-          interstitialAd = null;
+          moreCoinsAd = null;
         }
       });
     }
@@ -477,7 +477,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   public void loadProgress() {
     level = androidx.appcompat.widget.d1_2.c(questionPrefs, "keyQuestion", "");
     clapCount = androidx.appcompat.widget.d1_2.c(clapPrefs, "keyClapCount", "");
-    totalQuestions = androidx.appcompat.widget.d1_2.c(movesPrefs, "keyMoves", "");
+    moveCount = androidx.appcompat.widget.d1_2.c(movesPrefs, "keyMoves", "");
     maxLevel = androidx.appcompat.widget.d1_2.c(stagePrefs, "keyStage", "");
     for (int i = 0; i < cells.length; i++) {
       cells[i].setText(squarePrefs.getString("keyCell" + i, ""));
@@ -498,8 +498,8 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
 
   @SuppressLint("ApplySharedPref")
   public void updateMoveCount() {
-    movesPrefs.edit().putString("keyMoves", String.valueOf(totalQuestions)).commit();
-    movesText.setText("Moves: " + totalQuestions);
+    movesPrefs.edit().putString("keyMoves", String.valueOf(moveCount)).commit();
+    movesText.setText("Moves: " + moveCount);
   }
 
   public void updateProgressBar() {
@@ -520,14 +520,14 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     }
     clapCount = 0;
     e1_2.b(0L, clapPrefs.edit(), "keyClapCount");
-    totalQuestions = 0;
+    moveCount = 0;
     updateMoveCount();
   }
 
   public void updateCoins() {
     e1_2.b(coins, coinPrefs.edit(), "keyCoins");
     coinsText.setText(String.valueOf(coins));
-    claimButton.setEnabled(coins >= coinCost || !premiumPrefs.getString("keyPremium", "").equals(""));
+    revealButton.setEnabled(coins >= coinCost || !premiumPrefs.getString("keyPremium", "").equals(""));
   }
 
   public class StartupTask extends TimerTask {
@@ -581,8 +581,8 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     @Override
     public void run() {
       activity.runOnUiThread(() -> {
-        activity.claimButton.setScaleX(1.0f);
-        activity.claimButton.setScaleY(1.0f);
+        activity.revealButton.setScaleX(1.0f);
+        activity.revealButton.setScaleY(1.0f);
       });
     }
   }
