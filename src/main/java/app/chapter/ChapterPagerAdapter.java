@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
- * Pager with exactly two pages; page 1 shows MessageOkListener and every other position, including
+ * Pager with exactly two pages; page 1 shows SecondTabFragment and every other position, including
  * 0, shows FirstTabFragment.
  */
 public class ChapterPagerAdapter extends FragmentStateAdapter {
@@ -27,7 +27,7 @@ public class ChapterPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         if (position == 1) {
-            return new MessageOkListener();
+            return new SecondTabFragment();
         } else {
             return new FirstTabFragment();
         }

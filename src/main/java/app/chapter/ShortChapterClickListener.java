@@ -66,8 +66,7 @@ public final class ShortChapterClickListener implements View.OnClickListener {
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_background);
         title.setText("Download App");
         message.setText(adapter.downloadMessage);
-        // Download button is handled by HintCloseListener here.
-        downloadButton.setOnClickListener(new HintCloseListener(adapter, dialog));
+        downloadButton.setOnClickListener(new ShortDownloadClickListener(adapter, dialog));
         cancelButton.setOnClickListener(new NavigationActionListener(dialog, 0));
         dialog.show();
 

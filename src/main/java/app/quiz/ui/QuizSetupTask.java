@@ -41,7 +41,7 @@ public final class QuizSetupTask implements Runnable{
                 quizMain.secondMenuButton8.setOnClickListener(quizMain.secondMenuListener);
 
                 //attach the swipe listener
-                quizMain.gestureArea.setOnTouchListener(new TouchView(quizMain, quizMain));
+                quizMain.gestureArea.setOnTouchListener(new QuizSwipeListener(quizMain, quizMain));
 
                 //instantiate the sound pool here
 

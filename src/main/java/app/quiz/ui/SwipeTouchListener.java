@@ -55,11 +55,11 @@ public class SwipeTouchListener implements View.OnTouchListener {
                     // a 150 px swipe at 80 px/s is ignored.
                     if (Math.abs(xDiff) > 100.0f && Math.abs(velocityX) > 100.0f) {
                         // A swipe to the right goes back and a swipe to the left goes forward. The
-                        // cast works only when this listener is a TouchView.
+                        // cast works only when this listener is a QuizSwipeListener.
                         if (xDiff > 0.0f) {
-                            ((TouchView) SwipeTouchListener.this).quizMain.showPreviousQuestion();
+                            ((QuizSwipeListener) SwipeTouchListener.this).quizMain.showPreviousQuestion();
                         } else {
-                            ((TouchView) SwipeTouchListener.this).quizMain.showNextQuestion();
+                            ((QuizSwipeListener) SwipeTouchListener.this).quizMain.showNextQuestion();
                         }
                     }
                 } else if (Math.abs(yDiff) > 100.0f && Math.abs(velocityY) > 100.0f) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import app.ui.SecondaryListener;
+import app.ui.StartOrCancelClickListener;
 import app.ui.WelcomeClickListener;
 
 import base.ActivityHolder;
@@ -45,7 +45,7 @@ public class WelcomeActivity extends ActivityHolder
         // initial text.
         welcomeMessage.setText(!welcomePrefs.getString("welcome", "").equals("") ? R.string.textWelcome : R.string.textInitial);
 
-        startButton.setOnClickListener(new SecondaryListener(this, 0));
+        startButton.setOnClickListener(new StartOrCancelClickListener(this, 0));
         closeButton.setOnClickListener(new WelcomeClickListener(this, 0));
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.chapter.FirstTabFragment;
-import app.chapter.MessageOkListener;
+import app.chapter.SecondTabFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterPickerTest {
@@ -88,7 +88,7 @@ public class ChapterPickerTest {
     books.tabLayout.getTabAt(1).view.performClick();
     idle();
     assertEquals(1, books.viewPager.getCurrentItem());
-    assertEquals("Chapter 11: Further integration 1", text(row(list(books, MessageOkListener.class), 0), R.id.groupTextView));
+    assertEquals("Chapter 11: Further integration 1", text(row(list(books, SecondTabFragment.class), 0), R.id.groupTextView));
     // A finger drag back to the first page.
     books.viewPager.beginFakeDrag();
     books.viewPager.fakeDragBy(books.viewPager.getWidth() * 0.8f);
@@ -151,7 +151,7 @@ public class ChapterPickerTest {
     idle();
     assertEquals(1, books.tabLayout.getSelectedTabPosition());
     assertEquals(1, books.viewPager.getCurrentItem());
-    ExpandableListView shortList = list(books, MessageOkListener.class);
+    ExpandableListView shortList = list(books, SecondTabFragment.class);
     assertEquals(10, shortList.getExpandableListAdapter().getGroupCount());
     row(shortList, 9).findViewById(R.id.goChapter).performClick();
     AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();

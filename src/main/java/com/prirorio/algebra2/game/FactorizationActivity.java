@@ -65,7 +65,7 @@ import app.game.ui.FactorizationResultDialogTask;
 import app.game.ui.HintClickListener;
 import app.ui.ActivityClickListener;
 import app.ui.PreferenceUtils;
-import app.ui.SecondaryListener;
+import app.ui.StartOrCancelClickListener;
 import java.util.Objects;
 import androidx.appcompat.widget.d1_2;
 import androidx.appcompat.widget.i1_2;
@@ -3332,7 +3332,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         activeDialog.setCancelable(false);
         activeDialog.show();
         confirmButton1Alt.setOnClickListener(new ActivityClickListener(FactorizationActivity.this, 1));
-        cancelButton1.setOnClickListener(new SecondaryListener(FactorizationActivity.this, 1));
+        cancelButton1.setOnClickListener(new StartOrCancelClickListener(FactorizationActivity.this, 1));
     }
 
     // Locks the screen to the current orientation (sensor landscape or portrait), or releases the lock.

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Page 1 of the chapter picker: the short chapter list, built as FirstTabFragment builds the full one.
  */
-public class MessageOkListener extends Fragment {
+public class SecondTabFragment extends Fragment {
     public ExpandableListView chapterList;
     public ShortChapterAdapter adapter;
 

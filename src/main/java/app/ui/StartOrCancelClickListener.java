@@ -10,11 +10,11 @@ import com.prirorio.main.MainActivity;
 /**
  * clickType 0 expects WelcomeActivity, 1 FactorizationActivity; the target must match or the cast throws.
  */
-public final class SecondaryListener implements View.OnClickListener {
+public final class StartOrCancelClickListener implements View.OnClickListener {
   public final int clickType;
   public final Object target;
 
-  public SecondaryListener(final Object target, final int clickType) {
+  public StartOrCancelClickListener(final Object target, final int clickType) {
     this.clickType = clickType;
     this.target = target;
   }

@@ -6,13 +6,13 @@ import com.prirorio.algebra2.quiz.QuizMain;
 
 //swipe listener bound to the QuizMain screen
 
-public class TouchView extends SwipeTouchListener {
+public class QuizSwipeListener extends SwipeTouchListener {
 
     //a reference to the app
     public final QuizMain quizMain;
 
     //the constructor
-    public TouchView(QuizMain quizMain, Context ctx) {
+    public QuizSwipeListener(QuizMain quizMain, Context ctx) {
 
         // The context goes to SwipeTouchListener, which the quiz screen passes as itself.
         super(ctx);

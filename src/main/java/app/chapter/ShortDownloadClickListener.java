@@ -9,11 +9,11 @@ import android.view.View;
 /**
  * Download button of the short list's prompt: opens the chapter's store page, then closes the prompt.
  */
-public final class HintCloseListener implements View.OnClickListener {
+public final class ShortDownloadClickListener implements View.OnClickListener {
     public final ShortChapterAdapter adapter;
     public final AlertDialog dialog;
 
-    public HintCloseListener(final ShortChapterAdapter chapterAdapter, final AlertDialog alertDialog) {
+    public ShortDownloadClickListener(final ShortChapterAdapter chapterAdapter, final AlertDialog alertDialog) {
         adapter = chapterAdapter;
         dialog = alertDialog;
     }
