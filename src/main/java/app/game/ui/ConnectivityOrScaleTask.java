@@ -37,7 +37,7 @@ public final class ConnectivityOrScaleTask implements Runnable {
                 break;
             }
             default: {
-                SquareActivity.CheckButtonResetTask task = (SquareActivity.CheckButtonResetTask) target;
+                SquareActivity.SettingsButtonResetTask task = (SquareActivity.SettingsButtonResetTask) target;
                 // Undoes the press-scale animation on the check button.
                 task.activity.settingsButton.setScaleX(1.0f);
                 task.activity.settingsButton.setScaleY(1.0f);

@@ -49,12 +49,12 @@ public final class DialogActionListener implements View.OnClickListener {
                         a.introPrefs.edit().putString("keyIntro", "1").apply();
                     }
                 }
-                if (id == R.string.message_opt_2) a.startGame();
+                if (id == R.string.message_opt_2) a.showMoreCoinsAd();
                 // button_1_confirm clears the unlock and dialog modes and sets rewardMode before starting, so
                 // the reward only credits coins.
-                if (id == R.string.button_1_confirm) { a.unlockMode = 0; a.dialogMode = 0; a.rewardMode = 1; a.startGame(); }
-                if (id == R.string.d_tutorial) a.continueGame();
-                if (id == R.string.message_bubble) a.startGame();
+                if (id == R.string.button_1_confirm) { a.unlockMode = 0; a.dialogMode = 0; a.rewardMode = 1; a.showMoreCoinsAd(); }
+                if (id == R.string.d_tutorial) a.showTutor();
+                if (id == R.string.message_bubble) a.showMoreCoinsAd();
                 if (id == R.string.btnExit) {
                     String url = a.getResources().getString(R.string.link_url);
                     try {

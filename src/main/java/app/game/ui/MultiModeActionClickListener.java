@@ -53,7 +53,7 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
           a.showMessageDialog(
               R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
         } else {
-          a.unlockLevel();
+          a.showLevelHelp();
         }
         break;
       }

@@ -8,7 +8,7 @@ import java.util.TimerTask;
 /**
  * Resets a scaled view back to 1.0.
  *   mode 0 → FactorizationActivity.FirstScaleTimerTask
- *   other  → SquareActivity.ScaleTimerTask
+ *   other  → SquareActivity.RestartButtonResetTask
  */
 public final class ScaleResetTask implements Runnable {
 
@@ -23,7 +23,7 @@ public final class ScaleResetTask implements Runnable {
     @Override
     public final void run() {
         // Mode 0 expects a FactorizationActivity.FirstScaleTimerTask as owner, and any other mode
-        // expects a SquareActivity.ScaleTimerTask. A mismatch throws ClassCastException in run.
+        // expects a SquareActivity.RestartButtonResetTask. A mismatch throws ClassCastException in run.
         switch (mode) {
             case 0 -> { // FactorizationActivity.FirstScaleTimerTask
                 FactorizationActivity.FirstScaleTimerTask task = (FactorizationActivity.FirstScaleTimerTask) target;
@@ -32,8 +32,8 @@ public final class ScaleResetTask implements Runnable {
                 task.activity.eraseNumeratorImage.setScaleX(1.0f);
                 task.activity.eraseNumeratorImage.setScaleY(1.0f);
             }
-            default -> { // SquareActivity.ScaleTimerTask
-                SquareActivity.ScaleTimerTask task = (SquareActivity.ScaleTimerTask) target;
+            default -> { // SquareActivity.RestartButtonResetTask
+                SquareActivity.RestartButtonResetTask task = (SquareActivity.RestartButtonResetTask) target;
                 task.activity.restartButton.setScaleX(1.0f);
                 task.activity.restartButton.setScaleY(1.0f);
             }

@@ -22,7 +22,7 @@ public class SquareAdCallback extends androidx.activity.result.c_2 {
     public void o() {
         this.activity.moreCoinsAd = null;
         // Play resumes only after the ad is dismissed.
-        this.activity.continueAfterAd();
+        this.activity.loadMoreCoinsAd();
     }
 
     @Override

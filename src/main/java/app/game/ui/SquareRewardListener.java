@@ -23,7 +23,7 @@ public final class SquareRewardListener implements CoinRewardListener {
   public final void onCoinsEarned(CoinReward reward) {
     // Each mode is checked independently, so several effects can run for a single reward.
     if (activity.unlockMode == 1) {
-      activity.unlockLevel();
+      activity.showLevelHelp();
     }
 
     if (activity.dialogMode == 1) {

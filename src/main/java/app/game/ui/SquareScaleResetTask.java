@@ -1,14 +1,14 @@
 package app.game.ui;
 
-import com.prirorio.algebra2.game.SquareActivity.ScaleTask;
+import com.prirorio.algebra2.game.SquareActivity.CoinIconResetTask;
 
 /**
  * Restores the logo image to normal size after a scale animation.
  */
 public final class SquareScaleResetTask implements Runnable {
-  public final ScaleTask task;
+  public final CoinIconResetTask task;
 
-  public SquareScaleResetTask(ScaleTask task) {
+  public SquareScaleResetTask(CoinIconResetTask task) {
     this.task = task;
   }
 

@@ -176,7 +176,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     if (!settingsPrefs.getString("keySound", "").equals("")) {
       soundPool.release();
     }
-    continueAfterAd();
+    loadMoreCoinsAd();
     loadInterstitialAd();
     new Timer().schedule(new StartupTask(), 500L);
   }
@@ -269,14 +269,14 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
 
   public void moreCoins() {
     pressed(coinIcon);
-    new Timer().schedule(new ScaleTask(), 250L);
+    new Timer().schedule(new CoinIconResetTask(), 250L);
     showMessageDialog(R.string.add_coins_title, R.string.button_1_confirm, R.string.button_2_cancel);
   }
 
   public void restartLevel() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     pressed(restartButton);
-    new Timer().schedule(new ScaleTimerTask(), 250L);
+    new Timer().schedule(new RestartButtonResetTask(), 250L);
     resetProgress();
   }
 
@@ -296,7 +296,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   public void settings() {
     soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     pressed(settingsButton);
-    new Timer().schedule(new CheckButtonResetTask(), 250L);
+    new Timer().schedule(new SettingsButtonResetTask(), 250L);
     new SettingsFragment().show(getSupportFragmentManager(), "settingsFrag");
   }
 
@@ -372,7 +372,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   /** The level-help dialog: the worked steps of this level and five tabs of hints. */
-  public void unlockLevel() {
+  public void showLevelHelp() {
     level1Steps = getResources().getStringArray(R.array.square_level_1);
     level2Steps = getResources().getStringArray(R.array.square_level_2);
     level3Steps = getResources().getStringArray(R.array.square_level_3);
@@ -405,7 +405,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   /** Connectivity first (offline shows the no-connection message), then the rewarded ad. */
-  public void startGame() {
+  public void showMoreCoinsAd() {
     Thread thread = new Thread(() -> {
       try {
         java.net.InetAddress.getByName("www.google.com");
@@ -420,7 +420,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       showMessageDialog(R.string.no_connection, R.string.button_1_continue, R.string.button_2_close);
     } else if (moreCoinsAd == null) {
       Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
-      continueAfterAd();
+      loadMoreCoinsAd();
     } else {
       moreCoinsAd.setCallback(new SquareAdCallback(this));
       moreCoinsAd.show(this, new SquareRewardListener(this));
@@ -436,7 +436,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   /** The tutor video of this level. */
-  public void continueGame() {
+  public void showTutor() {
     VideoPlayerFragment tutor = new VideoPlayerFragment();
     tutor.questionNumber = level;
     tutor.level = "QS";
@@ -444,7 +444,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   /** Loads the rewarded "more coins" ad when none is held. */
-  public void continueAfterAd() {
+  public void loadMoreCoinsAd() {
     if (premiumPrefs.getString("keyPremium", "").equals("") && moreCoinsAd == null) {
       f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new e_2.a_2()), new f3.b_2() {
         @Override
@@ -548,7 +548,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     }
   }
 
-  public class ScaleTask extends TimerTask {
+  public class CoinIconResetTask extends TimerTask {
     public final SquareActivity activity = SquareActivity.this;
 
     @Override
@@ -557,7 +557,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     }
   }
 
-  public class ScaleTimerTask extends TimerTask {
+  public class RestartButtonResetTask extends TimerTask {
     public final SquareActivity activity = SquareActivity.this;
 
     @Override
@@ -587,7 +587,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
     }
   }
 
-  public class CheckButtonResetTask extends TimerTask {
+  public class SettingsButtonResetTask extends TimerTask {
     public final SquareActivity activity = SquareActivity.this;
 
     @Override
