@@ -1,25 +1,25 @@
-// Stand-in: Dagger's DoubleCheck, the scoped provider that asks its provider once and keeps the value; the other
-// names the ads SDK's graph gives it (id2, DoubleCheckProvider, ScopedProvider, CachingProvider, CachedSource) extend it.
+// Stand-in: Dagger's DoubleCheck, the scoped provider that asks its provider once and keeps the value. Unlike
+// Dagger's, its constructor and UNINITIALIZED are public, as the ads SDK's graph uses them.
 package app.di;
 
 import javax.inject.Provider;
 
-public class DoubleCheck implements Provider, LazyValue {
-  public static final Object c = new Object();
-  private javax.inject.Provider<?> provider;
-  private volatile Object instance = c;
+public class DoubleCheck implements Provider<Object>, LazyValue {
+  public static final Object UNINITIALIZED = new Object();
+  private Provider<?> provider;
+  private volatile Object instance = UNINITIALIZED;
 
-  public DoubleCheck(javax.inject.Provider<?> provider) {
+  public DoubleCheck(Provider<?> provider) {
     this.provider = provider;
   }
 
   @Override
   public Object get() {
     Object result = instance;
-    if (result == c) {
+    if (result == UNINITIALIZED) {
       synchronized (this) {
         result = instance;
-        if (result == c) {
+        if (result == UNINITIALIZED) {
           result = provider.get();
           instance = result;
           provider = null;
@@ -29,7 +29,11 @@ public class DoubleCheck implements Provider, LazyValue {
     return result;
   }
 
-  public static DoubleCheck c(javax.inject.Provider<?> provider) {
+  public static Provider<Object> provider(Provider<?> provider) {
     return provider instanceof DoubleCheck ? (DoubleCheck) provider : new DoubleCheck(provider);
+  }
+
+  public static LazyValue lazy(Provider<?> provider) {
+    return provider instanceof LazyValue ? (LazyValue) provider : new DoubleCheck(provider);
   }
 }

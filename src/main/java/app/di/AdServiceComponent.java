@@ -133,33 +133,33 @@ public final class AdServiceComponent extends AdComponent {
     // The clock source is deliberately left uncached and is shared by many sources below, so each
     // get goes back to the factory.
     clockSource = new ClockSourceFactory(hostArgs);
-    // Wrapping in CachedSource only when the factory is not already one keeps a cached source from
+    // Wrapping in DoubleCheck only when the factory is not already one keeps a cached source from
     // being wrapped twice; the cached helper does the same thing in one call.
     Provider pack = new AccountSourceFactory(providers.adSource, clockSource, config.vaultProvider, 1);
-    accountSource = pack instanceof CachedSource ? pack
-        : new CachedSource(pack);
+    accountSource = pack instanceof DoubleCheck ? pack
+        : new DoubleCheck(pack);
     cacheSource = cached(new CacheSourceFactory(listeners, accountSource, 1));
     Provider bar = new TokenSourceFactory(config.streamProvider, 0);
-    tokenSource = bar instanceof CachedSource ? bar
-        : new CachedSource(bar);
+    tokenSource = bar instanceof DoubleCheck ? bar
+        : new DoubleCheck(bar);
     Provider dev = new SessionSourceFactory(clockSource, 0);
-    sessionSource = dev instanceof CachedSource ? dev
-        : new CachedSource(dev);
+    sessionSource = dev instanceof DoubleCheck ? dev
+        : new DoubleCheck(dev);
     Provider baz = new AuthSourceFactory(clockSource, config.fileProvider, sessionSource, AuthDefaults.HELPER);
-    authSource = baz instanceof CachedSource ? baz : new CachedSource(baz);
+    authSource = baz instanceof DoubleCheck ? baz : new DoubleCheck(baz);
     Provider ids = new PolicySourceFactory(config.contextProvider, authSource, 0);
-    policySource = ids instanceof CachedSource ? ids
-        : new CachedSource(ids);
+    policySource = ids instanceof DoubleCheck ? ids
+        : new DoubleCheck(ids);
     Provider pii = new RuleSourceFactory(authSource, tokenSource, RuleDefaults.EVALUATOR, 0);
-    ruleSource = pii instanceof CachedSource ? pii
-        : new CachedSource(pii);
+    ruleSource = pii instanceof DoubleCheck ? pii
+        : new DoubleCheck(pii);
     Provider boo = new RouteSourceFactory(tokenSource, policySource, config.mainExecutorProvider, ruleSource,
         config.timerProvider);
-    routeSource = boo instanceof CachedSource ? boo
-        : new CachedSource(boo);
+    routeSource = boo instanceof DoubleCheck ? boo
+        : new DoubleCheck(boo);
     Provider adsSource = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
-    sinkSource = adsSource instanceof CachedSource ? adsSource
-        : new CachedSource(adsSource);
+    sinkSource = adsSource instanceof DoubleCheck ? adsSource
+        : new DoubleCheck(adsSource);
     // A SourceSet takes two lists: single sources first and collection sources second. The list a
     // source is added to decides how it is merged, so moving one across changes the result even
     // though the count stays the same.
@@ -414,6 +414,6 @@ public final class AdServiceComponent extends AdComponent {
 
   // Wraps a source in a caching source unless it already is one.
   private static Provider cached(Provider source) {
-    return source instanceof CachedSource ? source : new CachedSource(source);
+    return source instanceof DoubleCheck ? source : new DoubleCheck(source);
   }
 }

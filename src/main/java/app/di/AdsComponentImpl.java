@@ -288,19 +288,19 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.adConfigProvider = new AdConfigFactory(adConfigModule);
 		Provider appSettings = app.appSettingsProvider;
 		SettingsReaderFactory settingsReaderFactory = new SettingsReaderFactory(appSettings, 3);
-		Object uninitialized = DoubleCheckProvider.UNINITIALIZED;
+		Object uninitialized = DoubleCheck.UNINITIALIZED;
 		// Each provider is built only after everything it is handed, because the factories receive
 		// references at construction. Moving a line above one of its inputs passes a null field
 		// instead, which shows up only when the provider is first asked for a value.
-		settingsReader = (Object) settingsReaderFactory instanceof DoubleCheckProvider ? settingsReaderFactory : new DoubleCheckProvider(settingsReaderFactory);
+		settingsReader = (Object) settingsReaderFactory instanceof DoubleCheck ? settingsReaderFactory : new DoubleCheck(settingsReaderFactory);
 		ParserFactory parserFactory = CoreProviders.parserProvider;
-		parserProvider = (Object) parserFactory instanceof DoubleCheckProvider ? parserFactory : new DoubleCheckProvider(parserFactory);
+		parserProvider = (Object) parserFactory instanceof DoubleCheck ? parserFactory : new DoubleCheck(parserFactory);
 		Provider clock = app.clockProvider;
 		Provider scheduledExecutor = app.scheduledExecutorProvider;
 		RequestParamsFactory requestParams = BaseDefaults.requestParamsProvider;
 		RequestTimerFactory timerFactory;
 		RequestTimerFactory requestTimerFactory = timerFactory = new RequestTimerFactory(clock, scheduledExecutor, this.adConfigProvider, parserProvider, requestParams);
-		requestTimer = (Object) requestTimerFactory instanceof DoubleCheckProvider ? requestTimerFactory : new DoubleCheckProvider(requestTimerFactory);
+		requestTimer = (Object) requestTimerFactory instanceof DoubleCheck ? requestTimerFactory : new DoubleCheck(requestTimerFactory);
 		Provider preferences = app.preferencesProvider;
 		Provider appContext = app.contextProvider;
 		Provider versionInfo = app.versionInfoProvider;
@@ -310,16 +310,16 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider random = SharedProviders.randomProvider;
 		// Same caching rule as above. Several later providers share randomSource, so it yields one
 		// instance to all of them.
-		this.randomSource = !(random instanceof DoubleCheckProvider) ? new DoubleCheckProvider(random) : random;
+		this.randomSource = !(random instanceof DoubleCheck) ? new DoubleCheck(random) : random;
 		Provider signalsContext = app.contextProvider;
 		Provider signalsVersionInfo = app.versionInfoProvider;
 		ParserFactory jsonParser = JsonDefaults.jsonParserProvider;
 		Provider signalSourceFactory = new SignalSourceFactory(signalsContext, this.contextWrapper, signalsVersionInfo, jsonParser, this.randomSource, 1);
-		this.signalsSource = !(signalSourceFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalSourceFactory) : signalSourceFactory;
+		this.signalsSource = !(signalSourceFactory instanceof DoubleCheck) ? new DoubleCheck(signalSourceFactory) : signalSourceFactory;
 		Provider signalsStage = CoreProviders.signalsProvider;
-		this.signalsStageProvider = !(signalsStage instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalsStage) : signalsStage;
+		this.signalsStageProvider = !(signalsStage instanceof DoubleCheck) ? new DoubleCheck(signalsStage) : signalsStage;
 		Provider rendererStage = androidx.emoji2.text.n_2.n;
-		this.rendererStageProvider = !(rendererStage instanceof DoubleCheckProvider) ? new DoubleCheckProvider(rendererStage) : rendererStage;
+		this.rendererStageProvider = !(rendererStage instanceof DoubleCheck) ? new DoubleCheck(rendererStage) : rendererStage;
 		int mapSizeHint = ProviderMapFactory.sizeHint;
 		// LinkedHashMap keeps insertion order, so SIGNALS is listed before RENDERER. The initial
 		// capacity is sized for the two entries.
@@ -331,7 +331,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.stageProviders = new ProviderMapFactory(stageMap);
 		this.stageRunner = new StageRunnerFactory(this.signalsSource, this.stageProviders);
 		Provider stageTaskFactory = new TaskProviderFactory(executor, this.stageRunner, 1);
-		this.stageTaskProvider = !(stageTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(stageTaskFactory) : stageTaskFactory;
+		this.stageTaskProvider = !(stageTaskFactory instanceof DoubleCheck) ? new DoubleCheck(stageTaskFactory) : stageTaskFactory;
 		int setSizeHint = ProviderSetFactory.sizeHint;
 		ArrayList baseSignals = new ArrayList<>(2);
 		List baseSignalCollections = Collections.emptyList();
@@ -342,24 +342,24 @@ public final class AdsComponentImpl extends AdsComponent {
 		baseSignalSet = new ProviderSetFactory(baseSignals, baseSignalCollections);
 		Provider uiExecutor = app.uiExecutorProvider;
 		Provider signalCollectorFactory = new SignalCollectorFactory(requestTimer, baseSignalSet, uiExecutor, 3);
-		this.signalCollector = !(signalCollectorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalCollectorFactory) : signalCollectorFactory;
+		this.signalCollector = !(signalCollectorFactory instanceof DoubleCheck) ? new DoubleCheck(signalCollectorFactory) : signalCollectorFactory;
 		List configSignals = new ArrayList<>(1);
 		List configSignalCollections = Collections.emptyList();
 		configSignals.add(SharedProviders.configSignalProvider);
 		this.configSignalSet = new ProviderSetFactory(configSignals, configSignalCollections);
 		Provider randomSettingsFactory = new SettingsFactory(this.randomSource, 4);
-		randomSettings = !(randomSettingsFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(randomSettingsFactory) : randomSettingsFactory;
+		randomSettings = !(randomSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(randomSettingsFactory) : randomSettingsFactory;
 		Provider configSignalCollectorFactory = new MergeFactory(this.configSignalSet, randomSettings, 5);
-		this.configSignalCollector = !(configSignalCollectorFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(configSignalCollectorFactory) : configSignalCollectorFactory;
+		this.configSignalCollector = !(configSignalCollectorFactory instanceof DoubleCheck) ? new DoubleCheck(configSignalCollectorFactory) : configSignalCollectorFactory;
 		Provider signalCollectorTaskFactory = new CollectorTaskFactory(this.signalCollector, executor, this.configSignalCollector, 0);
-		this.signalCollectorTask = !(signalCollectorTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalCollectorTaskFactory) : signalCollectorTaskFactory;
+		this.signalCollectorTask = !(signalCollectorTaskFactory instanceof DoubleCheck) ? new DoubleCheck(signalCollectorTaskFactory) : signalCollectorTaskFactory;
 		Provider idleExecutor = app.idleExecutorProvider;
 		Provider idlePreferences = app.preferencesProvider;
 		Provider idleTaskFactory = new ExecutorTaskFactory(idleExecutor, idlePreferences, 1);
-		this.idleTaskProvider = !(idleTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(idleTaskFactory) : idleTaskFactory;
+		this.idleTaskProvider = !(idleTaskFactory instanceof DoubleCheck) ? new DoubleCheck(idleTaskFactory) : idleTaskFactory;
 		this.mediationTask = new MediationTaskFactory(mediationModule, this.idleTaskProvider, executor);
 		Provider template = RenderDefaults.templateProvider;
-		templateProvider = !(template instanceof DoubleCheckProvider) ? new DoubleCheckProvider(template) : template;
+		templateProvider = !(template instanceof DoubleCheck) ? new DoubleCheck(template) : template;
 		Provider viewContextSource = app.contextProvider;
 		this.viewContext = new ViewContextFactory(viewContextSource);
 		Provider applicationInfo = app.applicationInfoProvider;
@@ -368,7 +368,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		viewLoader = new ViewLoaderFactory(viewInfo, backgroundExecutor);
 		templateLoader = new TemplateLoaderFactory(templateProvider, viewLoader);
 		Provider templateTaskFactory = new AsyncTaskFactory(templateLoader, executor, 3);
-		templateTask = !(templateTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(templateTaskFactory) : templateTaskFactory;
+		templateTask = !(templateTaskFactory instanceof DoubleCheck) ? new DoubleCheck(templateTaskFactory) : templateTaskFactory;
 		// Both lists are sized for two entries. The adds interleave, but each provider goes into
 		// its own list: signalCollectorTask and templateTask add single listeners, while
 		// stageTaskProvider and mediationTask each add a collection.
@@ -383,7 +383,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		listenerGroup = new ListenerGroupFactory(requestListenerSet);
 		Provider adSource = this.configSource.adSourceProvider;
 		Provider listenerDispatchFactory = new ListenerDispatchFactory(executor, adSource, listenerGroup, 3);
-		listenerDispatcher = !(listenerDispatchFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(listenerDispatchFactory) : listenerDispatchFactory;
+		listenerDispatcher = !(listenerDispatchFactory instanceof DoubleCheck) ? new DoubleCheck(listenerDispatchFactory) : listenerDispatchFactory;
 		Provider npaState = this.configSource.npaStateProvider;
 		appMeasurementNpaSetter = new NpaSettingFactory(npaState, 0);
 		LinkedHashMap npaSetterMap = new LinkedHashMap<>(ProviderUtils.capacity(1));
@@ -393,14 +393,14 @@ public final class AdsComponentImpl extends AdsComponent {
 		npaSetters = new ProviderMapFactory(npaSetterMap);
 		Provider adConfigContext = this.configSource.contextProvider;
 		ModuleTaskFactory adConfigStoreFactory = new ModuleTaskFactory(adConfigModule, adConfigContext, 2);
-		adConfigStore = (Object) adConfigStoreFactory instanceof DoubleCheckProvider ? adConfigStoreFactory : new DoubleCheckProvider(adConfigStoreFactory);
+		adConfigStore = (Object) adConfigStoreFactory instanceof DoubleCheck ? adConfigStoreFactory : new DoubleCheck(adConfigStoreFactory);
 		cookieSetter = new CookieSettingFactory(adConfigStore, 0);
 		AppComponent2 settingsComponent = this.configSource;
 		Provider browserSettings = settingsComponent.browserSettingsProvider;
 		renderInBrowserSetter = new SettingsFactory(browserSettings, 1);
 		Provider optOutExecutor = settingsComponent.backgroundExecutorProvider;
 		Provider urlOptOutFactory = new UrlOptOutFactory(optOutExecutor, 0);
-		contentUrlOptOutSetter = !(urlOptOutFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(urlOptOutFactory) : urlOptOutFactory;
+		contentUrlOptOutSetter = !(urlOptOutFactory instanceof DoubleCheck) ? new DoubleCheck(urlOptOutFactory) : urlOptOutFactory;
 		AppComponent2 setterComponent = this.configSource;
 		Provider verticalOptOutExecutor = setterComponent.backgroundExecutorProvider;
 		contentVerticalOptOutSetter = new VerticalOptOutFactory(verticalOptOutExecutor, 0);
@@ -433,46 +433,46 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider requestId = deviceComponent.requestIdProvider;
 		deviceSignals = new DeviceSignalFactory(packageInfo, deviceInfo, networkInfo, requestId);
 		TimeoutFactory timeoutFactory = CoreProviders.timeoutProvider;
-		timeoutSource = (Object) timeoutFactory instanceof DoubleCheckProvider ? timeoutFactory : new DoubleCheckProvider(timeoutFactory);
+		timeoutSource = (Object) timeoutFactory instanceof DoubleCheck ? timeoutFactory : new DoubleCheck(timeoutFactory);
 		AppComponent2 requestComponent = this.configSource;
 		Provider requestUiExecutor = requestComponent.uiExecutorProvider;
 		Provider requestCache = requestComponent.cacheProvider;
 		Provider requestBuilderFactory = new RequestBuilderFactory(loaderModule, requestUiExecutor, deviceSignals, timeoutSource, requestCache);
-		requestBuilder = !(requestBuilderFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(requestBuilderFactory) : requestBuilderFactory;
+		requestBuilder = !(requestBuilderFactory instanceof DoubleCheck) ? new DoubleCheck(requestBuilderFactory) : requestBuilderFactory;
 		AppComponent2 backgroundComponent = this.configSource;
 		Provider backgroundContext = backgroundComponent.contextProvider;
 		Provider backgroundScheduler = backgroundComponent.scheduledExecutorProvider;
 		BackgroundTaskFactory backgroundTaskFactory = new BackgroundTaskFactory(backgroundContext, backgroundScheduler, 2);
-		backgroundTask = (Object) backgroundTaskFactory instanceof DoubleCheckProvider ? backgroundTaskFactory : new DoubleCheckProvider(backgroundTaskFactory);
+		backgroundTask = (Object) backgroundTaskFactory instanceof DoubleCheck ? backgroundTaskFactory : new DoubleCheck(backgroundTaskFactory);
 		renderTask = new RenderTaskFactory(renderModule, backgroundTask, 2);
 		// renderHandler may be null. ofNullable lets the provider be built either way, and
 		// whatever uses it receives null.
 		renderHandlerInstance = InstanceProvider.ofNullable(renderHandler);
 		Provider signalRendererFactory = new SignalRenderFactory(this.signalsSource, renderHandlerInstance, 0);
-		signalRenderer = !(signalRendererFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalRendererFactory) : signalRendererFactory;
+		signalRenderer = !(signalRendererFactory instanceof DoubleCheck) ? new DoubleCheck(signalRendererFactory) : signalRendererFactory;
 		Provider signalRenderTaskFactory = new ListenerTaskFactory(signalRenderer, executor, 1);
-		signalRenderTask = !(signalRenderTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(signalRenderTaskFactory) : signalRenderTaskFactory;
+		signalRenderTask = !(signalRenderTaskFactory instanceof DoubleCheck) ? new DoubleCheck(signalRenderTaskFactory) : signalRenderTaskFactory;
 		Provider timedClock = this.configSource.clockProvider;
 		Provider timedRequestFactory = new TimedTaskFactory(requestTimer, timedClock, 2);
-		this.timedRequest = !(timedRequestFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(timedRequestFactory) : timedRequestFactory;
+		this.timedRequest = !(timedRequestFactory instanceof DoubleCheck) ? new DoubleCheck(timedRequestFactory) : timedRequestFactory;
 		AppComponent2 randomComponent = this.configSource;
 		Provider randomRequestId = randomComponent.requestIdProvider;
 		Provider randomScheduler = randomComponent.scheduledExecutorProvider;
 		Provider randomRequestFactory = new TaskFactory(randomSettings, randomRequestId, randomScheduler, 2);
-		this.randomRequest = !(randomRequestFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(randomRequestFactory) : randomRequestFactory;
+		this.randomRequest = !(randomRequestFactory instanceof DoubleCheck) ? new DoubleCheck(randomRequestFactory) : randomRequestFactory;
 		Provider combinedRequestFactory = new CombinedTaskFactory(this.timedRequest, executor, this.randomRequest, 0);
-		this.combinedRequestTask = !(combinedRequestFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(combinedRequestFactory) : combinedRequestFactory;
+		this.combinedRequestTask = !(combinedRequestFactory instanceof DoubleCheck) ? new DoubleCheck(combinedRequestFactory) : combinedRequestFactory;
 		this.mediationRequestTask = new MediationRequestFactory(mediationModule, this.idleTaskProvider, executor, 1);
 		this.loaderTask = new LoaderTaskFactory(loaderModule, 1);
 		Provider debugSettings = this.configSource.debugSettingsProvider;
 		Provider debugTaskFactory = new TaskProviderFactory(debugSettings, this.adConfigProvider, 2);
-		debugTask = !(debugTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(debugTaskFactory) : debugTaskFactory;
+		debugTask = !(debugTaskFactory instanceof DoubleCheck) ? new DoubleCheck(debugTaskFactory) : debugTaskFactory;
 		debugSerialTask = new SerialTaskFactory(debugTask, executor, 2);
 		this.configReader = new ConfigReaderFactory(adConfigStore);
 		Provider configTaskFactory = new AsyncTaskFactory(adConfigStore, this.configReader, 2);
-		this.configTask = !(configTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(configTaskFactory) : configTaskFactory;
+		this.configTask = !(configTaskFactory instanceof DoubleCheck) ? new DoubleCheck(configTaskFactory) : configTaskFactory;
 		Provider dispatchTaskFactory = new ListenerTaskFactory(listenerDispatcher, adConfigStore, 2);
-		dispatchTask = !(dispatchTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(dispatchTaskFactory) : dispatchTaskFactory;
+		dispatchTask = !(dispatchTaskFactory instanceof DoubleCheck) ? new DoubleCheck(dispatchTaskFactory) : dispatchTaskFactory;
 		Provider configSignalExecutor = this.configSource.backgroundExecutorProvider;
 		configSignal = new ConfigSignalFactory(executor, this.adConfigProvider, this.configTask, configSignalExecutor, 0);
 		this.sourceReader = new SourceReaderFactory(sourceModule);
@@ -490,10 +490,10 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider scheduledUiExecutor = scheduledComponent.uiExecutorProvider;
 		Provider scheduledExecutorForTask = scheduledComponent.scheduledExecutorProvider;
 		Provider scheduledTaskFactory = new AdapterTaskFactory(scheduledUiExecutor, scheduledExecutorForTask, this.adConfigProvider, 0);
-		scheduledTask = !(scheduledTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(scheduledTaskFactory) : scheduledTaskFactory;
+		scheduledTask = !(scheduledTaskFactory instanceof DoubleCheck) ? new DoubleCheck(scheduledTaskFactory) : scheduledTaskFactory;
 		Provider uiTaskExecutor = this.configSource.uiExecutorProvider;
 		Provider uiTaskFactory = new UiTaskFactory(uiTaskExecutor, scheduledTask, 0);
-		this.uiTask = !(uiTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(uiTaskFactory) : uiTaskFactory;
+		this.uiTask = !(uiTaskFactory instanceof DoubleCheck) ? new DoubleCheck(uiTaskFactory) : uiTaskFactory;
 		configUiTask = new UiConfigTaskFactory(adConfigModule, this.uiTask);
 		AppComponent2 signalComponent = this.configSource;
 		Provider telemetry = signalComponent.telemetryProvider;
@@ -527,7 +527,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider display = signalComponent.displayProvider;
 		Provider displayContext = signalComponent.contextProvider;
 		Provider displayTaskFactory = new DisplayTaskFactory(display, displayContext, executor);
-		displayTask = !(displayTaskFactory instanceof DoubleCheckProvider) ? new DoubleCheckProvider(displayTaskFactory) : displayTaskFactory;
+		displayTask = !(displayTaskFactory instanceof DoubleCheck) ? new DoubleCheck(displayTaskFactory) : displayTaskFactory;
 		displaySignal = new SerialTaskFactory(displayTask, executor, 3);
 		AppComponent2 deviceSignalComponent = this.configSource;
 		Provider versionContext = deviceSignalComponent.contextProvider;
@@ -546,7 +546,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		locationSignal = new TimedTaskFactory(executor, location, 4);
 		Provider consentStorage = deviceSignalComponent.storageProvider;
 		ConsentConfigFactory storageConsentFactory = new ConsentConfigFactory(consentStorage, 1);
-		storageConsent = (Object) storageConsentFactory instanceof DoubleCheckProvider ? storageConsentFactory : new DoubleCheckProvider(storageConsentFactory);
+		storageConsent = (Object) storageConsentFactory instanceof DoubleCheck ? storageConsentFactory : new DoubleCheck(storageConsentFactory);
 		AppComponent2 permissionComponent = this.configSource;
 		Provider permissionAdSource = permissionComponent.adSourceProvider;
 		Provider permissions = permissionComponent.permissionProvider;
@@ -644,8 +644,8 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.templateRequest = new TemplateRequestFactory(appContextForTemplate, requestAssembler, templateProvider, viewInfo, eventBusForTemplate);
 		Provider eventBusForTask = AppComponent2.eventBusProviderOf(aggregatorComponent);
 		// The wrap call caches the result, the same as the instanceof pattern used earlier.
-		this.templateRequestTask = DoubleCheckProvider.wrap(new EventTaskFactory(this.templateRequest, eventBusForTask, 2));
-		this.templateRequestSignal = DoubleCheckProvider.wrap(new ParallelTaskFactory(this.templateRequestTask, executor, 3));
+		this.templateRequestTask = DoubleCheck.provider(new EventTaskFactory(this.templateRequest, eventBusForTask, 2));
+		this.templateRequestSignal = DoubleCheck.provider(new ParallelTaskFactory(this.templateRequestTask, executor, 3));
 		// Sized for five single providers (add) and two collections (addAll), matching the calls
 		// below.
 		ProviderSetBuilder responseSetBuilder = ProviderSetFactory.builder(5, 2);
@@ -659,15 +659,15 @@ public final class AdsComponentImpl extends AdsComponent {
 		responseSetBuilder.add(debugSerialTask);
 		responseSetBuilder.add(this.templateRequestSignal);
 		this.responseSignalSet = responseSetBuilder.build();
-		responseHandler = DoubleCheckProvider.wrap(new ResponseHandlerFactory(loaderModule, this.responseSignalSet, 0));
+		responseHandler = DoubleCheck.provider(new ResponseHandlerFactory(loaderModule, this.responseSignalSet, 0));
 		this.moduleState = new ModuleStateFactory(adConfigModule);
-		this.eventQueue = DoubleCheckProvider.wrap(EventDefaults.eventQueueProvider);
+		this.eventQueue = DoubleCheck.provider(EventDefaults.eventQueueProvider);
 		AppComponent2 senderComponent = this.configSource;
 		Provider senderReporter = AppComponent2.reporterProviderOf(senderComponent);
 		Provider senderMetrics = AppComponent2.metricsProviderOf(senderComponent);
 		Provider senderTracer = AppComponent2.tracerProviderOf(senderComponent);
 		Provider senderConfiguration = AppComponent2.configurationProviderOf(senderComponent);
-		this.requestSender = DoubleCheckProvider.wrap(new RequestSenderFactory(requestBuilder, senderReporter, configUiTask, senderMetrics, adConfigStore, this.moduleState, this.eventQueue, senderTracer, senderConfiguration));
+		this.requestSender = DoubleCheck.provider(new RequestSenderFactory(requestBuilder, senderReporter, configUiTask, senderMetrics, adConfigStore, this.moduleState, this.eventQueue, senderTracer, senderConfiguration));
 		moduleConfigReader = new BuilderConfigFactory(context);
 		moduleRenderer = new ModuleRendererFactory(adConfigModule);
 		this.loaderConfig = new LoaderConfigFactory(loaderModule);
@@ -699,7 +699,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		adapterRendererMap.put("RtbRendererNative", rtbRenderer);
 		adapterRenderers = adapterRendererMap.build();
 		Provider applicationContext = AppComponent2.applicationContextProviderOf(this.configSource);
-		// Built with SingleCheckProvider rather than DoubleCheckProvider. Both cache the value.
+		// Built with SingleCheckProvider rather than DoubleCheck. Both cache the value.
 		appContextSettings = SingleCheckProvider.wrap(new SettingsFactory(applicationContext, 0));
 		Provider tracer = AppComponent2.tracerProviderOf(this.configSource);
 		Provider tracedSettingsRef;
@@ -710,7 +710,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider sessionAppContext = AppComponent2.applicationContextProviderOf(sessionComponent);
 		Provider session = AppComponent2.sessionProviderOf(sessionComponent);
 		Provider cookieStore = AppComponent2.cookieStoreProviderOf(sessionComponent);
-		sessionCollector = DoubleCheckProvider.wrap(new CollectorFactory(sessionAppContext, session, cookieStore, settingsReader, 0));
+		sessionCollector = DoubleCheck.provider(new CollectorFactory(sessionAppContext, session, cookieStore, settingsReader, 0));
 		AppComponent2 nativeComponent = this.configSource;
 		Provider webViewFactory = AppComponent2.webViewFactoryProviderOf(nativeComponent);
 		webViewSettings = new SettingsFactory(webViewFactory, 2);
@@ -721,9 +721,9 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider nativeLoaderRef;
 		// nativeLoaderRef and nativeLoader are the same provider. Both names are used further
 		// down.
-		nativeLoader = nativeLoaderRef = DoubleCheckProvider.wrap(new NativeLoaderFactory(retryPolicy, adConfigStore, nativeConfiguration, sessionCollector, nativeReporter, requestQueue, this.signalsSource, webViewSettings, 0));
+		nativeLoader = nativeLoaderRef = DoubleCheck.provider(new NativeLoaderFactory(retryPolicy, adConfigStore, nativeConfiguration, sessionCollector, nativeReporter, requestQueue, this.signalsSource, webViewSettings, 0));
 		Provider viewHolderRef;
-		viewHolder = viewHolderRef = DoubleCheckProvider.wrap(RenderDefaults.viewProvider);
+		viewHolder = viewHolderRef = DoubleCheck.provider(RenderDefaults.viewProvider);
 		AppComponent2 assemblerComponent = this.configSource;
 		Provider assemblerAdapters = AppComponent2.adapterRegistryProviderOf(assemblerComponent);
 		Provider assemblerLogger = AppComponent2.loggerProviderOf(assemblerComponent);
@@ -731,7 +731,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider imageLoader = AppComponent2.imageLoaderProviderOf(assemblerComponent);
 		Provider media = AppComponent2.mediaProviderOf(assemblerComponent);
 		Provider nativeAssemblerRef;
-		nativeAssembler = nativeAssemblerRef = DoubleCheckProvider.wrap(new NativeAssemblerFactory(this.adConfigProvider, assemblerAdapters, nativeLoader, adConfigStore, assemblerLogger, nativeFactory, imageLoader, media, viewHolder));
+		nativeAssembler = nativeAssemblerRef = DoubleCheck.provider(new NativeAssemblerFactory(this.adConfigProvider, assemblerAdapters, nativeLoader, adConfigStore, assemblerLogger, nativeFactory, imageLoader, media, viewHolder));
 		AppComponent2 firstPartyComponent = this.configSource;
 		Provider firstPartyConfiguration = AppComponent2.configurationProviderOf(firstPartyComponent);
 		Provider firstPartyReporter = AppComponent2.reporterProviderOf(firstPartyComponent);
@@ -752,23 +752,23 @@ public final class AdsComponentImpl extends AdsComponent {
 		AppComponent2 configComponent = this.configSource;
 		Provider configRendererExecutor = AppComponent2.rendererExecutorProviderOf(configComponent);
 		Provider configWebViewFactory = AppComponent2.webViewFactoryProviderOf(configComponent);
-		rendererConfig = DoubleCheckProvider.wrap(new RendererConfigFactory(configRendererExecutor, moduleRenderer, this.loaderConfig, moduleConfigReader, configWebViewFactory));
+		rendererConfig = DoubleCheck.provider(new RendererConfigFactory(configRendererExecutor, moduleRenderer, this.loaderConfig, moduleConfigReader, configWebViewFactory));
 		// The registry brings together the three renderer maps built above and the renderer
 		// config. All of them must be complete before this line.
-		rendererRegistry = DoubleCheckProvider.wrap(new RendererRegistryFactory(recursiveRenderers, adapterRenderers, firstPartyRenderers, rendererConfig, this.moduleReader));
+		rendererRegistry = DoubleCheck.provider(new RendererRegistryFactory(recursiveRenderers, adapterRenderers, firstPartyRenderers, rendererConfig, this.moduleReader));
 		AppComponent2 loaderComponent = this.configSource;
 		Provider loaderAppContext = AppComponent2.applicationContextProviderOf(loaderComponent);
 		Provider loaderImageLoader = AppComponent2.imageLoaderProviderOf(loaderComponent);
 		Provider loaderSession = AppComponent2.sessionProviderOf(loaderComponent);
 		adLoader = new AdLoaderFactory(loaderAppContext, listenerDispatcher, requestBuilder, responseHandler, this.requestSender, loaderImageLoader, rendererRegistry, executor, loaderSession, timeoutSource, settingsReader);
 		adapterListener = new AdapterListenerFactory(adapterModule, this.uiTask, 1);
-		signalRenderListener = DoubleCheckProvider.wrap(new ParallelTaskFactory(signalRenderer, executor, 2));
+		signalRenderListener = DoubleCheck.provider(new ParallelTaskFactory(signalRenderer, executor, 2));
 		// Two single listeners and no collections.
 		ProviderSetBuilder loadListenerBuilder = ProviderSetFactory.builder(2, 0);
 		loadListenerBuilder.add(adapterListener);
 		loadListenerBuilder.add(signalRenderListener);
 		loadListenerSet = loadListenerBuilder.build();
-		loadListeners = DoubleCheckProvider.wrap(new ListenerSetFactory(loadListenerSet, 1));
+		loadListeners = DoubleCheck.provider(new ListenerSetFactory(loadListenerSet, 1));
 		// Always provides null. adManager receives it in that argument slot.
 		emptyInstance = InstanceProvider.ofNullable(null);
 		AppComponent2 clickComponent = this.configSource;
@@ -795,16 +795,16 @@ public final class AdsComponentImpl extends AdsComponent {
 		clickLoaderBuilder.add(this.clickLoader);
 		clickLoaders = clickLoaderBuilder.build();
 		adapterEvent = new AdapterEventFactory(adapterModule, this.uiTask, 1);
-		signalRenderEvent = DoubleCheckProvider.wrap(new AsyncTaskFactory(signalRenderer, executor, 0));
+		signalRenderEvent = DoubleCheck.provider(new AsyncTaskFactory(signalRenderer, executor, 0));
 		AppComponent2 eventComponent = this.configSource;
 		Provider eventAppContext = AppComponent2.applicationContextProviderOf(eventComponent);
 		Provider eventReporter = AppComponent2.reporterProviderOf(eventComponent);
 		Provider eventBusForSource = AppComponent2.eventBusProviderOf(eventComponent);
 		Provider eventListener = AppComponent2.eventListenerProviderOf(eventComponent);
 		Provider eventThreadPool = AppComponent2.threadPoolProviderOf(eventComponent);
-		adSourceEvent = DoubleCheckProvider.wrap(new AdSourceFactory(eventAppContext, this.adConfigProvider, eventReporter, eventBusForSource, eventListener, eventThreadPool, 0));
-		parcelEvent = DoubleCheckProvider.wrap(new ParcelEventFactory(parcelModule, adSourceEvent, 0));
-		timedEvent = DoubleCheckProvider.wrap(new TracedTaskFactory(this.timedRequest, executor, this.randomRequest, 1));
+		adSourceEvent = DoubleCheck.provider(new AdSourceFactory(eventAppContext, this.adConfigProvider, eventReporter, eventBusForSource, eventListener, eventThreadPool, 0));
+		parcelEvent = DoubleCheck.provider(new ParcelEventFactory(parcelModule, adSourceEvent, 0));
+		timedEvent = DoubleCheck.provider(new TracedTaskFactory(this.timedRequest, executor, this.randomRequest, 1));
 		this.mediationEvents = new TaskFactory(mediationModule, this.idleTaskProvider, executor);
 		this.loaderEvents = new ItemFactory(loaderModule, 2);
 		debugEvent = new AsyncTaskFactory(debugTask, executor, 1);
@@ -812,7 +812,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider cacheAppContext = AppComponent2.applicationContextProviderOf(cacheComponent);
 		Provider cacheStore = AppComponent2.cacheStoreProviderOf(cacheComponent);
 		this.cacheContext = new CacheContextFactory(cacheAppContext, cacheStore);
-		cacheEvent = DoubleCheckProvider.wrap(new MergeFactory(this.cacheContext, executor, 4));
+		cacheEvent = DoubleCheck.provider(new MergeFactory(this.cacheContext, executor, 4));
 		// Sized for six single providers and two collections, matching the add and addAll calls
 		// below.
 		ProviderSetBuilder eventListenerBuilder = ProviderSetFactory.builder(6, 2);
@@ -829,7 +829,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.clickEvents = new ClickEventFactory(clickLoaders, executor, this.eventListenerGroup);
 		// adManager is the top of the graph and pulls in most of the providers above. It is
 		// cached, so getRendererFactory returns the same instance on every call.
-		adManager = DoubleCheckProvider.wrap(new AdManagerFactory(adRequestProvider, this.adConfigProvider, listenerDispatcher, settingsApplier, adLoader, loadListeners, emptyInstance, clickTask, requestAssembler, executor, this.clickEvents, timeoutSource));
+		adManager = DoubleCheck.provider(new AdManagerFactory(adRequestProvider, this.adConfigProvider, listenerDispatcher, settingsApplier, adLoader, loadListeners, emptyInstance, clickTask, requestAssembler, executor, this.clickEvents, timeoutSource));
 		Provider idleTask = this.idleTaskProvider;
 		mediationStart = new MediationStartFactory(mediationModule, idleTask, executor);
 		this.loaderStart = new RenderSignalFactory(loaderModule, 2);
@@ -838,23 +838,23 @@ public final class AdsComponentImpl extends AdsComponent {
 		mediationAdapterTask = new AdapterTaskFactory(mediationModule, idleTask, executor);
 		this.loaderStop = new LoaderStopFactory(loaderModule, 1);
 		adapterStop = new AdapterStopFactory(adapterModule, uiTaskRef, 1);
-		signalRenderStop = DoubleCheckProvider.wrap(new TimedTaskFactory(signalRenderer, executor, 1));
+		signalRenderStop = DoubleCheck.provider(new TimedTaskFactory(signalRenderer, executor, 1));
 		mediationStop = new TracedTaskFactory(mediationModule, this.idleTaskProvider, executor);
 		loaderPause = new LoaderPauseFactory(loaderModule, 1);
 		adapterPause = new ModuleTaskFactory(adapterModule, this.uiTask, 0);
-		signalRenderPause = DoubleCheckProvider.wrap(new MergeFactory(signalRenderer, executor, 3));
+		signalRenderPause = DoubleCheck.provider(new MergeFactory(signalRenderer, executor, 3));
 		mediationPause = new CombinedTaskFactory(mediationModule, this.idleTaskProvider, executor);
 		loaderResume = new LoaderResumeFactory(loaderModule, 1);
 		loaderHandler = new HandlerFactory(loaderModule, 3);
 		loaderInspector = new InspectorFactory(loaderModule, 1);
 		loaderOptOut = new VerticalOptOutFactory(loaderModule, 2);
-		adapterResume = DoubleCheckProvider.wrap(new AdapterResumeFactory(adapterModule, this.uiTask, 1));
-		signalRenderResume = DoubleCheckProvider.wrap(new ExecutorTaskFactory(signalRenderer, executor, 0));
-		timedResume = DoubleCheckProvider.wrap(new MediationTaskFactory(this.timedRequest, executor, this.randomRequest, 2));
+		adapterResume = DoubleCheck.provider(new AdapterResumeFactory(adapterModule, this.uiTask, 1));
+		signalRenderResume = DoubleCheck.provider(new ExecutorTaskFactory(signalRenderer, executor, 0));
+		timedResume = DoubleCheck.provider(new MediationTaskFactory(this.timedRequest, executor, this.randomRequest, 2));
 		mediationResume = new MediationResumeFactory(mediationModule, this.idleTaskProvider, executor);
 		loaderClick = new LoaderClickFactory(loaderModule, 5);
 		loaderImpression = new LoaderImpressionFactory(loaderModule, 1);
-		templateImpression = DoubleCheckProvider.wrap(new ExecutorTaskFactory(this.templateRequestTask, executor, 3));
+		templateImpression = DoubleCheck.provider(new ExecutorTaskFactory(this.templateRequestTask, executor, 3));
 		mediationImpression = new DisplayTaskFactory(mediationModule, this.idleTaskProvider, executor);
 		loaderDismiss = new LoaderDismissFactory(loaderModule, 0);
 		// Sized for no single providers and two collections. Both entries use addAll.
@@ -862,7 +862,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		impressionListenerBuilder.addAll(mediationImpression);
 		impressionListenerBuilder.addAll(loaderDismiss);
 		impressionListenerSet = impressionListenerBuilder.build();
-		impressionListeners = DoubleCheckProvider.wrap(new SimpleTaskFactory(impressionListenerSet, 1));
+		impressionListeners = DoubleCheck.provider(new SimpleTaskFactory(impressionListenerSet, 1));
 		loaderReward = new LoaderRewardFactory(loaderModule, 1);
 		loaderMetadata = new LoaderMetadataFactory(loaderModule);
 		loaderOpen = new LoaderOpenFactory(loaderModule, 1);
@@ -875,7 +875,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		ProviderSetBuilder videoListenerBuilder = ProviderSetFactory.builder(0, 1);
 		videoListenerBuilder.addAll(loaderVideo);
 		videoListenerSet = videoListenerBuilder.build();
-		this.videoListeners = DoubleCheckProvider.wrap(new TestModeFactory(videoListenerSet, 2));
+		this.videoListeners = DoubleCheck.provider(new TestModeFactory(videoListenerSet, 2));
 	}
 
 	@Override

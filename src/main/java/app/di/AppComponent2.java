@@ -185,7 +185,7 @@ public final class AppComponent2 extends BaseComponent {
         this.rfFactory = new d3.RecordFactory(factoryModule, 1);
         Provider cachedSource = new ModuleCacheFactory(appModule, 0);
         // The value read here is never used afterwards.
-        Object obj = DoubleCheck.c;
+        Object obj = DoubleCheck.UNINITIALIZED;
         // Reuse the provider if it already caches, else wrap it.
         this.cachedFactory = cachedSource instanceof DoubleCheck ? cachedSource : new DoubleCheck(cachedSource);
         // The executor factory goes through DelegateFactory.a rather than the instanceof check
@@ -194,7 +194,7 @@ public final class AppComponent2 extends BaseComponent {
         // Not cached itself; caching is applied on the next line, so every consumer of
         // executorLazy shares one wrapped executor.
         this.executorWrapper = new ExecutorWrapperFactory(i0.CommonBindings.DEFAULT, this.executorProvider, 1);
-        this.executorLazy = DoubleCheck.c(this.executorWrapper);
+        this.executorLazy = DoubleCheck.provider(this.executorWrapper);
         this.contextProvider = new ModuleContextFactory(appModule);
         this.fileProvider = new ModuleFileFactory(appModule);
         this.storageProvider = new StorageFactory(this.contextProvider, this.fileProvider);

@@ -148,31 +148,31 @@ public final class AppComponent3 extends AdComponent {
         contextValueProvider = new ContextValueFactory(contextModule);
         Provider settingsBinding = new SettingsFactory(appModule.contextProvider, contextValueProvider, config.settingsStoreProvider, 1);
         // This local is not read anywhere in the constructor.
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof test keeps an already scoped binding from being wrapped a second time.
         // The same pattern wraps every scoped binding below, so each yields one shared instance
         // per component.
-        this.settingsProvider = !(settingsBinding instanceof ScopedProvider) ? new ScopedProvider(settingsBinding) : settingsBinding;
+        this.settingsProvider = !(settingsBinding instanceof DoubleCheck) ? new DoubleCheck(settingsBinding) : settingsBinding;
         Provider dispatchBinding = new DispatchFactory(this.eventBus, this.settingsProvider, 1);
-        dispatchProvider = !(dispatchBinding instanceof ScopedProvider) ? new ScopedProvider(dispatchBinding) : dispatchBinding;
+        dispatchProvider = !(dispatchBinding instanceof DoubleCheck) ? new DoubleCheck(dispatchBinding) : dispatchBinding;
         LocaleFactory localeBinding = new LocaleFactory(config.localeSourceProvider, 0);
         // Same wrapping as above. The cast to Object lets the instanceof test compile for a
         // concrete factory type.
-        localeProvider = (Object) localeBinding instanceof ScopedProvider ? localeBinding : new ScopedProvider(localeBinding);
+        localeProvider = (Object) localeBinding instanceof DoubleCheck ? localeBinding : new DoubleCheck(localeBinding);
         Provider clockBinding = new ClockFactory(contextValueProvider, 0);
-        clockProvider = !(clockBinding instanceof ScopedProvider) ? new ScopedProvider(clockBinding) : clockBinding;
+        clockProvider = !(clockBinding instanceof DoubleCheck) ? new DoubleCheck(clockBinding) : clockBinding;
         Provider cacheBinding = new CacheFactory(contextValueProvider, config.schedulerProvider, clockProvider, policy.Policies.cachePolicy);
-        cacheProvider = !(cacheBinding instanceof ScopedProvider) ? new ScopedProvider(cacheBinding) : cacheBinding;
+        cacheProvider = !(cacheBinding instanceof DoubleCheck) ? new DoubleCheck(cacheBinding) : cacheBinding;
         RequestFactory requestBinding = new RequestFactory(config.applicationProvider, cacheProvider, 0);
-        requestProvider = (Object) requestBinding instanceof ScopedProvider ? requestBinding : new ScopedProvider(requestBinding);
+        requestProvider = (Object) requestBinding instanceof DoubleCheck ? requestBinding : new DoubleCheck(requestBinding);
         StoreFactory storeBinding = new StoreFactory(cacheProvider, localeProvider, StoreDefaults.storeSerializer, 0);
-        storeProvider = (Object) storeBinding instanceof ScopedProvider ? storeBinding : new ScopedProvider(storeBinding);
+        storeProvider = (Object) storeBinding instanceof DoubleCheck ? storeBinding : new DoubleCheck(storeBinding);
         Provider authBinding = new AuthFactory(localeProvider, requestProvider, config.preferencesProvider, storeProvider, config.analyticsProvider);
-        authProvider = !(authBinding instanceof ScopedProvider) ? new ScopedProvider(authBinding) : authBinding;
+        authProvider = !(authBinding instanceof DoubleCheck) ? new DoubleCheck(authBinding) : authBinding;
         // One shared executor source is passed to many factories, so they all use the same one.
         ExecutorSource executorSource = state.ExecutorSources.DEFAULT;
         Provider tokenBinding = new TokenFactory(authProvider, executorSource, clockProvider, 0);
-        tokenProvider = !(tokenBinding instanceof ScopedProvider) ? new ScopedProvider(tokenBinding) : tokenBinding;
+        tokenProvider = !(tokenBinding instanceof DoubleCheck) ? new DoubleCheck(tokenBinding) : tokenBinding;
         // This local is not read anywhere in the constructor.
         int initialCapacity = ProviderSet.INITIAL_CAPACITY;
         // ProviderSet combines two lists. The elements list holds providers that each give one
@@ -186,21 +186,21 @@ public final class AppComponent3 extends AdComponent {
         listElements.add(dispatchProvider);
         listCollections.add(tokenProvider);
         // listProvider is left unscoped. Only the request config built from it is wrapped in a
-        // ScopedProvider.
+        // DoubleCheck.
         listProvider = new ProviderSet(listElements, listCollections);
         Provider requestConfigBinding = new RequestConfigFactory(listProvider, 3);
-        requestConfigProvider = !(requestConfigBinding instanceof ScopedProvider) ? new ScopedProvider(requestConfigBinding) : requestConfigBinding;
+        requestConfigProvider = !(requestConfigBinding instanceof DoubleCheck) ? new DoubleCheck(requestConfigBinding) : requestConfigBinding;
         Provider defaultSession = session.SessionProviders.defaultSession;
         // The default session binding is wrapped like the others, so sessionProvider is the single
         // session state. Sync, job, report, flag, page and model bindings all read it.
-        sessionProvider = !(defaultSession instanceof ScopedProvider) ? new ScopedProvider(defaultSession) : defaultSession;
+        sessionProvider = !(defaultSession instanceof DoubleCheck) ? new DoubleCheck(defaultSession) : defaultSession;
         Provider syncBinding = new SyncFactory(sessionProvider, this.config.preferencesProvider, 0);
-        syncProvider = !(syncBinding instanceof ScopedProvider) ? new ScopedProvider(syncBinding) : syncBinding;
+        syncProvider = !(syncBinding instanceof DoubleCheck) ? new DoubleCheck(syncBinding) : syncBinding;
         // pathFactory and uriFactory are left unscoped, so each call goes back to the factory.
         pathFactory = new PathFactory(contextModule);
         uriFactory = new UriFactory(contextModule);
         HandlerFactory handlerBinding = new HandlerFactory(this.config.fileSystemProvider, this.config.displayProvider, contextValueProvider, uriFactory, this.appModule.fileManagerProvider);
-        handlerProvider = (Object) handlerBinding instanceof ScopedProvider ? handlerBinding : new ScopedProvider(handlerBinding);
+        handlerProvider = (Object) handlerBinding instanceof DoubleCheck ? handlerBinding : new DoubleCheck(handlerBinding);
         sinkFactory = new SinkFactory(networkModule, 2);
         scopeFactory = new ScopeFactory(networkModule);
         Provider userBinding = new UserFactory(
@@ -218,7 +218,7 @@ public final class AppComponent3 extends AdComponent {
                 this.appModule.userBridgeProvider,
                 this.config.userStoreProvider,
                 this.appModule.fileManagerProvider);
-        userProvider = !(userBinding instanceof ScopedProvider) ? new ScopedProvider(userBinding) : userBinding;
+        userProvider = !(userBinding instanceof DoubleCheck) ? new DoubleCheck(userBinding) : userBinding;
         resultProvider = new ResultFactory(userProvider, executorSource);
         Provider downloadBinding = new DownloadFactory(
                 this.config.applicationProvider,
@@ -227,7 +227,7 @@ public final class AppComponent3 extends AdComponent {
                 pathFactory,
                 contextValueProvider,
                 this.config.fileSystemProvider);
-        downloadProvider = !(downloadBinding instanceof ScopedProvider) ? new ScopedProvider(downloadBinding) : downloadBinding;
+        downloadProvider = !(downloadBinding instanceof DoubleCheck) ? new DoubleCheck(downloadBinding) : downloadBinding;
         Provider uploadBinding = new UploadFactory(
                 this.config.applicationProvider,
                 this.config.transferClientProvider,
@@ -236,13 +236,13 @@ public final class AppComponent3 extends AdComponent {
                 this.config.fileSystemProvider,
                 this.config.telemetryProvider,
                 this.appModule.uploadClientProvider);
-        uploadProvider = !(uploadBinding instanceof ScopedProvider) ? new ScopedProvider(uploadBinding) : uploadBinding;
+        uploadProvider = !(uploadBinding instanceof DoubleCheck) ? new DoubleCheck(uploadBinding) : uploadBinding;
         Provider queueBinding = new QueueFactory(downloadProvider, executorSource, uploadProvider, 1);
-        queueProvider = !(queueBinding instanceof ScopedProvider) ? new ScopedProvider(queueBinding) : queueBinding;
+        queueProvider = !(queueBinding instanceof DoubleCheck) ? new DoubleCheck(queueBinding) : queueBinding;
         Provider jobBinding = new JobFactory(sessionProvider, this.config.preferencesProvider, 0);
-        jobProvider = !(jobBinding instanceof ScopedProvider) ? new ScopedProvider(jobBinding) : jobBinding;
+        jobProvider = !(jobBinding instanceof DoubleCheck) ? new DoubleCheck(jobBinding) : jobBinding;
         Provider reportBinding = new ReportFactory(sessionProvider, this.config.preferencesProvider, 1);
-        reportProvider = !(reportBinding instanceof ScopedProvider) ? new ScopedProvider(reportBinding) : reportBinding;
+        reportProvider = !(reportBinding instanceof DoubleCheck) ? new DoubleCheck(reportBinding) : reportBinding;
         // Report set: one single report plus the group of reports from the module.
         ArrayList reportElements = new ArrayList<>(1);
         ArrayList reportCollections = new ArrayList<>(1);
@@ -250,17 +250,17 @@ public final class AppComponent3 extends AdComponent {
         reportElements.add(reportProvider);
         reportSet = new ProviderSet(reportElements, reportCollections);
         Provider observerBinding = new ObserverFactory(reportSet, contextValueProvider, 0);
-        observerProvider = !(observerBinding instanceof ScopedProvider) ? new ScopedProvider(observerBinding) : observerBinding;
+        observerProvider = !(observerBinding instanceof DoubleCheck) ? new DoubleCheck(observerBinding) : observerBinding;
         // Same factory class as requestProvider, but with a different argument list and selector.
         // The trailing int picks the variant the factory builds.
         osalProvider = new RequestFactory(observerProvider, executorSource, 1);
         alarmProvider = new AlarmFactory(userProvider, executorSource, 0);
         Provider lockBinding = new LockFactory(authProvider, executorSource, clockProvider, 0);
-        lockProvider = !(lockBinding instanceof ScopedProvider) ? new ScopedProvider(lockBinding) : lockBinding;
+        lockProvider = !(lockBinding instanceof DoubleCheck) ? new DoubleCheck(lockBinding) : lockBinding;
         // Loader source used by both the media and ticket bindings.
         LoaderSource loaderSource = androidx.emoji2.text.n_2.k;
         Provider mediaBinding = new MediaFactory(this.config.applicationProvider, scopeFactory, contextValueProvider, this.config.schedulerProvider, loaderSource);
-        mediaProvider = !(mediaBinding instanceof ScopedProvider) ? new ScopedProvider(mediaBinding) : mediaBinding;
+        mediaProvider = !(mediaBinding instanceof DoubleCheck) ? new DoubleCheck(mediaBinding) : mediaBinding;
         bundleProvider = new BundleFactory(networkModule, mediaProvider);
         // Capacity 7 matches the elements added below: two module bundles, queue, job, osal, alarm
         // and bundleProvider. lockProvider is added to the collections, not the elements.
@@ -280,16 +280,16 @@ public final class AppComponent3 extends AdComponent {
         // The request handler is built from the complete bundle set. Anything added to the bundle
         // set after this line would be missed.
         requests.RequestHandlerFactory requestHandlerBinding = new requests.RequestHandlerFactory(bundleSet, 1);
-        requestHandler = (Object) requestHandlerBinding instanceof ScopedProvider ? requestHandlerBinding : new ScopedProvider(requestHandlerBinding);
+        requestHandler = (Object) requestHandlerBinding instanceof DoubleCheck ? requestHandlerBinding : new DoubleCheck(requestHandlerBinding);
         Provider accountBinding = new AccountFactory(requestHandler, contextValueProvider, this.config.loggerProvider, executorSource, 1);
-        accountProvider = !(accountBinding instanceof ScopedProvider) ? new ScopedProvider(accountBinding) : accountBinding;
+        accountProvider = !(accountBinding instanceof DoubleCheck) ? new DoubleCheck(accountBinding) : accountBinding;
         // SyncFactory with a module and the account provider. This is a different constructor from
         // syncProvider's.
         inboxProvider = new SyncFactory(networkModule, accountProvider);
         gatewayProvider = new GatewayFactory(networkModule, this.config.applicationProvider, this.appModule.networkInfoProvider);
         endpointProvider = new EndpointFactory(networkModule);
         Provider ticketBinding = new TicketFactory(gatewayProvider, this.config.applicationProvider, this.config.ticketStoreProvider, endpointProvider, loaderSource, 0);
-        ticketProvider = !(ticketBinding instanceof ScopedProvider) ? new ScopedProvider(ticketBinding) : ticketBinding;
+        ticketProvider = !(ticketBinding instanceof DoubleCheck) ? new DoubleCheck(ticketBinding) : ticketBinding;
         ticketResultProvider = new TokenFactory(networkModule, ticketProvider, executorSource);
         // Capacity 4 matches the elements added below: the primary connection, sync, result and
         // ticket result. inboxProvider goes in the collections.
@@ -304,11 +304,11 @@ public final class AppComponent3 extends AdComponent {
         connectionElements.add(ticketResultProvider);
         connectionSet = new ProviderSet(connectionElements, connectionCollections);
         Provider connectionBinding = new ConnectionFactory(connectionSet, 1);
-        connectionProvider = !(connectionBinding instanceof ScopedProvider) ? new ScopedProvider(connectionBinding) : connectionBinding;
+        connectionProvider = !(connectionBinding instanceof DoubleCheck) ? new DoubleCheck(connectionBinding) : connectionBinding;
         Provider transferBinding = new TransferFactory(downloadProvider, executorSource, uploadProvider, 0);
-        transferProvider = !(transferBinding instanceof ScopedProvider) ? new ScopedProvider(transferBinding) : transferBinding;
+        transferProvider = !(transferBinding instanceof DoubleCheck) ? new DoubleCheck(transferBinding) : transferBinding;
         Provider sessionSyncBinding = new SessionSyncFactory(sessionProvider, this.config.preferencesProvider, 0);
-        sessionSyncProvider = !(sessionSyncBinding instanceof ScopedProvider) ? new ScopedProvider(sessionSyncBinding) : sessionSyncBinding;
+        sessionSyncProvider = !(sessionSyncBinding instanceof DoubleCheck) ? new DoubleCheck(sessionSyncBinding) : sessionSyncBinding;
         userResultProvider = new UserResultFactory(userProvider, executorSource, 0);
         // Capacity 5 matches the elements: two module transfers, transfer, session sync and user
         // result.
@@ -323,11 +323,11 @@ public final class AppComponent3 extends AdComponent {
         transferElements.add(userResultProvider);
         transferSet = new ProviderSet(transferElements, transferCollections);
         Provider transferStateBinding = new TransferStateFactory(transferSet, 0);
-        transferStateProvider = !(transferStateBinding instanceof ScopedProvider) ? new ScopedProvider(transferStateBinding) : transferStateBinding;
+        transferStateProvider = !(transferStateBinding instanceof DoubleCheck) ? new DoubleCheck(transferStateBinding) : transferStateBinding;
         // ReportFactory with selector 2 builds the theme binding. The trailing int chooses the
         // product, not the class name.
         Provider themeBinding = new ReportFactory(contextValueProvider, this.config.displayProvider, 2);
-        themeProvider = !(themeBinding instanceof ScopedProvider) ? new ScopedProvider(themeBinding) : themeBinding;
+        themeProvider = !(themeBinding instanceof DoubleCheck) ? new DoubleCheck(themeBinding) : themeBinding;
         themeResultProvider = new ThemeResultFactory(themeProvider, executorSource, 0);
         ArrayList themeElements = new ArrayList<>(1);
         ArrayList themeCollections = new ArrayList<>(1);
@@ -337,18 +337,18 @@ public final class AppComponent3 extends AdComponent {
         // ClockFactory with selector 3 over the theme set. The same class builds the clock
         // (selector 0) and network settings (selector 2).
         Provider themeStateBinding = new ClockFactory(this.themeSet, 3);
-        this.themeStateProvider = !(themeStateBinding instanceof ScopedProvider) ? new ScopedProvider(themeStateBinding) : themeStateBinding;
+        this.themeStateProvider = !(themeStateBinding instanceof DoubleCheck) ? new DoubleCheck(themeStateBinding) : themeStateBinding;
         Provider sessionFlagBinding = new SessionFlagFactory(sessionProvider, this.config.preferencesProvider, 1);
-        sessionFlagProvider = !(sessionFlagBinding instanceof ScopedProvider) ? new ScopedProvider(sessionFlagBinding) : sessionFlagBinding;
+        sessionFlagProvider = !(sessionFlagBinding instanceof DoubleCheck) ? new DoubleCheck(sessionFlagBinding) : sessionFlagBinding;
         ArrayList flagElements = new ArrayList<>(1);
         ArrayList flagCollections = new ArrayList<>(1);
         flagCollections.add(this.appModule.flagsProvider);
         flagElements.add(sessionFlagProvider);
         flagSet = new ProviderSet(flagElements, flagCollections);
         Provider flagBinding = new FlagFactory(flagSet, 3);
-        flagProvider = !(flagBinding instanceof ScopedProvider) ? new ScopedProvider(flagBinding) : flagBinding;
+        flagProvider = !(flagBinding instanceof DoubleCheck) ? new DoubleCheck(flagBinding) : flagBinding;
         EventSettingsFactory eventSettingsBinding = new EventSettingsFactory(this.eventBus, this.settingsProvider, 0);
-        eventSettingsProvider = (Object) eventSettingsBinding instanceof ScopedProvider ? eventSettingsBinding : new ScopedProvider(eventSettingsBinding);
+        eventSettingsProvider = (Object) eventSettingsBinding instanceof DoubleCheck ? eventSettingsBinding : new DoubleCheck(eventSettingsBinding);
         this.userRequestProvider = new RequestFactory(userProvider, executorSource, 2);
         this.mediaRouteProvider = new MediaRouteFactory(networkModule, mediaProvider);
         this.networkStateProvider = new NetworkStateFactory(networkModule, this.appModule.contextProvider, this.config.schedulerProvider, contextValueProvider, this.appModule.networkInfoProvider);
@@ -369,14 +369,14 @@ public final class AppComponent3 extends AdComponent {
         channelElements.add(this.networkStateProvider);
         channelSet = new ProviderSet(channelElements, channelCollections);
         Provider channelBinding = new ChannelFactory(channelSet, 1);
-        channelProvider = !(channelBinding instanceof ScopedProvider) ? new ScopedProvider(channelBinding) : channelBinding;
+        channelProvider = !(channelBinding instanceof DoubleCheck) ? new DoubleCheck(channelBinding) : channelBinding;
         Provider connectionStateBinding = new ConnectionStateFactory(connectionProvider, 0);
-        connectionStateProvider = !(connectionStateBinding instanceof ScopedProvider) ? new ScopedProvider(connectionStateBinding) : connectionStateBinding;
+        connectionStateProvider = !(connectionStateBinding instanceof DoubleCheck) ? new DoubleCheck(connectionStateBinding) : connectionStateBinding;
         // Connection events read the scoped connection state, which reads connectionProvider.
         // connectionProvider must already exist at this point.
         connectionEventProvider = new ConnectionEventFactory(this.eventBus, connectionStateProvider, 1);
         Provider sessionPageBinding = new SessionPageFactory(sessionProvider, this.config.preferencesProvider, 0);
-        sessionPageProvider = !(sessionPageBinding instanceof ScopedProvider) ? new ScopedProvider(sessionPageBinding) : sessionPageBinding;
+        sessionPageProvider = !(sessionPageBinding instanceof DoubleCheck) ? new DoubleCheck(sessionPageBinding) : sessionPageBinding;
         mediaPageProvider = new MediaPageFactory(networkModule, mediaProvider, 1);
         ArrayList pageElements = new ArrayList<>(3);
         ArrayList pageCollections = new ArrayList<>(1);
@@ -386,16 +386,16 @@ public final class AppComponent3 extends AdComponent {
         pageElements.add(mediaPageProvider);
         pageSet = new ProviderSet(pageElements, pageCollections);
         Provider pageBinding = new PageFactory(pageSet, 1);
-        pageProvider = !(pageBinding instanceof ScopedProvider) ? new ScopedProvider(pageBinding) : pageBinding;
+        pageProvider = !(pageBinding instanceof DoubleCheck) ? new DoubleCheck(pageBinding) : pageBinding;
         // Plugins come only from the module's collection. The element list is empty and immutable.
         List pluginElements = Collections.emptyList();
         ArrayList pluginCollections = new ArrayList<>(1);
         pluginCollections.add(this.appModule.pluginsProvider);
         pluginSet = new ProviderSet(pluginElements, pluginCollections);
         Provider pluginBinding = new PluginFactory(pluginSet);
-        pluginProvider = !(pluginBinding instanceof ScopedProvider) ? new ScopedProvider(pluginBinding) : pluginBinding;
+        pluginProvider = !(pluginBinding instanceof DoubleCheck) ? new DoubleCheck(pluginBinding) : pluginBinding;
         Provider downloadStateBinding = new DownloadStateFactory(downloadProvider, executorSource, uploadProvider, 0);
-        downloadStateProvider = !(downloadStateBinding instanceof ScopedProvider) ? new ScopedProvider(downloadStateBinding) : downloadStateBinding;
+        downloadStateProvider = !(downloadStateBinding instanceof DoubleCheck) ? new DoubleCheck(downloadStateBinding) : downloadStateBinding;
         accountStateProvider = new AccountStateFactory(networkModule, accountProvider, 1);
         ArrayList downloadElements = new ArrayList<>(1);
         ArrayList downloadCollections = new ArrayList<>(1);
@@ -404,13 +404,13 @@ public final class AppComponent3 extends AdComponent {
         downloadCollections.add(accountStateProvider);
         downloadSet = new ProviderSet(downloadElements, downloadCollections);
         Provider downloadResultBinding = new DownloadResultFactory(downloadSet, 0);
-        downloadResultProvider = !(downloadResultBinding instanceof ScopedProvider) ? new ScopedProvider(downloadResultBinding) : downloadResultBinding;
+        downloadResultProvider = !(downloadResultBinding instanceof DoubleCheck) ? new DoubleCheck(downloadResultBinding) : downloadResultBinding;
         Provider sessionModelBinding = new SessionModelFactory(sessionProvider, this.config.preferencesProvider, 2);
-        sessionModelProvider = !(sessionModelBinding instanceof ScopedProvider) ? new ScopedProvider(sessionModelBinding) : sessionModelBinding;
+        sessionModelProvider = !(sessionModelBinding instanceof DoubleCheck) ? new DoubleCheck(sessionModelBinding) : sessionModelBinding;
         userModelProvider = new UserModelFactory(userProvider, executorSource, 0);
         accountModelProvider = new EventSettingsFactory(networkModule, accountProvider, 1);
         Provider storageBinding = new UserResultFactory(this.config.applicationProvider, this.appModule.fileManagerProvider, 1);
-        storageProvider = !(storageBinding instanceof ScopedProvider) ? new ScopedProvider(storageBinding) : storageBinding;
+        storageProvider = !(storageBinding instanceof DoubleCheck) ? new DoubleCheck(storageBinding) : storageBinding;
         storageResultProvider = new ResultFactory(networkModule, storageProvider);
         // Capacity 3 matches the elements: session model, user model and storage result. The
         // module models and the account model go in the collections.
@@ -425,7 +425,7 @@ public final class AppComponent3 extends AdComponent {
         // modelProvider is unscoped. Each read rebuilds from the model set.
         modelProvider = new ModelFactory(modelSet);
         Provider transferSettingsBinding = new SettingsFactory(downloadProvider, executorSource, uploadProvider, 0);
-        transferSettingsProvider = !(transferSettingsBinding instanceof ScopedProvider) ? new ScopedProvider(transferSettingsBinding) : transferSettingsBinding;
+        transferSettingsProvider = !(transferSettingsBinding instanceof DoubleCheck) ? new DoubleCheck(transferSettingsBinding) : transferSettingsBinding;
         ArrayList transferSettingsElements = new ArrayList<>(1);
         // There are no group contributions for transfer settings, so the set holds only the single
         // provider.
@@ -433,9 +433,9 @@ public final class AppComponent3 extends AdComponent {
         transferSettingsElements.add(transferSettingsProvider);
         transferSettingsSet = new ProviderSet(transferSettingsElements, transferSettingsCollections);
         Provider permissionBinding = new PermissionFactory(modelProvider, transferSettingsSet, executorSource, this.config.loggerProvider, 1);
-        permissionProvider = !(permissionBinding instanceof ScopedProvider) ? new ScopedProvider(permissionBinding) : permissionBinding;
+        permissionProvider = !(permissionBinding instanceof DoubleCheck) ? new DoubleCheck(permissionBinding) : permissionBinding;
         Provider authTokenBinding = new AuthTokenFactory(authProvider, executorSource, clockProvider, 0);
-        authTokenProvider = !(authTokenBinding instanceof ScopedProvider) ? new ScopedProvider(authTokenBinding) : authTokenBinding;
+        authTokenProvider = !(authTokenBinding instanceof DoubleCheck) ? new DoubleCheck(authTokenBinding) : authTokenBinding;
         accountTokenProvider = new AccountTokenFactory(networkModule, accountProvider);
         // Tokens come only from collections: the module's, the auth token group and the account
         // token group.
@@ -446,15 +446,15 @@ public final class AppComponent3 extends AdComponent {
         tokenCollections.add(accountTokenProvider);
         tokenSet = new ProviderSet(tokenElements, tokenCollections);
         TokenStoreFactory tokenStoreBinding = new TokenStoreFactory(this.appModule.contextProvider, tokenSet, contextValueProvider, 1);
-        tokenStoreProvider = (Object) tokenStoreBinding instanceof ScopedProvider ? tokenStoreBinding : new ScopedProvider(tokenStoreBinding);
+        tokenStoreProvider = (Object) tokenStoreBinding instanceof DoubleCheck ? tokenStoreBinding : new DoubleCheck(tokenStoreBinding);
         // The cache store takes this component's own cacheHolder, and the state store below takes
         // its stateHolder. Those instances are tied to this component.
         Provider cacheStoreBinding = new CacheStoreFactory(this.cacheHolder, this.appModule.contextProvider, this.config.schedulerProvider, contextValueProvider, this.config.cacheDirectoryProvider);
-        cacheStoreProvider = !(cacheStoreBinding instanceof ScopedProvider) ? new ScopedProvider(cacheStoreBinding) : cacheStoreBinding;
+        cacheStoreProvider = !(cacheStoreBinding instanceof DoubleCheck) ? new DoubleCheck(cacheStoreBinding) : cacheStoreBinding;
         // The state store depends on the scoped cache store, so both resolve to the same cache
         // store instance.
         StateStoreFactory stateStoreBinding = new StateStoreFactory(this.stateHolder, this.appModule.contextProvider, cacheStoreProvider);
-        stateStoreProvider = (Object) stateStoreBinding instanceof ScopedProvider ? stateStoreBinding : new ScopedProvider(stateStoreBinding);
+        stateStoreProvider = (Object) stateStoreBinding instanceof DoubleCheck ? stateStoreBinding : new DoubleCheck(stateStoreBinding);
         this.networkConfigProvider = new NetworkConfigFactory(networkModule, this.config.preferencesProvider, 2);
         ArrayList networkConfigElements = new ArrayList<>(1);
         ArrayList networkConfigCollections = new ArrayList<>(1);
@@ -462,7 +462,7 @@ public final class AppComponent3 extends AdComponent {
         networkConfigElements.add(this.networkConfigProvider);
         networkConfigSet = new ProviderSet(networkConfigElements, networkConfigCollections);
         Provider networkSettingsBinding = new ClockFactory(networkConfigSet, 2);
-        this.networkSettingsProvider = !(networkSettingsBinding instanceof ScopedProvider) ? new ScopedProvider(networkSettingsBinding) : networkSettingsBinding;
+        this.networkSettingsProvider = !(networkSettingsBinding instanceof DoubleCheck) ? new DoubleCheck(networkSettingsBinding) : networkSettingsBinding;
         // The user repository pulls together most of the scoped bindings above. All the providers
         // it takes must be assigned before this call.
         Provider userRepositoryBinding = new UserRepositoryFactory(
@@ -483,9 +483,9 @@ public final class AppComponent3 extends AdComponent {
                 this.config.deviceInfoProvider,
                 this.config.telemetryProvider,
                 flagProvider);
-        this.userRepositoryProvider = !(userRepositoryBinding instanceof ScopedProvider) ? new ScopedProvider(userRepositoryBinding) : userRepositoryBinding;
+        this.userRepositoryProvider = !(userRepositoryBinding instanceof DoubleCheck) ? new DoubleCheck(userRepositoryBinding) : userRepositoryBinding;
         Provider requestStateBinding = new RequestStateFactory(requestConfigProvider, 1);
-        requestStateProvider = !(requestStateBinding instanceof ScopedProvider) ? new ScopedProvider(requestStateBinding) : requestStateBinding;
+        requestStateProvider = !(requestStateBinding instanceof DoubleCheck) ? new DoubleCheck(requestStateBinding) : requestStateBinding;
         // ChannelFactory selector 2 over the request state. It goes into the session store set as
         // a collection contribution.
         requestChannelProvider = new ChannelFactory(requestStateProvider, 2);
@@ -496,10 +496,10 @@ public final class AppComponent3 extends AdComponent {
         sessionStoreElements.add(this.storageModelProvider);
         this.sessionStoreSet = new ProviderSet(sessionStoreElements, sessionStoreCollections);
         Provider sessionStoreSourceBinding = new ConnectionFactory(this.sessionStoreSet, 2);
-        this.sessionStoreSource = !(sessionStoreSourceBinding instanceof ScopedProvider) ? new ScopedProvider(sessionStoreSourceBinding) : sessionStoreSourceBinding;
+        this.sessionStoreSource = !(sessionStoreSourceBinding instanceof DoubleCheck) ? new DoubleCheck(sessionStoreSourceBinding) : sessionStoreSourceBinding;
         // The session store combines pageProvider with the scoped session store source.
         Provider sessionStoreBinding = new ReportFactory(pageProvider, this.sessionStoreSource, 3);
-        this.sessionStoreProvider = !(sessionStoreBinding instanceof ScopedProvider) ? new ScopedProvider(sessionStoreBinding) : sessionStoreBinding;
+        this.sessionStoreProvider = !(sessionStoreBinding instanceof DoubleCheck) ? new DoubleCheck(sessionStoreBinding) : sessionStoreBinding;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * Component that builds its providers once, wrapping the scoped ones in id2.
+ * Component that builds its providers once, wrapping the scoped ones in DoubleCheck.
  */
 public final class AppComponentImpl extends uw0 {
 
@@ -265,7 +265,7 @@ public final class AppComponentImpl extends uw0 {
 		this.stateHolder = new i0.h_2();
 		this.eventBus = new a1.b_2();
 		// The dispatcher is left unwrapped, so whatever caching it has comes from vk0 itself and
-		// not from id2.
+		// not from DoubleCheck.
 		this.dispatcher = new vk0(contextModule);
 		Provider binding =
 				new ul0(
@@ -273,48 +273,48 @@ public final class AppComponentImpl extends uw0 {
 						dispatcher,
 						dataModule.v0,
 						1);
-		// The wrap-unless-already-wrapped check keeps a binding from being wrapped in id2 twice,
+		// The wrap-unless-already-wrapped check keeps a binding from being wrapped in DoubleCheck twice,
 		// so a scoped provider is never layered over a second caching layer.
-		Object uninitialized = id2.c;
-		this.sessionProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		Object uninitialized = DoubleCheck.UNINITIALIZED;
+		this.sessionProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new lj0(
 						this.lazyCache,
 						this.sessionProvider,
 						1);
-		this.tokenProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.tokenProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		th0 header =
 				new th0(
 						dataModule.w0,
 						0);
 		// The cast to Object is needed because th0 is a concrete class; the wrap rule is the same
-		// as for the Provider bindings: wrap unless it is already an id2.
-		this.headerProvider = (Object) header instanceof id2 ? header : new id2(header);
+		// as for the Provider bindings: wrap unless it is already a DoubleCheck.
+		this.headerProvider = (Object) header instanceof DoubleCheck ? header : new DoubleCheck(header);
 		binding =
 				new yh0(
 						dispatcher,
 						0);
-		this.clockProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.clockProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new sh0(
 						dispatcher,
 						dataModule.j,
 						clockProvider,
 						networkModule.f);
-		this.requestProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.requestProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		mh0 response =
 				new mh0(
 						dataModule.i,
 						requestProvider,
 						0);
-		this.responseProvider = (Object) response instanceof id2 ? response : new id2(response);
+		this.responseProvider = (Object) response instanceof DoubleCheck ? response : new DoubleCheck(response);
 		qh0 retry =
 				new qh0(
 						requestProvider,
 						headerProvider,
 						cn0.n,
 						0);
-		this.retryProvider = (Object) retry instanceof id2 ? retry : new id2(retry);
+		this.retryProvider = (Object) retry instanceof DoubleCheck ? retry : new DoubleCheck(retry);
 		binding =
 				new ph0(
 						headerProvider,
@@ -322,7 +322,7 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.q,
 						retryProvider,
 						dataModule.s);
-		this.authProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.authProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		cw instanceFactory = i0.c_2.k;
 		binding =
 				new uh0(
@@ -330,9 +330,9 @@ public final class AppComponentImpl extends uw0 {
 						instanceFactory,
 						clockProvider,
 						0);
-		this.uiStateProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.uiStateProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// bindingsProvider and bindingsCache are stored unwrapped, so any instance reuse depends
-		// on ir0 and nx0, not on id2.
+		// on ir0 and nx0, not on DoubleCheck.
 		this.bindingsProvider =
 				new ir0(viewModelModule);
 		this.bindingsCache =
@@ -358,17 +358,17 @@ public final class AppComponentImpl extends uw0 {
 		this.pairProvider = new qd2(pairItems, pairCollections);
 		binding =
 				new yf0(pairProvider, 3);
-		this.mapProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.mapProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// n2.n_2.m is a shared static binding, and wrapping it here makes every user of
 		// setProvider within this component see the same instance.
 		binding = n2.n_2.m;
-		this.setProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.setProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new tl0(
 						setProvider,
 						dataModule.q,
 						0);
-		this.routeProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.routeProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.gateProvider =
 				new yk0(contextModule);
 		this.ruleProvider =
@@ -380,7 +380,7 @@ public final class AppComponentImpl extends uw0 {
 						dispatcher,
 						ruleProvider,
 						networkModule.g);
-		this.ioProvider = (Object) io instanceof id2 ? io : new id2(io);
+		this.ioProvider = (Object) io instanceof DoubleCheck ? io : new DoubleCheck(io);
 		this.emitProvider =
 				new ce0(
 						viewModelModule,
@@ -401,7 +401,7 @@ public final class AppComponentImpl extends uw0 {
 						networkModule.x1,
 						dataModule.q0,
 						networkModule.g);
-		this.sinkProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.sinkProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.cursorProvider =
 				new ol0(
 						sinkProvider,
@@ -414,7 +414,7 @@ public final class AppComponentImpl extends uw0 {
 						gateProvider,
 						dispatcher,
 						dataModule.U);
-		this.hookProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.hookProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new o21(
 						dataModule.i,
@@ -424,26 +424,26 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.U,
 						dataModule.p,
 						networkModule.m);
-		this.contextProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.contextProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new jl0(
 						hookProvider,
 						instanceFactory,
 						contextProvider,
 						1);
-		this.monitorProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.monitorProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new vl0(
 						setProvider,
 						dataModule.q,
 						0);
-		this.statusProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.statusProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new ge0(
 						setProvider,
 						dataModule.q,
 						1);
-		this.noticeProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.noticeProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		ArrayList queueItems = new ArrayList<>(1);
 		ArrayList queueCollections = new ArrayList<>(1);
 		queueCollections.add(networkModule.s2);
@@ -456,7 +456,7 @@ public final class AppComponentImpl extends uw0 {
 						queueProvider,
 						dispatcher,
 						0);
-		this.workerProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.workerProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.alarmProvider =
 				new mh0(
 						workerProvider,
@@ -473,7 +473,7 @@ public final class AppComponentImpl extends uw0 {
 						instanceFactory,
 						clockProvider,
 						0);
-		this.reportProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.reportProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new pr0(
 						dataModule.i,
@@ -481,7 +481,7 @@ public final class AppComponentImpl extends uw0 {
 						dispatcher,
 						dataModule.j,
 						networkModule.l);
-		this.uriProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.uriProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.coordinatorProvider =
 				new bl0(
 						viewModelModule,
@@ -508,7 +508,7 @@ public final class AppComponentImpl extends uw0 {
 				new d3.r_2(
 						factoryProvider,
 						1);
-		this.stateProvider = (Object) state instanceof id2 ? state : new id2(state);
+		this.stateProvider = (Object) state instanceof DoubleCheck ? state : new DoubleCheck(state);
 		binding =
 				new ak0(
 						stateProvider,
@@ -516,7 +516,7 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.o,
 						instanceFactory,
 						1);
-		this.observerProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.observerProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.dispatcherProvider =
 				new tl0(
 						viewModelModule,
@@ -536,7 +536,7 @@ public final class AppComponentImpl extends uw0 {
 						settingsProvider,
 						networkModule.l,
 						0);
-		this.scheduleProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.scheduleProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.bundleProvider =
 				new uh0(
 						viewModelModule,
@@ -559,20 +559,20 @@ public final class AppComponentImpl extends uw0 {
 				new vg0(
 						preferenceField,
 						1);
-		this.receiverProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.receiverProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new zl0(
 						hookProvider,
 						instanceFactory,
 						contextProvider,
 						0);
-		this.accountProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.accountProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new sl0(
 						setProvider,
 						dataModule.q,
 						0);
-		this.sensorProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.sensorProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.dialogProvider =
 				new nl0(
 						sinkProvider,
@@ -592,13 +592,13 @@ public final class AppComponentImpl extends uw0 {
 				new zm0(
 						notificationProvider,
 						0);
-		this.appProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.appProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new ge0(
 						dispatcher,
 						dataModule.V,
 						2);
-		this.messageProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.messageProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.tickerProvider =
 				new ml0(
 						messageProvider,
@@ -613,13 +613,13 @@ public final class AppComponentImpl extends uw0 {
 				new yh0(
 						inboxProvider,
 						3);
-		this.outboxProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.outboxProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new ll0(
 						setProvider,
 						dataModule.q,
 						1);
-		this.mediaProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.mediaProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		ArrayList pipelineItems = new ArrayList<>(1);
 		ArrayList pipelineCollections = new ArrayList<>(1);
 		pipelineCollections.add(networkModule.y2);
@@ -629,7 +629,7 @@ public final class AppComponentImpl extends uw0 {
 				new zg0(
 						pipelineProvider,
 						3);
-		this.feedAltProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.feedAltProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// handlerProvider shares lazyCache and sessionProvider with tokenProvider, so both see the
 		// same scoped session.
 		am0 handler =
@@ -637,7 +637,7 @@ public final class AppComponentImpl extends uw0 {
 						this.lazyCache,
 						this.sessionProvider,
 						0);
-		this.handlerProvider = (Object) handler instanceof id2 ? handler : new id2(handler);
+		this.handlerProvider = (Object) handler instanceof DoubleCheck ? handler : new DoubleCheck(handler);
 		this.cacheAltProvider =
 				new mh0(
 						sinkProvider,
@@ -672,12 +672,12 @@ public final class AppComponentImpl extends uw0 {
 				new xg0(
 						dataStoreProvider,
 						1);
-		this.keyProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.keyProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new al0(
 						receiverProvider,
 						0);
-		this.vaultProvider = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.vaultProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.bridgeProvider =
 				new il0(
 						this.lazyCache,
@@ -688,14 +688,14 @@ public final class AppComponentImpl extends uw0 {
 						setProvider,
 						dataModule.q,
 						0);
-		this.routerField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.routerField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new wh0(
 						authProvider,
 						instanceFactory,
 						clockProvider,
 						0);
-		this.screenField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.screenField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.sinkField =
 				new mp0(
 						viewModelModule,
@@ -713,7 +713,7 @@ public final class AppComponentImpl extends uw0 {
 				new ok0(
 						reporterField,
 						1);
-		this.previewField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.previewField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// With an empty item list the set comes only from networkModule.L2; Collections.emptyList
 		// is immutable, which is fine because qd2 only reads it.
 		List ruleItems = Collections.emptyList();
@@ -722,14 +722,14 @@ public final class AppComponentImpl extends uw0 {
 		this.ruleField = new qd2(ruleItems, ruleCollections);
 		binding =
 				new yq0(ruleField);
-		this.hashField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.hashField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new yl0(
 						hookProvider,
 						instanceFactory,
 						contextProvider,
 						0);
-		this.settingsField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.settingsField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.cacheField =
 				new dm0(
 						viewModelModule,
@@ -744,13 +744,13 @@ public final class AppComponentImpl extends uw0 {
 				new zo0(
 						eventSinkField,
 						0);
-		this.captureField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.captureField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new zd0(
 						setProvider,
 						dataModule.q,
 						2);
-		this.promptField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.promptField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.answerField =
 				new pl0(
 						sinkProvider,
@@ -766,7 +766,7 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.i,
 						networkModule.g,
 						1);
-		this.choiceField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.choiceField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.stepField =
 				new ol0(
 						viewModelModule,
@@ -786,7 +786,7 @@ public final class AppComponentImpl extends uw0 {
 						instanceFactory,
 						contextProvider,
 						0);
-		this.linkField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.linkField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		ArrayList footerItems = new ArrayList<>(1);
 		// The mirror case: no collection contributors, so footerField holds just linkField.
 		List footerCollections = Collections.emptyList();
@@ -799,12 +799,12 @@ public final class AppComponentImpl extends uw0 {
 						instanceFactory,
 						dataModule.o,
 						1);
-		this.itemField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.itemField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new jg0(
 						mapProvider,
 						1);
-		this.headField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.headField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.labelField =
 				new xg0(
 						headField,
@@ -822,19 +822,19 @@ public final class AppComponentImpl extends uw0 {
 				new vg0(
 						this.entryField,
 						2);
-		this.summaryField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.summaryField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new ge0(
 						previewField,
 						summaryField,
 						3);
-		this.keywordField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.keywordField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new wl0(
 						receiverProvider,
 						dispatcher,
 						2);
-		this.captionField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.captionField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.titleField =
 				new sl0(
 						viewModelModule,
@@ -847,14 +847,14 @@ public final class AppComponentImpl extends uw0 {
 				new zm0(
 						subtitleField,
 						2);
-		this.explanationField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.explanationField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new vh0(
 						authProvider,
 						instanceFactory,
 						clockProvider,
 						0);
-		this.holderField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.holderField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		this.modelField =
 				new t60(
 						viewModelModule,
@@ -873,7 +873,7 @@ public final class AppComponentImpl extends uw0 {
 						this.copyField,
 						dispatcher,
 						1);
-		this.flagField = (Object) flag instanceof id2 ? flag : new id2(flag);
+		this.flagField = (Object) flag instanceof DoubleCheck ? flag : new DoubleCheck(flag);
 		// countField must be assigned before stampField because hy0 takes it as a dependency.
 		xm0 count =
 				new xm0(
@@ -882,13 +882,13 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.j,
 						dispatcher,
 						dataModule.x0);
-		this.countField = (Object) count instanceof id2 ? count : new id2(count);
+		this.countField = (Object) count instanceof DoubleCheck ? count : new DoubleCheck(count);
 		hy0 stamp =
 				new hy0(
 						this.stateHolder,
 						networkModule.M,
 						this.countField);
-		this.stampField = (Object) stamp instanceof id2 ? stamp : new id2(stamp);
+		this.stampField = (Object) stamp instanceof DoubleCheck ? stamp : new DoubleCheck(stamp);
 		this.slotField =
 				new ae0(
 						viewModelModule,
@@ -903,7 +903,7 @@ public final class AppComponentImpl extends uw0 {
 				new yh0(
 						this.ledgerField,
 						2);
-		this.tallyField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.tallyField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// marksField comes last among the large graphs because it reads flagField, stampField,
 		// countField and tallyField, which are all built just above.
 		binding =
@@ -925,7 +925,7 @@ public final class AppComponentImpl extends uw0 {
 						dataModule.W,
 						dataModule.p,
 						this.feedAltProvider);
-		this.marksField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.marksField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// traceField depends on the same providers that z() pulls one by one; keep the argument
 		// order of h71 and u71 in step if either changes.
 		binding =
@@ -941,7 +941,7 @@ public final class AppComponentImpl extends uw0 {
 						previewField,
 						this.explanationField,
 						captureField);
-		this.traceField = !(binding instanceof id2) ? new id2(binding) : binding;
+		this.traceField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Holds the provider graph for one component. Providers wrapped in ScopedProvider give every
+ * Holds the provider graph for one component. Providers wrapped in DoubleCheck give every
  * caller of this instance the same object. The unwrapped ones (for example presenterProvider,
  * uploaderProvider and the ListProvider fields) are passed straight into other providers and
  * getters.
@@ -160,59 +160,59 @@ public final class AppComponentImpl2 extends ComponentBase {
         Provider dataContext = dataModule.contextProvider;
         Provider sessionState = appComponent.sessionStateProvider;
         Provider sessionFactory = new SessionSource(dataContext, handlerProvider, sessionState, 1);
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
+        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // This instanceof-then-wrap pattern repeats for every scoped binding below. Wrapping only
-        // when the factory is not already a ScopedProvider keeps an already-scoped provider from
+        // when the factory is not already a DoubleCheck keeps an already-scoped provider from
         // being wrapped twice. The wrapper makes later get() calls share one instance.
-        if (!(sessionFactory instanceof ScopedProvider)) {
-            sessionProvider = new ScopedProvider(sessionFactory);
+        if (!(sessionFactory instanceof DoubleCheck)) {
+            sessionProvider = new DoubleCheck(sessionFactory);
         } else {
             sessionProvider = sessionFactory;
         }
         // Shares sessionProvider with themeStateProvider below. Both see the same scoped session
         // instance, not separate copies.
         Provider cacheFactory = new EventSource(this.eventDispatcher, this.sessionProvider, 1);
-        if (!(cacheFactory instanceof ScopedProvider)) {
-            cacheProvider = new ScopedProvider(cacheFactory);
+        if (!(cacheFactory instanceof DoubleCheck)) {
+            cacheProvider = new DoubleCheck(cacheFactory);
         } else {
             cacheProvider = cacheFactory;
         }
         Provider networkFactory = new CacheSource(appComponent.networkStateProvider, 0);
-        if ((networkFactory instanceof ScopedProvider)) {
+        if ((networkFactory instanceof DoubleCheck)) {
             networkProvider = networkFactory;
         } else {
-            networkProvider = new ScopedProvider(networkFactory);
+            networkProvider = new DoubleCheck(networkFactory);
         }
         Provider threadFactory = new ThreadSource(handlerProvider, 0);
-        if (!(threadFactory instanceof ScopedProvider)) {
-            threadProvider = new ScopedProvider(threadFactory);
+        if (!(threadFactory instanceof DoubleCheck)) {
+            threadProvider = new DoubleCheck(threadFactory);
         } else {
             threadProvider = threadFactory;
         }
         // Depends on threadProvider, so the thread binding has to exist before this line.
         Provider requestFactory = new RequestSource(handlerProvider, appComponent.timeProvider, threadProvider, DataStoreKeys.defaultKey);
-        if (!(requestFactory instanceof ScopedProvider)) {
-            requestProvider = new ScopedProvider(requestFactory);
+        if (!(requestFactory instanceof DoubleCheck)) {
+            requestProvider = new DoubleCheck(requestFactory);
         } else {
             requestProvider = requestFactory;
         }
         Provider authFactory = new AuthSource(appComponent.appContextProvider, requestProvider, 0);
-        if ((authFactory instanceof ScopedProvider)) {
+        if ((authFactory instanceof DoubleCheck)) {
             authProvider = authFactory;
         } else {
-            authProvider = new ScopedProvider(authFactory);
+            authProvider = new DoubleCheck(authFactory);
         }
         // Needs both requestProvider and networkProvider, and storageProvider in turn needs this
         // token provider. That fixes the order request, auth, token, storage.
         Provider tokenFactory = new TokenSource(requestProvider, networkProvider, ConfigDefaults.defaultEntry, 0);
-        if ((tokenFactory instanceof ScopedProvider)) {
+        if ((tokenFactory instanceof DoubleCheck)) {
             tokenProvider = tokenFactory;
         } else {
-            tokenProvider = new ScopedProvider(tokenFactory);
+            tokenProvider = new DoubleCheck(tokenFactory);
         }
         Provider storageFactory = new StorageSource(networkProvider, authProvider, appComponent.executorProvider, tokenProvider, appComponent.storageStateProvider);
-        if (!(storageFactory instanceof ScopedProvider)) {
-            storageProvider = new ScopedProvider(storageFactory);
+        if (!(storageFactory instanceof DoubleCheck)) {
+            storageProvider = new DoubleCheck(storageFactory);
         } else {
             storageProvider = storageFactory;
         }
@@ -220,8 +220,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         // constructor.
         Codec codec = CodecConfig.defaultCodec;
         Provider configFactory = new FragmentSource(storageProvider, codec, threadProvider, 0);
-        if (!(configFactory instanceof ScopedProvider)) {
-            configProvider = new ScopedProvider(configFactory);
+        if (!(configFactory instanceof DoubleCheck)) {
+            configProvider = new DoubleCheck(configFactory);
         } else {
             configProvider = configFactory;
         }
@@ -246,33 +246,33 @@ public final class AppComponentImpl2 extends ComponentBase {
         sourceItems.add(listenerProvider);
         sourcesProvider = new ListProvider(sourceItems, sourceCollections);
         Provider mainFactory = new MainSource(sourcesProvider, 3);
-        if (!(mainFactory instanceof ScopedProvider)) {
-            mainProvider = new ScopedProvider(mainFactory);
+        if (!(mainFactory instanceof DoubleCheck)) {
+            mainProvider = new DoubleCheck(mainFactory);
         } else {
             mainProvider = mainFactory;
         }
         // The executor binding is shared through a static module field. Wrapping it here scopes it
         // for this component only.
         Provider executorFactory = ExecutorModule.executorProvider;
-        if (!(executorFactory instanceof ScopedProvider)) {
-            schedulerProvider = new ScopedProvider(executorFactory);
+        if (!(executorFactory instanceof DoubleCheck)) {
+            schedulerProvider = new DoubleCheck(executorFactory);
         } else {
             schedulerProvider = executorFactory;
         }
         Provider paymentFactory = new PaymentSource(schedulerProvider, this.appComponent.executorProvider, 0);
-        if (!(paymentFactory instanceof ScopedProvider)) {
-            paymentProvider = new ScopedProvider(paymentFactory);
+        if (!(paymentFactory instanceof DoubleCheck)) {
+            paymentProvider = new DoubleCheck(paymentFactory);
         } else {
             paymentProvider = paymentFactory;
         }
         resourceProvider = new ResourceModule(contextModule);
         resourceLoaderProvider = new ResourceLoaderModule(contextModule);
         Provider analyticsFactory = new ResourceFactory(this.appComponent.accountProvider, this.appComponent.settingsProvider, handlerProvider, resourceLoaderProvider, this.dataModule.resourceStateProvider);
-        analyticsProvider = analyticsFactory instanceof ScopedProvider ? analyticsFactory : new ScopedProvider(analyticsFactory);
+        analyticsProvider = analyticsFactory instanceof DoubleCheck ? analyticsFactory : new DoubleCheck(analyticsFactory);
         viewProvider = new ViewProvider(viewModule);
         Provider repositoryFactory = new RepositorySource(this.appComponent.appContextProvider, codec, this.appComponent.executorProvider, this.appComponent.queueProvider, resourceProvider, handlerProvider, this.dataModule.repositoryStateProvider, analyticsProvider, viewProvider, fragmentProvider, this.appComponent.backgroundProvider, this.dataModule.userStateProvider, this.appComponent.infoProvider, this.dataModule.resourceStateProvider);
-        if (!(repositoryFactory instanceof ScopedProvider)) {
-            repositoryProvider = new ScopedProvider(repositoryFactory);
+        if (!(repositoryFactory instanceof DoubleCheck)) {
+            repositoryProvider = new DoubleCheck(repositoryFactory);
         } else {
             repositoryProvider = repositoryFactory;
         }
@@ -288,34 +288,34 @@ public final class AppComponentImpl2 extends ComponentBase {
         eventItems.add(presenterProvider);
         eventsListProvider = new ListProvider(eventItems, eventCollections);
         Provider reportFactory = new ReportSource(eventsListProvider, 1);
-        if (!(reportFactory instanceof ScopedProvider)) {
-            reportProvider = new ScopedProvider(reportFactory);
+        if (!(reportFactory instanceof DoubleCheck)) {
+            reportProvider = new DoubleCheck(reportFactory);
         } else {
             reportProvider = reportFactory;
         }
         Provider gatewayFactory = new GatewaySource(this.appComponent.appContextProvider, this.appComponent.infoProvider, this.appComponent.versionProvider, resourceProvider, handlerProvider, this.appComponent.accountProvider);
-        if (!(gatewayFactory instanceof ScopedProvider)) {
-            gatewayProvider = new ScopedProvider(gatewayFactory);
+        if (!(gatewayFactory instanceof DoubleCheck)) {
+            gatewayProvider = new DoubleCheck(gatewayFactory);
         } else {
             gatewayProvider = gatewayFactory;
         }
         Provider planFactory = new PlanSource(appComponent.appContextProvider, appComponent.infoProvider, resourceProvider, handlerProvider, appComponent.accountProvider, appComponent.packageProvider, dataModule.planStateProvider);
-        if (!(planFactory instanceof ScopedProvider)) {
-            planProvider = new ScopedProvider(planFactory);
+        if (!(planFactory instanceof DoubleCheck)) {
+            planProvider = new DoubleCheck(planFactory);
         } else {
             planProvider = planFactory;
         }
         // Gateway and plan must exist before this serializer source. The same pair also feeds
         // wrapperProvider, dataStoreProvider and gatewaySessionProvider.
         Provider dispatcherFactory = new SerializerSource(gatewayProvider, codec, planProvider, 0);
-        if (!(dispatcherFactory instanceof ScopedProvider)) {
-            dispatcherProvider = new ScopedProvider(dispatcherFactory);
+        if (!(dispatcherFactory instanceof DoubleCheck)) {
+            dispatcherProvider = new DoubleCheck(dispatcherFactory);
         } else {
             dispatcherProvider = dispatcherFactory;
         }
         Provider timerFactory = new SchedulerSource(schedulerProvider, appComponent.executorProvider, 0);
-        if (!(timerFactory instanceof ScopedProvider)) {
-            timerProvider = new ScopedProvider(timerFactory);
+        if (!(timerFactory instanceof DoubleCheck)) {
+            timerProvider = new DoubleCheck(timerFactory);
         } else {
             timerProvider = timerFactory;
         }
@@ -333,33 +333,33 @@ public final class AppComponentImpl2 extends ComponentBase {
         pluginItems.add(uploaderProvider);
         pluginListProvider = new ListProvider(pluginItems, pluginCollections);
         Provider pluginFactory = new PluginSource(pluginListProvider, 0);
-        if (!(pluginFactory instanceof ScopedProvider)) {
-            factoryProvider = new ScopedProvider(pluginFactory);
+        if (!(pluginFactory instanceof DoubleCheck)) {
+            factoryProvider = new DoubleCheck(pluginFactory);
         } else {
             factoryProvider = pluginFactory;
         }
         Provider userFactory = new UserSource(appComponent.appContextProvider, fragmentProvider, handlerProvider, appComponent.timeProvider, 0);
-        if (!(userFactory instanceof ScopedProvider)) {
-            userProvider = new ScopedProvider(userFactory);
+        if (!(userFactory instanceof DoubleCheck)) {
+            userProvider = new DoubleCheck(userFactory);
         } else {
             userProvider = userFactory;
         }
         observersListProvider = new ObserversModule(viewModule, userProvider, 0);
         Provider wrapperFactory = new ListSource(gatewayProvider, codec, planProvider, 1);
-        if (!(wrapperFactory instanceof ScopedProvider)) {
-            wrapperProvider = new ScopedProvider(wrapperFactory);
+        if (!(wrapperFactory instanceof DoubleCheck)) {
+            wrapperProvider = new DoubleCheck(wrapperFactory);
         } else {
             wrapperProvider = wrapperFactory;
         }
         Provider sessionStoreFactory = new ViewSource(schedulerProvider, this.appComponent.executorProvider, 0);
-        if (!(sessionStoreFactory instanceof ScopedProvider)) {
-            sessionStoreProvider = new ScopedProvider(sessionStoreFactory);
+        if (!(sessionStoreFactory instanceof DoubleCheck)) {
+            sessionStoreProvider = new DoubleCheck(sessionStoreFactory);
         } else {
             sessionStoreProvider = sessionStoreFactory;
         }
         Provider presentationFactory = new PresentationSource(schedulerProvider, this.appComponent.executorProvider, 1);
-        if (!(presentationFactory instanceof ScopedProvider)) {
-            presentationProvider = new ScopedProvider(presentationFactory);
+        if (!(presentationFactory instanceof DoubleCheck)) {
+            presentationProvider = new DoubleCheck(presentationFactory);
         } else {
             presentationProvider = presentationFactory;
         }
@@ -371,8 +371,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         navigatorItems.add(presentationProvider);
         navigatorProvider = new ListProvider(navigatorItems, navigatorCollections);
         Provider formFactory = new FormatSource(navigatorProvider, handlerProvider, 0);
-        if (!(formFactory instanceof ScopedProvider)) {
-            formProvider = new ScopedProvider(formFactory);
+        if (!(formFactory instanceof DoubleCheck)) {
+            formProvider = new DoubleCheck(formFactory);
         } else {
             formProvider = formFactory;
         }
@@ -382,8 +382,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         loggerProvider = new LoggerModule(repositoryProvider, codec, 0);
 
         Provider sanitizerFactory = new StateSource(storageProvider, codec, threadProvider, 0);
-        if (!(sanitizerFactory instanceof ScopedProvider)) {
-            sanitizerProvider = new ScopedProvider(sanitizerFactory);
+        if (!(sanitizerFactory instanceof DoubleCheck)) {
+            sanitizerProvider = new DoubleCheck(sanitizerFactory);
         } else {
             sanitizerProvider = sanitizerFactory;
         }
@@ -407,15 +407,15 @@ public final class AppComponentImpl2 extends ComponentBase {
         // pingProvider is built from the full binding list, so every binding provider above must
         // exist first.
         Provider pingFactory = new ListFactory(bindingProvider, 1);
-        if (!(pingFactory instanceof ScopedProvider)) {
-            pingProvider = new ScopedProvider(pingFactory);
+        if (!(pingFactory instanceof DoubleCheck)) {
+            pingProvider = new DoubleCheck(pingFactory);
         } else {
             pingProvider = pingFactory;
         }
 
         Provider viewModelFactory = new PresentationSource(this.handlerProvider, this.appComponent.settingsProvider, 2);
-        if (!(viewModelFactory instanceof ScopedProvider)) {
-            viewModelProvider = new ScopedProvider(viewModelFactory);
+        if (!(viewModelFactory instanceof DoubleCheck)) {
+            viewModelProvider = new DoubleCheck(viewModelFactory);
         } else {
             viewModelProvider = viewModelFactory;
         }
@@ -428,15 +428,15 @@ public final class AppComponentImpl2 extends ComponentBase {
         stateProvider = new ListProvider(stateItems, stateCollections);
 
         Provider formatterFactory = new ThreadSource(stateProvider, 3);
-        if (!(formatterFactory instanceof ScopedProvider)) {
-            formatterProvider = new ScopedProvider(formatterFactory);
+        if (!(formatterFactory instanceof DoubleCheck)) {
+            formatterProvider = new DoubleCheck(formatterFactory);
         } else {
             formatterProvider = formatterFactory;
         }
 
         Provider loadingFactory = new LocaleSource(schedulerProvider, this.appComponent.executorProvider, 1);
-        if (!(loadingFactory instanceof ScopedProvider)) {
-            loadingProvider = new ScopedProvider(loadingFactory);
+        if (!(loadingFactory instanceof DoubleCheck)) {
+            loadingProvider = new DoubleCheck(loadingFactory);
         } else {
             loadingProvider = loadingFactory;
         }
@@ -448,15 +448,15 @@ public final class AppComponentImpl2 extends ComponentBase {
         validatorProvider = new ListProvider(validatorItems, validatorCollections);
 
         Provider routeFactory = new ValidatorSource(validatorProvider, 3);
-        if (!(routeFactory instanceof ScopedProvider)) {
-            routeProvider = new ScopedProvider(routeFactory);
+        if (!(routeFactory instanceof DoubleCheck)) {
+            routeProvider = new DoubleCheck(routeFactory);
         } else {
             routeProvider = routeFactory;
         }
 
         Provider uiStateFactory = new CryptoSource(schedulerProvider, this.appComponent.executorProvider, 0);
-        if (!(uiStateFactory instanceof ScopedProvider)) {
-            uiStateProvider = new ScopedProvider(uiStateFactory);
+        if (!(uiStateFactory instanceof DoubleCheck)) {
+            uiStateProvider = new DoubleCheck(uiStateFactory);
         } else {
             uiStateProvider = uiStateFactory;
         }
@@ -470,8 +470,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         localeProvider = new ListProvider(localeItems, localeCollections);
 
         Provider dialogStateFactory = new ThreadSource(localeProvider, 1);
-        if (!(dialogStateFactory instanceof ScopedProvider)) {
-            dialogStateProvider = new ScopedProvider(dialogStateFactory);
+        if (!(dialogStateFactory instanceof DoubleCheck)) {
+            dialogStateProvider = new DoubleCheck(dialogStateFactory);
         } else {
             dialogStateProvider = dialogStateFactory;
         }
@@ -479,28 +479,28 @@ public final class AppComponentImpl2 extends ComponentBase {
         // Combines pingProvider and dialogStateProvider, so the ping and locale chains both have
         // to be complete before this line.
         Provider componentListFactory = new ComponentSource(handlerProvider, pingProvider, dialogStateProvider);
-        if (!(componentListFactory instanceof ScopedProvider)) {
-            componentListProvider = new ScopedProvider(componentListFactory);
+        if (!(componentListFactory instanceof DoubleCheck)) {
+            componentListProvider = new DoubleCheck(componentListFactory);
         } else {
             componentListProvider = componentListFactory;
         }
         Provider themeStateFactory = new AppSource(this.eventDispatcher, this.sessionProvider, 0);
-        if (!(themeStateFactory instanceof ScopedProvider)) {
-            themeStateProvider = new ScopedProvider(themeStateFactory);
+        if (!(themeStateFactory instanceof DoubleCheck)) {
+            themeStateProvider = new DoubleCheck(themeStateFactory);
         } else {
             themeStateProvider = themeStateFactory;
         }
         Provider themeFactory = new AlarmSource(reportProvider, 0);
-        if (!(themeFactory instanceof ScopedProvider)) {
-          themeProvider = new ScopedProvider(themeFactory);
+        if (!(themeFactory instanceof DoubleCheck)) {
+          themeProvider = new DoubleCheck(themeFactory);
         } else {
             themeProvider = themeFactory;
         }
         // Uses themeProvider, which is built just above from reportProvider.
         dialogListProvider = new DialogSource(this.eventDispatcher, this.themeProvider, 1);
         Provider badgeFactory = new BadgeSource(schedulerProvider, this.appComponent.executorProvider, 0);
-        if (!(badgeFactory instanceof ScopedProvider)) {
-          badgeProvider = new ScopedProvider(badgeFactory);
+        if (!(badgeFactory instanceof DoubleCheck)) {
+          badgeProvider = new DoubleCheck(badgeFactory);
         } else {
             badgeProvider = badgeFactory;
         }
@@ -512,8 +512,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         iconProvider = new ListProvider(iconItems, iconCollections);
 
         Provider badgeListFactory = new BadgeListSource(iconProvider, 1);
-        if (!(badgeListFactory instanceof ScopedProvider)) {
-            badgeListProvider = new ScopedProvider(badgeListFactory);
+        if (!(badgeListFactory instanceof DoubleCheck)) {
+            badgeListProvider = new DoubleCheck(badgeListFactory);
         } else {
             badgeListProvider = badgeListFactory;
         }
@@ -524,14 +524,14 @@ public final class AppComponentImpl2 extends ComponentBase {
         imageListProvider = new ListProvider(imageItems, imageCollections);
 
         Provider badgeCountFactory = new CountSource(imageListProvider);
-        if (!(badgeCountFactory instanceof ScopedProvider)) {
-            badgeCountProvider = new ScopedProvider(badgeCountFactory);
+        if (!(badgeCountFactory instanceof DoubleCheck)) {
+            badgeCountProvider = new DoubleCheck(badgeCountFactory);
         } else {
             badgeCountProvider = badgeCountFactory;
         }
         Provider dataStoreFactory = new DataStoreSource(gatewayProvider, codec, planProvider, 0);
-        if (!(dataStoreFactory instanceof ScopedProvider)) {
-            dataStoreProvider = new ScopedProvider(dataStoreFactory);
+        if (!(dataStoreFactory instanceof DoubleCheck)) {
+            dataStoreProvider = new DoubleCheck(dataStoreFactory);
         } else {
             dataStoreProvider = dataStoreFactory;
         }
@@ -541,14 +541,14 @@ public final class AppComponentImpl2 extends ComponentBase {
         dataStoreItems.add(dataStoreProvider);
         dataStoreListProvider = new ListProvider(dataStoreItems, dataStoreCollections);
         Provider appStateFactory = new AppStateSource(dataStoreListProvider, 0);
-        if (!(appStateFactory instanceof ScopedProvider)) {
-            appStateProvider = new ScopedProvider(appStateFactory);
+        if (!(appStateFactory instanceof DoubleCheck)) {
+            appStateProvider = new DoubleCheck(appStateFactory);
         } else {
             appStateProvider = appStateFactory;
         }
         Provider gatewayStateFactory = new GatewayStateSource(schedulerProvider, this.appComponent.executorProvider, 2);
-        if (!(gatewayStateFactory instanceof ScopedProvider)) {
-            gatewayProvider2 = new ScopedProvider(gatewayStateFactory);
+        if (!(gatewayStateFactory instanceof DoubleCheck)) {
+            gatewayProvider2 = new DoubleCheck(gatewayStateFactory);
         } else {
             gatewayProvider2 = gatewayStateFactory;
         }
@@ -562,8 +562,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         // joinedProvider is unscoped, yet mergedProvider below wraps the combination in a scope.
         joinedProvider = new JoinedSource(helperListProvider);
         Provider gatewaySessionFactory = new SessionSource(gatewayProvider, codec, planProvider, 0);
-        if (!(gatewaySessionFactory instanceof ScopedProvider)) {
-            gatewaySessionProvider = new ScopedProvider(gatewaySessionFactory);
+        if (!(gatewaySessionFactory instanceof DoubleCheck)) {
+            gatewaySessionProvider = new DoubleCheck(gatewaySessionFactory);
         } else {
             gatewaySessionProvider = gatewaySessionFactory;
         }
@@ -572,8 +572,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         gatewaySessionItems.add(gatewaySessionProvider);
         gatewaySessionListProvider = new ListProvider(gatewaySessionItems, gatewaySessionCollections);
         Provider mergedFactory = new MergedSource(joinedProvider, gatewaySessionListProvider, codec, this.appComponent.queueProvider, 1);
-        if (!(mergedFactory instanceof ScopedProvider)) {
-            mergedProvider = new ScopedProvider(mergedFactory);
+        if (!(mergedFactory instanceof DoubleCheck)) {
+            mergedProvider = new DoubleCheck(mergedFactory);
         } else {
             mergedProvider = mergedFactory;
         }
@@ -625,15 +625,15 @@ public final class AppComponentImpl2 extends ComponentBase {
         componentInfoProvider = new ComponentInfoModule(viewModule, componentListProvider, 1);
         jobProvider = new JobModule(viewModule, this.appComponent.appContextProvider, this.dataModule.notificationProvider);
         Provider jobValidatorFactory = new ValidatorSource(jobProvider, 1);
-        if (!(jobValidatorFactory instanceof ScopedProvider)) {
-            jobValidatorProvider = new ScopedProvider(jobValidatorFactory);
+        if (!(jobValidatorFactory instanceof DoubleCheck)) {
+            jobValidatorProvider = new DoubleCheck(jobValidatorFactory);
         } else {
             jobValidatorProvider = jobValidatorFactory;
         }
         jobListProvider = new JobListModule(viewModule, jobValidatorProvider, codec, 0);
         Provider handlerSourceFactory = new HandlerSource(storageProvider, codec, threadProvider, 0);
-        if (!(handlerSourceFactory instanceof ScopedProvider)) {
-            handlerSourceProvider = new ScopedProvider(handlerSourceFactory);
+        if (!(handlerSourceFactory instanceof DoubleCheck)) {
+            handlerSourceProvider = new DoubleCheck(handlerSourceFactory);
         } else {
             handlerSourceProvider = handlerSourceFactory;
         }
@@ -647,23 +647,23 @@ public final class AppComponentImpl2 extends ComponentBase {
         jobCollections.add(handlerSourceProvider);
         jobSetProvider = new ListProvider(jobItems, jobCollections);
         Provider watcherFactory = new WatcherSource(this.dataModule.contextProvider, jobSetProvider, handlerProvider, 1);
-        if ((watcherFactory instanceof ScopedProvider)) {
+        if ((watcherFactory instanceof DoubleCheck)) {
             watcherProvider = watcherFactory;
         } else {
-            watcherProvider = new ScopedProvider(watcherFactory);
+            watcherProvider = new DoubleCheck(watcherFactory);
         }
         Provider callbackFactory = new CallbackSource(callbackRegistry, this.dataModule.contextProvider, this.appComponent.timeProvider, handlerProvider, this.appComponent.displayProvider);
-        if ((callbackFactory instanceof ScopedProvider)) {
+        if ((callbackFactory instanceof DoubleCheck)) {
             callbackProvider = callbackFactory;
         } else {
-            callbackProvider = new ScopedProvider(callbackFactory);
+            callbackProvider = new DoubleCheck(callbackFactory);
         }
         // Takes callbackProvider, so the callback binding is built just before it.
         Provider observerFactory = new ObserverSource(observerRegistry, this.dataModule.contextProvider, callbackProvider);
-        if ((observerFactory instanceof ScopedProvider)) {
+        if ((observerFactory instanceof DoubleCheck)) {
             observerProvider = observerFactory;
         } else {
-            observerProvider = new ScopedProvider(observerFactory);
+            observerProvider = new DoubleCheck(observerFactory);
         }
         eventModuleProvider = new EventSource(viewModule, this.dataModule.eventStateProvider, 0);
         ArrayList eventSourceItems = new ArrayList<>(1);
@@ -672,16 +672,16 @@ public final class AppComponentImpl2 extends ComponentBase {
         eventSourceItems.add(eventModuleProvider);
         eventListProvider = new ListProvider(eventSourceItems, eventSourceCollections);
         Provider eventThreadFactory = new ThreadSource(this.eventListProvider, 2);
-        if (!(eventThreadFactory instanceof ScopedProvider)) {
-            eventThreadProvider = new ScopedProvider(eventThreadFactory);
+        if (!(eventThreadFactory instanceof DoubleCheck)) {
+            eventThreadProvider = new DoubleCheck(eventThreadFactory);
         } else {
             eventThreadProvider = eventThreadFactory;
         }
         // Host collects providers from most earlier chains, so it must stay the last binding
         // built.
         Provider hostFactory = new HostSource(this.factoryProvider, this.reportProvider, this.dataModule.hostStateProvider, this.badgeListProvider, this.dataModule.dataHandlerProvider, this.appComponent.executorProvider, this.watcherProvider, this.storageProvider, this.observerProvider, this.callbackProvider, this.appComponent.backgroundProvider, this.eventThreadProvider, this.appComponent.accountProvider, this.appComponent.settingsProvider, this.appComponent.versionProvider, this.appComponent.packageProvider, this.routeProvider);
-        if (!(hostFactory instanceof ScopedProvider)) {
-            hostProvider = new ScopedProvider(hostFactory);
+        if (!(hostFactory instanceof DoubleCheck)) {
+            hostProvider = new DoubleCheck(hostFactory);
         } else {
             hostProvider = hostFactory;
         }
@@ -809,7 +809,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         FormatterHandler formatterHandler = (FormatterHandler) formatterProvider.get();
         // Handed over lazily so the bridge reaches the widget graph through widgetHolder without
         // resolving it here.
-        LazyValue widgetLazy = ScopedProvider.lazyOf(widgetHolder);
+        LazyValue widgetLazy = DoubleCheck.lazy(widgetHolder);
         Executor executor = (Executor) appComponent.executorProvider.get();
         return new FrameworkBridge(stateManager, context, globalSetting, planComponentStore, codecList, cipherProvider, manager, formatterHandler, widgetLazy, executor);
     }

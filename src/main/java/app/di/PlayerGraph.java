@@ -122,12 +122,12 @@ public final class PlayerGraph extends PlayerGraphBase {
         // class builds, so the same class appears several times with different numbers.
         Provider pipelineBase = new PipelineProvider(appModule.requestProvider, this.sourceFactory, appComponent.timeProvider, 1);
         // Read here but not used by the wiring below.
-        Object sentinel = CachedSource.SENTINEL;
+        Object sentinel = DoubleCheck.UNINITIALIZED;
         // Each source is wrapped in a caching source unless it already is one.
-        this.pipeline = !(pipelineBase instanceof CachedSource) ? new CachedSource(pipelineBase) : pipelineBase;
+        this.pipeline = !(pipelineBase instanceof DoubleCheck) ? new DoubleCheck(pipelineBase) : pipelineBase;
         // Built on the cached pipeline, so every loader shares one pipeline value.
         Provider loaderBase = new LoaderProvider(this.lockHolder, this.pipeline, 1);
-        this.loader = !(loaderBase instanceof CachedSource) ? new CachedSource(loaderBase) : loaderBase;
+        this.loader = !(loaderBase instanceof DoubleCheck) ? new DoubleCheck(loaderBase) : loaderBase;
         // Read here but not used; every set below is built the same way whatever its value.
         int setKind = SetSource.KIND;
         // A set source takes single item sources plus whole collections from the module; the list
@@ -139,21 +139,21 @@ public final class PlayerGraph extends PlayerGraphBase {
         groupItems.add(this.loader);
         this.group = new SetSource(groupItems, groupCollections);
         Provider monitorBase = new MonitorProvider(this.group, 3);
-        this.monitor = !(monitorBase instanceof CachedSource) ? new CachedSource(monitorBase) : monitorBase;
+        this.monitor = !(monitorBase instanceof DoubleCheck) ? new DoubleCheck(monitorBase) : monitorBase;
         // The clock comes from a static shared source, and it is wrapped here only when it is not
         // already caching.
         Provider clockBase = ExecutorModule.clockSource;
-        this.clock = !(clockBase instanceof CachedSource) ? new CachedSource(clockBase) : clockBase;
+        this.clock = !(clockBase instanceof DoubleCheck) ? new DoubleCheck(clockBase) : clockBase;
         TrackSelectorProvider trackSelectorBase = new TrackSelectorProvider(this.clock, appComponent.mainExecutorProvider, 0);
         // The declared type here is the concrete provider, so the cast to Object lets the
         // instanceof check compile; the result is the same wrapping rule as elsewhere.
-        this.trackSelector = (Object) trackSelectorBase instanceof CachedSource ? trackSelectorBase : new CachedSource(trackSelectorBase);
+        this.trackSelector = (Object) trackSelectorBase instanceof DoubleCheck ? trackSelectorBase : new DoubleCheck(trackSelectorBase);
         // Left uncached, so each get asks the provider again; the same holds for every field
         // assigned without a caching wrapper.
         this.bandwidthMeter = new BandwidthMeterProvider(configHolder);
         this.extractorFactory = new ExtractorFactoryProvider(configHolder);
         Provider mediaSourceBase = new MediaSourceProvider(appComponent.stateProvider, appComponent.observerProvider, this.sourceFactory, this.extractorFactory, appModule.clockProvider);
-        this.mediaSource = !(mediaSourceBase instanceof CachedSource) ? new CachedSource(mediaSourceBase) : mediaSourceBase;
+        this.mediaSource = !(mediaSourceBase instanceof DoubleCheck) ? new DoubleCheck(mediaSourceBase) : mediaSourceBase;
         this.rendererFactory = new RendererFactoryProvider(callbackAdapter, 4);
         this.audioSink = new AudioSinkProvider(callbackAdapter, 3);
         CallbackDispatcher defaultDispatcher = Dispatchers.DEFAULT;
@@ -161,7 +161,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // sink, so those two may be rebuilt on each player build while the player itself is built
         // once.
         Provider playerBase = new PlayerProvider(appComponent.contextProvider, defaultDispatcher, appComponent.mainExecutorProvider, appComponent.scheduledExecutorProvider, this.bandwidthMeter, this.sourceFactory, appModule.playerConfigProvider, this.mediaSource, this.rendererFactory, this.audioSink, appComponent.lockProvider, appModule.playerOptionsProvider, appComponent.eventProvider, appModule.clockProvider);
-        this.player = !(playerBase instanceof CachedSource) ? new CachedSource(playerBase) : playerBase;
+        this.player = !(playerBase instanceof DoubleCheck) ? new DoubleCheck(playerBase) : playerBase;
         this.playerWrapper = new PlayerWrapperProvider(this.player, defaultDispatcher);
         // The set holds one single listener, the track selector and the player wrapper, and also
         // merges two listener collections from the module.
@@ -174,15 +174,15 @@ public final class PlayerGraph extends PlayerGraphBase {
         analyticsItems.add(this.playerWrapper);
         this.analytics = new SetSource(analyticsItems, analyticsCollections);
         Provider loaderWrapperBase = new LoaderWrapperProvider(this.analytics, 1);
-        this.loaderWrapper = !(loaderWrapperBase instanceof CachedSource) ? new CachedSource(loaderWrapperBase) : loaderWrapperBase;
+        this.loaderWrapper = !(loaderWrapperBase instanceof DoubleCheck) ? new DoubleCheck(loaderWrapperBase) : loaderWrapperBase;
         Provider mediaCodecFactoryBase = new MediaCodecFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.cacheProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider);
-        this.mediaCodecFactory = !(mediaCodecFactoryBase instanceof CachedSource) ? new CachedSource(mediaCodecFactoryBase) : mediaCodecFactoryBase;
+        this.mediaCodecFactory = !(mediaCodecFactoryBase instanceof DoubleCheck) ? new DoubleCheck(mediaCodecFactoryBase) : mediaCodecFactoryBase;
         Provider timelineFactoryBase = new TimelineFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider, appComponent.threadPoolProvider, appModule.appContextProvider);
-        this.timelineFactory = !(timelineFactoryBase instanceof CachedSource) ? new CachedSource(timelineFactoryBase) : timelineFactoryBase;
+        this.timelineFactory = !(timelineFactoryBase instanceof DoubleCheck) ? new DoubleCheck(timelineFactoryBase) : timelineFactoryBase;
         Provider streamSourceBase = new StreamSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
-        this.streamSource = !(streamSourceBase instanceof CachedSource) ? new CachedSource(streamSourceBase) : streamSourceBase;
+        this.streamSource = !(streamSourceBase instanceof DoubleCheck) ? new DoubleCheck(streamSourceBase) : streamSourceBase;
         Provider sessionSourceBase = new SessionSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
-        this.sessionSource = !(sessionSourceBase instanceof CachedSource) ? new CachedSource(sessionSourceBase) : sessionSourceBase;
+        this.sessionSource = !(sessionSourceBase instanceof DoubleCheck) ? new DoubleCheck(sessionSourceBase) : sessionSourceBase;
         // Event, sink and subtitle sources read the cached player, so they never build a second
         // player.
         this.eventSource = new EventSourceProvider(this.player, defaultDispatcher, 0);
@@ -197,15 +197,15 @@ public final class PlayerGraph extends PlayerGraphBase {
         fileItems.add(this.eventSource);
         this.fileGroup = new SetSource(fileItems, fileCollections);
         Provider playbackStatusBase = new PlaybackStatusProvider(this.fileGroup, 0);
-        this.playbackStatus = !(playbackStatusBase instanceof CachedSource) ? new CachedSource(playbackStatusBase) : playbackStatusBase;
+        this.playbackStatus = !(playbackStatusBase instanceof DoubleCheck) ? new DoubleCheck(playbackStatusBase) : playbackStatusBase;
         Provider bufferSourceBase = new BufferSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 1);
-        this.bufferSource = !(bufferSourceBase instanceof CachedSource) ? new CachedSource(bufferSourceBase) : bufferSourceBase;
+        this.bufferSource = !(bufferSourceBase instanceof DoubleCheck) ? new DoubleCheck(bufferSourceBase) : bufferSourceBase;
         Provider seekSourceBase = new SeekSourceProvider(this.clock, appComponent.mainExecutorProvider, 0);
-        this.seekSource = !(seekSourceBase instanceof CachedSource) ? new CachedSource(seekSourceBase) : seekSourceBase;
+        this.seekSource = !(seekSourceBase instanceof DoubleCheck) ? new DoubleCheck(seekSourceBase) : seekSourceBase;
         Provider cacheSourceBase = new CacheSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
-        this.cacheSource = !(cacheSourceBase instanceof CachedSource) ? new CachedSource(cacheSourceBase) : cacheSourceBase;
+        this.cacheSource = !(cacheSourceBase instanceof DoubleCheck) ? new DoubleCheck(cacheSourceBase) : cacheSourceBase;
         Provider httpFactoryBase = SharedSources.factorySource;
-        this.httpFactory = !(httpFactoryBase instanceof CachedSource) ? new CachedSource(httpFactoryBase) : httpFactoryBase;
+        this.httpFactory = !(httpFactoryBase instanceof DoubleCheck) ? new DoubleCheck(httpFactoryBase) : httpFactoryBase;
         this.httpSource = new HttpSourceProvider(this.httpFactory, defaultDispatcher, 2);
         ArrayList chainItems = new ArrayList<>(2);
         ArrayList chainCollections = new ArrayList<>(1);
@@ -214,7 +214,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         chainItems.add(this.httpSource);
         this.chainGroup = new SetSource(chainItems, chainCollections);
         Provider sampleSourceBase = new SampleSourceProvider(this.chainGroup, this.sourceFactory, 0);
-        this.sampleSource = !(sampleSourceBase instanceof CachedSource) ? new CachedSource(sampleSourceBase) : sampleSourceBase;
+        this.sampleSource = !(sampleSourceBase instanceof DoubleCheck) ? new DoubleCheck(sampleSourceBase) : sampleSourceBase;
         this.emitter = new EmitterProvider(this.sampleSource, defaultDispatcher, 1);
         this.sinkSource = new SinkSourceProvider(this.player, defaultDispatcher, 0);
         ArrayList sourceItems = new ArrayList<>(6);
@@ -229,11 +229,11 @@ public final class PlayerGraph extends PlayerGraphBase {
         sourceItems.add(this.sinkSource);
         this.sourceGroup = new SetSource(sourceItems, sourceCollections);
         Provider pendingQueueBase = new PendingQueueProvider(this.sourceGroup, 1);
-        this.pendingQueue = !(pendingQueueBase instanceof CachedSource) ? new CachedSource(pendingQueueBase) : pendingQueueBase;
+        this.pendingQueue = !(pendingQueueBase instanceof DoubleCheck) ? new DoubleCheck(pendingQueueBase) : pendingQueueBase;
         // The same provider class as the cache source, fed other inputs and kind 2, so it yields a
         // different value.
         Provider queueSourceBase = new CacheSourceProvider(this.sourceFactory, appComponent.observerProvider, 2);
-        this.queueSource = !(queueSourceBase instanceof CachedSource) ? new CachedSource(queueSourceBase) : queueSourceBase;
+        this.queueSource = !(queueSourceBase instanceof DoubleCheck) ? new DoubleCheck(queueSourceBase) : queueSourceBase;
         this.dispatcher = new DispatcherProvider(this.queueSource, defaultDispatcher, 0);
         ArrayList bindingItems = new ArrayList<>(1);
         ArrayList bindingCollections = new ArrayList<>(1);
@@ -241,20 +241,20 @@ public final class PlayerGraph extends PlayerGraphBase {
         bindingItems.add(this.dispatcher);
         this.bindingGroup = new SetSource(bindingItems, bindingCollections);
         Provider flowFilterBase = new FlowFilterProvider(this.bindingGroup, 3);
-        this.flowFilter = !(flowFilterBase instanceof CachedSource) ? new CachedSource(flowFilterBase) : flowFilterBase;
+        this.flowFilter = !(flowFilterBase instanceof DoubleCheck) ? new DoubleCheck(flowFilterBase) : flowFilterBase;
         // Reuses the HTTP provider class with clock inputs and kind 1, so this value is not the
         // HTTP source above.
         Provider metadataSourceBase = new HttpSourceProvider(this.clock, appComponent.mainExecutorProvider, 1);
-        this.metadataSource = !(metadataSourceBase instanceof CachedSource) ? new CachedSource(metadataSourceBase) : metadataSourceBase;
+        this.metadataSource = !(metadataSourceBase instanceof DoubleCheck) ? new DoubleCheck(metadataSourceBase) : metadataSourceBase;
         ArrayList metadataItems = new ArrayList<>(1);
         ArrayList metadataCollections = new ArrayList<>(1);
         metadataCollections.add(appModule.metadataListeners);
         metadataItems.add(this.metadataSource);
         this.metadataGroup = new SetSource(metadataItems, metadataCollections);
         Provider outputSinkBase = new OutputSinkProvider(this.metadataGroup, 3);
-        this.outputSink = !(outputSinkBase instanceof CachedSource) ? new CachedSource(outputSinkBase) : outputSinkBase;
+        this.outputSink = !(outputSinkBase instanceof DoubleCheck) ? new DoubleCheck(outputSinkBase) : outputSinkBase;
         Provider renderSourceBase = new RenderSourceProvider(this.lockHolder, this.pipeline, 0);
-        this.renderSource = !(renderSourceBase instanceof CachedSource) ? new CachedSource(renderSourceBase) : renderSourceBase;
+        this.renderSource = !(renderSourceBase instanceof DoubleCheck) ? new DoubleCheck(renderSourceBase) : renderSourceBase;
         this.listenerSource = new EmitterProvider(this.player, defaultDispatcher, 2);
         ArrayList listenerItems = new ArrayList<>(6);
         ArrayList listenerCollections = new ArrayList<>(3);
@@ -269,12 +269,12 @@ public final class PlayerGraph extends PlayerGraphBase {
         listenerItems.add(this.listenerSource);
         this.listenerGroup = new SetSource(listenerItems, listenerCollections);
         Provider stateSourceBase = new StateSourceProvider(this.listenerGroup, 1);
-        this.stateSource = !(stateSourceBase instanceof CachedSource) ? new CachedSource(stateSourceBase) : stateSourceBase;
+        this.stateSource = !(stateSourceBase instanceof DoubleCheck) ? new DoubleCheck(stateSourceBase) : stateSourceBase;
         Provider frameSourceBase = new FrameSourceProvider(this.loaderWrapper, 0);
-        this.frameSource = !(frameSourceBase instanceof CachedSource) ? new CachedSource(frameSourceBase) : frameSourceBase;
+        this.frameSource = !(frameSourceBase instanceof DoubleCheck) ? new DoubleCheck(frameSourceBase) : frameSourceBase;
         this.frameRelay = new FrameRelayProvider(this.lockHolder, this.frameSource, 1);
         Provider frameSinkBase = new FrameSinkProvider(this.clock, appComponent.mainExecutorProvider, 0);
-        this.frameSink = !(frameSinkBase instanceof CachedSource) ? new CachedSource(frameSinkBase) : frameSinkBase;
+        this.frameSink = !(frameSinkBase instanceof DoubleCheck) ? new DoubleCheck(frameSinkBase) : frameSinkBase;
         ArrayList frameItems = new ArrayList<>(2);
         ArrayList frameCollections = new ArrayList<>(1);
         frameCollections.add(appModule.frameListeners);
@@ -282,7 +282,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         frameItems.add(this.frameSink);
         this.frameGroup = new SetSource(frameItems, frameCollections);
         Provider frameBufferBase = new FrameBufferProvider(this.frameGroup, 1);
-        this.frameBuffer = !(frameBufferBase instanceof CachedSource) ? new CachedSource(frameBufferBase) : frameBufferBase;
+        this.frameBuffer = !(frameBufferBase instanceof DoubleCheck) ? new DoubleCheck(frameBufferBase) : frameBufferBase;
         this.contextProvider = new ContextSourceProvider(callbackAdapter);
         this.resolverSource = new ResolverSourceProvider(this.contextProvider);
         this.resolver = new ResolverProvider(codecModule, this.resolverSource, appComponent.mainExecutorProvider);
@@ -292,18 +292,18 @@ public final class PlayerGraph extends PlayerGraphBase {
         resolverItems.add(this.resolver);
         this.resolverGroup = new SetSource(resolverItems, resolverCollections);
         Provider licenseSourceBase = new LicenseSourceProvider(this.resolverGroup);
-        this.licenseSource = !(licenseSourceBase instanceof CachedSource) ? new CachedSource(licenseSourceBase) : licenseSourceBase;
+        this.licenseSource = !(licenseSourceBase instanceof DoubleCheck) ? new DoubleCheck(licenseSourceBase) : licenseSourceBase;
         Provider cryptoSourceBase = new CryptoSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
-        this.cryptoSource = !(cryptoSourceBase instanceof CachedSource) ? new CachedSource(cryptoSourceBase) : cryptoSourceBase;
+        this.cryptoSource = !(cryptoSourceBase instanceof DoubleCheck) ? new DoubleCheck(cryptoSourceBase) : cryptoSourceBase;
         ArrayList cryptoItems = new ArrayList<>(1);
         // An empty collection list means the crypto set holds only the crypto source.
         List cryptoCollections = Collections.emptyList();
         cryptoItems.add(this.cryptoSource);
         this.cryptoGroup = new SetSource(cryptoItems, cryptoCollections);
         Provider textSourceBase = new TextSourceProvider(this.cryptoGroup, 0);
-        this.textSource = !(textSourceBase instanceof CachedSource) ? new CachedSource(textSourceBase) : textSourceBase;
+        this.textSource = !(textSourceBase instanceof DoubleCheck) ? new DoubleCheck(textSourceBase) : textSourceBase;
         Provider subtitleSourceBase = new SubtitleSourceProvider(this.clock, appComponent.mainExecutorProvider, 2);
-        this.subtitleSource = !(subtitleSourceBase instanceof CachedSource) ? new CachedSource(subtitleSourceBase) : subtitleSourceBase;
+        this.subtitleSource = !(subtitleSourceBase instanceof DoubleCheck) ? new DoubleCheck(subtitleSourceBase) : subtitleSourceBase;
         this.subtitleSink = new SubtitleSinkProvider(this.player, defaultDispatcher, 0);
         ArrayList subtitleItems = new ArrayList<>(2);
         ArrayList subtitleCollections = new ArrayList<>(1);
@@ -314,13 +314,13 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.timerSource = new TimerSourceProvider(this.subtitleGroup);
         // The pipeline provider class reused with codec inputs and kind 0.
         Provider timerSinkBase = new PipelineProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
-        this.timerSink = !(timerSinkBase instanceof CachedSource) ? new CachedSource(timerSinkBase) : timerSinkBase;
+        this.timerSink = !(timerSinkBase instanceof DoubleCheck) ? new DoubleCheck(timerSinkBase) : timerSinkBase;
         ArrayList timerItems = new ArrayList<>(1);
         List timerCollections = Collections.emptyList();
         timerItems.add(this.timerSink);
         this.timerGroup = new SetSource(timerItems, timerCollections);
         Provider drmSourceBase = new DrmSourceProvider(this.timerSource, this.timerGroup, defaultDispatcher, appComponent.scheduledExecutorProvider, 1);
-        this.drmSource = !(drmSourceBase instanceof CachedSource) ? new CachedSource(drmSourceBase) : drmSourceBase;
+        this.drmSource = !(drmSourceBase instanceof DoubleCheck) ? new DoubleCheck(drmSourceBase) : drmSourceBase;
         this.clockProvider = new ClockSourceProvider(configHolder);
         this.drmSession = new DrmSessionProvider(this.sourceFactory, this.clockProvider, appModule.drmConfigProvider, this.extractorFactory);
         ArrayList drmItems = new ArrayList<>(1);
@@ -337,32 +337,32 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.codecFactory = new CodecFactoryProvider(codecModule);
         this.codecSource = new CodecSourceProvider(codecModule);
         Provider codecHolderBase = new CodecHolderProvider(this.codecLoader, this.codecFactory, this.codecSource, this.pendingQueue, this.playbackStatus, this.outputSink, appModule.requestProvider, this.sourceFactory, appComponent.fileProvider, appModule.configProvider);
-        this.codecHolder = !(codecHolderBase instanceof CachedSource) ? new CachedSource(codecHolderBase) : codecHolderBase;
+        this.codecHolder = !(codecHolderBase instanceof DoubleCheck) ? new DoubleCheck(codecHolderBase) : codecHolderBase;
         // The loader provider class reused with the codec module and kind 2.
         this.codecWrapper = new LoaderProvider(codecModule, this.codecHolder, 2);
         StateSourceProvider outputSourceBase = new StateSourceProvider(this.sourceFactory, 3);
-        this.outputSource = (Object) outputSourceBase instanceof CachedSource ? outputSourceBase : new CachedSource(outputSourceBase);
+        this.outputSource = (Object) outputSourceBase instanceof DoubleCheck ? outputSourceBase : new DoubleCheck(outputSourceBase);
         this.surfaceSource = new SurfaceSourceProvider(codecModule, 3);
         this.audioSource = new AudioSourceProvider(codecModule, 1);
         this.audioFactory = new AudioFactoryProvider(this.contextProvider);
         Provider audioEventSourceBase = new AudioEventSourceProvider(this.audioFactory, 1);
-        this.audioEventSource = !(audioEventSourceBase instanceof CachedSource) ? new CachedSource(audioEventSourceBase) : audioEventSourceBase;
+        this.audioEventSource = !(audioEventSourceBase instanceof DoubleCheck) ? new DoubleCheck(audioEventSourceBase) : audioEventSourceBase;
         this.runtimeSource = new RuntimeSourceProvider(appComponent.feedProvider, appModule.configProvider, this.outputSource, this.contextProvider, this.surfaceSource, this.audioSource, appComponent.mainExecutorProvider, defaultDispatcher, this.audioEventSource);
         // Created empty so the deferred providers below can hold it before its target exists; get
         // must not be called until bind runs at the end of the constructor.
         this.deferredHolder = new DelegatingSource();
         Provider deferredSourceBase = new DeferredSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 2);
-        this.deferredSource = !(deferredSourceBase instanceof CachedSource) ? new CachedSource(deferredSourceBase) : deferredSourceBase;
+        this.deferredSource = !(deferredSourceBase instanceof DoubleCheck) ? new DoubleCheck(deferredSourceBase) : deferredSourceBase;
         DeferredTaskProvider deferredTaskBase = new DeferredTaskProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
-        this.deferredTask = (Object) deferredTaskBase instanceof CachedSource ? deferredTaskBase : new CachedSource(deferredTaskBase);
+        this.deferredTask = (Object) deferredTaskBase instanceof DoubleCheck ? deferredTaskBase : new DoubleCheck(deferredTaskBase);
         // Stream and track selector provider classes reused with deferred inputs, so they yield
         // values unrelated to the stream source and track selector above.
         Provider deferredSinkBase = new StreamSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
-        this.deferredSink = !(deferredSinkBase instanceof CachedSource) ? new CachedSource(deferredSinkBase) : deferredSinkBase;
+        this.deferredSink = !(deferredSinkBase instanceof DoubleCheck) ? new DoubleCheck(deferredSinkBase) : deferredSinkBase;
         TrackSelectorProvider deferredRelayBase = new TrackSelectorProvider(this.deferredHolder, this.contextProvider, 1);
-        this.deferredRelay = (Object) deferredRelayBase instanceof CachedSource ? deferredRelayBase : new CachedSource(deferredRelayBase);
+        this.deferredRelay = (Object) deferredRelayBase instanceof DoubleCheck ? deferredRelayBase : new DoubleCheck(deferredRelayBase);
         Provider deferredFactoryBase = new DeferredFactoryProvider(appComponent.contextProvider, this.contextProvider, this.runtimeSource, this.deferredHolder);
-        this.deferredFactory = !(deferredFactoryBase instanceof CachedSource) ? new CachedSource(deferredFactoryBase) : deferredFactoryBase;
+        this.deferredFactory = !(deferredFactoryBase instanceof DoubleCheck) ? new DoubleCheck(deferredFactoryBase) : deferredFactoryBase;
         FinalSourceProvider finalHolder;
         // Kept in a local typed as the concrete provider so it can be handed to the deferred
         // target directly.
@@ -372,7 +372,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // holder.
         Provider deferredTargetBase = new DeferredTargetProvider(this.sessionManager, appComponent.mainExecutorProvider, this.contextProvider, this.codecWrapper, this.runtimeSource, this.outputSource, appModule.sessionOptionsProvider, this.deferredSource, this.deferredTask, this.deferredSink, this.deferredRelay, this.deferredFactory, finalHolder, appComponent.lockProvider, appComponent.fileProvider, appComponent.contextProvider, this.audioEventSource, this.httpFactory, appComponent.configStoreProvider);
         // The deferred holder is completed last because its target depends on it.
-        DelegatingSource.bind(this.deferredHolder, !(deferredTargetBase instanceof CachedSource) ? new CachedSource(deferredTargetBase) : deferredTargetBase);
+        DelegatingSource.bind(this.deferredHolder, !(deferredTargetBase instanceof DoubleCheck) ? new DoubleCheck(deferredTargetBase) : deferredTargetBase);
     }
 
     @Override

@@ -155,35 +155,35 @@ public final class ServiceComponent extends ComponentBase {
         Provider vault = appModule.vaultProvider;
         Provider mainExecutorFactory = new MainExecutorFactory(contextSource, schedulerProvider, vault, 1);
         // Read but not used later in this constructor.
-        Object unset = CachingProvider.UNSET;
-        // Each factory is wrapped in a CachingProvider unless it already is one
-        this.mainExecutorProvider = !(mainExecutorFactory instanceof CachingProvider) ? new CachingProvider(mainExecutorFactory) : mainExecutorFactory;
+        Object unset = DoubleCheck.UNINITIALIZED;
+        // Each factory is wrapped in a DoubleCheck unless it already is one
+        this.mainExecutorProvider = !(mainExecutorFactory instanceof DoubleCheck) ? new DoubleCheck(mainExecutorFactory) : mainExecutorFactory;
         Provider timerFactory = new SchedulerFactory(this.httpClientHolder, this.mainExecutorProvider, 1);
-        timerProvider = !(timerFactory instanceof CachingProvider) ? new CachingProvider(timerFactory) : timerFactory;
+        timerProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck(timerFactory) : timerFactory;
         Provider stream = appModule.streamProvider;
         SessionFactory sessionFactory = new SessionFactory(stream, 0);
         // The cast to Object lets the instanceof check compile even where the static type can
-        // never be a CachingProvider; the result is the same wrap-once rule used elsewhere.
-        executorProvider = (Object) sessionFactory instanceof CachingProvider ? sessionFactory : new CachingProvider(sessionFactory);
+        // never be a DoubleCheck; the result is the same wrap-once rule used elsewhere.
+        executorProvider = (Object) sessionFactory instanceof DoubleCheck ? sessionFactory : new DoubleCheck(sessionFactory);
         Provider prefsFactory = new PrefsFactory(schedulerProvider, 0);
-        sessionProvider = !(prefsFactory instanceof CachingProvider) ? new CachingProvider(prefsFactory) : prefsFactory;
+        sessionProvider = !(prefsFactory instanceof DoubleCheck) ? new DoubleCheck(prefsFactory) : prefsFactory;
         Provider files = appModule.fileProvider;
         ScheduleDefault scheduleDefault = Defaults.scheduleDefault;
         Provider accountFactory = new AccountFactory(schedulerProvider, files, sessionProvider, scheduleDefault);
-        prefsProvider = !(accountFactory instanceof CachingProvider) ? new CachingProvider(accountFactory) : accountFactory;
+        prefsProvider = !(accountFactory instanceof DoubleCheck) ? new DoubleCheck(accountFactory) : accountFactory;
         Provider application = appModule.applicationProvider;
         TokenFactory tokenFactory = new TokenFactory(application, prefsProvider, 0);
-        sourceProvider = (Object) tokenFactory instanceof CachingProvider ? tokenFactory : new CachingProvider(tokenFactory);
+        sourceProvider = (Object) tokenFactory instanceof DoubleCheck ? tokenFactory : new DoubleCheck(tokenFactory);
         ServiceDefault serviceDefault = Defaults.serviceDefault;
         AuthFactory authFactory = new AuthFactory(prefsProvider, executorProvider, serviceDefault, 0);
-        clockProvider = (Object) authFactory instanceof CachingProvider ? authFactory : new CachingProvider(authFactory);
+        clockProvider = (Object) authFactory instanceof DoubleCheck ? authFactory : new DoubleCheck(authFactory);
         Provider worker = appModule.workerProvider;
         Provider settings = appModule.settingsProvider;
         Provider requestFactory = new RequestFactory(executorProvider, sourceProvider, worker, clockProvider, settings);
-        accountProvider = !(requestFactory instanceof CachingProvider) ? new CachingProvider(requestFactory) : requestFactory;
+        accountProvider = !(requestFactory instanceof DoubleCheck) ? new DoubleCheck(requestFactory) : requestFactory;
         Converter converter = ContextConfig.converter;
         Provider responseFactory = new ResponseFactory(accountProvider, converter, sessionProvider, 0);
-        tokenProvider = !(responseFactory instanceof CachingProvider) ? new CachingProvider(responseFactory) : responseFactory;
+        tokenProvider = !(responseFactory instanceof DoubleCheck) ? new DoubleCheck(responseFactory) : responseFactory;
         // Not wrapped, so every get() builds a fresh value instead of reusing one.
         authProvider = new ApiFactory(networkModule);
         requestProvider = new RequestWrapperFactory(authProvider);
@@ -203,14 +203,14 @@ public final class ServiceComponent extends ComponentBase {
         // emitter below sees all of them.
         lifecycleListenerSet = new ProviderListFactory(lifecycleProviders, lifecycleCollections);
         Provider interceptorsFactory = new InterceptorsFactory(lifecycleListenerSet, 3);
-        lifecycleEmitterProvider = !(interceptorsFactory instanceof CachingProvider) ? new CachingProvider(interceptorsFactory) : interceptorsFactory;
+        lifecycleEmitterProvider = !(interceptorsFactory instanceof DoubleCheck) ? new DoubleCheck(interceptorsFactory) : interceptorsFactory;
         Provider rootRegistry = RootRegistry.registry;
         // Shared registry provider, cached here so this component reuses the first value it
         // yields.
-        credentialsProvider = !(rootRegistry instanceof CachingProvider) ? new CachingProvider(rootRegistry) : rootRegistry;
+        credentialsProvider = !(rootRegistry instanceof DoubleCheck) ? new DoubleCheck(rootRegistry) : rootRegistry;
         Provider baseUrlWorker = this.appModule.workerProvider;
         Provider baseUrlFactory = new BaseUrlFactory(credentialsProvider, baseUrlWorker, 0);
-        baseUrlProvider = !(baseUrlFactory instanceof CachingProvider) ? new CachingProvider(baseUrlFactory) : baseUrlFactory;
+        baseUrlProvider = !(baseUrlFactory instanceof DoubleCheck) ? new DoubleCheck(baseUrlFactory) : baseUrlFactory;
         jsonProvider = new JsonFactory(contextHolder);
         gsonProvider = new GsonFactory(contextHolder);
         AppComponent2 loggerModule = this.appModule;
@@ -218,7 +218,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider state = loggerModule.stateProvider;
         Provider renderer = this.appDeps.rendererProvider;
         LoggerFactory loggerFactory = new LoggerFactory(lock, state, schedulerProvider, gsonProvider, renderer);
-        loggerProvider = (Object) loggerFactory instanceof CachingProvider ? loggerFactory : new CachingProvider(loggerFactory);
+        loggerProvider = (Object) loggerFactory instanceof DoubleCheck ? loggerFactory : new DoubleCheck(loggerFactory);
         dispatcherProvider = new DispatcherFactory(networkModule, 2);
         AppComponent2 syncModule = this.appModule;
         Provider syncApplication = syncModule.applicationProvider;
@@ -233,7 +233,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider threadPool = syncModule.threadPoolProvider;
         Provider syncRenderer = syncDeps.rendererProvider;
         Provider syncFactory = new SyncFactory(syncApplication, converter, syncWorker, session, jsonProvider, schedulerProvider, webView, loggerProvider, dispatcherProvider, authProvider, dispatcher, handler, threadPool, syncRenderer);
-        syncProvider = !(syncFactory instanceof CachingProvider) ? new CachingProvider(syncFactory) : syncFactory;
+        syncProvider = !(syncFactory instanceof DoubleCheck) ? new DoubleCheck(syncFactory) : syncFactory;
         syncWorkerProvider = new SyncWorkerFactory(syncProvider, converter);
         AppComponent2 fileModule = this.appModule;
         Provider fileApplication = fileModule.applicationProvider;
@@ -241,7 +241,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider stateObserver = fileModule.stateObserverProvider;
         Provider fileLock = fileModule.lockProvider;
         Provider fileFactory = new FileFactory(fileApplication, observer, stateObserver, jsonProvider, schedulerProvider, fileLock);
-        fileProvider = !(fileFactory instanceof CachingProvider) ? new CachingProvider(fileFactory) : fileFactory;
+        fileProvider = !(fileFactory instanceof DoubleCheck) ? new DoubleCheck(fileFactory) : fileFactory;
         AppComponent2 directoryModule = this.appModule;
         Provider directoryApplication = directoryModule.applicationProvider;
         Provider directoryObserver = directoryModule.observerProvider;
@@ -249,26 +249,26 @@ public final class ServiceComponent extends ComponentBase {
         Provider ui = directoryModule.uiProvider;
         Provider request = this.appDeps.requestProvider;
         Provider directoryFactory = new DirectoryFactory(directoryApplication, directoryObserver, jsonProvider, schedulerProvider, directoryLock, ui, request);
-        directoryProvider = !(directoryFactory instanceof CachingProvider) ? new CachingProvider(directoryFactory) : directoryFactory;
+        directoryProvider = !(directoryFactory instanceof DoubleCheck) ? new DoubleCheck(directoryFactory) : directoryFactory;
         Provider storageFactory = new StorageFactory(fileProvider, converter, directoryProvider, 1);
-        storageProvider = !(storageFactory instanceof CachingProvider) ? new CachingProvider(storageFactory) : storageFactory;
+        storageProvider = !(storageFactory instanceof DoubleCheck) ? new DoubleCheck(storageFactory) : storageFactory;
         Provider prefsListWorker = this.appModule.workerProvider;
         Provider prefsListFactory = new PrefsListFactory(credentials, prefsListWorker, 0);
-        prefsListProvider = !(prefsListFactory instanceof CachingProvider) ? new CachingProvider(prefsListFactory) : prefsListFactory;
+        prefsListProvider = !(prefsListFactory instanceof DoubleCheck) ? new DoubleCheck(prefsListFactory) : prefsListFactory;
         Provider keyWorker = this.appModule.workerProvider;
         Provider keyFactory = new KeyFactory(credentialsProvider, keyWorker, 1);
-        keyProvider = !(keyFactory instanceof CachingProvider) ? new CachingProvider(keyFactory) : keyFactory;
+        keyProvider = !(keyFactory instanceof DoubleCheck) ? new DoubleCheck(keyFactory) : keyFactory;
         ArrayList reporterProviders = new ArrayList<>(1);
         ArrayList reporterCollections = new ArrayList<>(1);
         reporterCollections.add(this.appDeps.reporterListeners);
         reporterProviders.add(keyProvider);
         reporterSet = new ProviderListFactory(reporterProviders, reporterCollections);
         Provider cryptoFactory = new CryptoFactory(reporterSet, schedulerProvider, 0);
-        cryptoProvider = !(cryptoFactory instanceof CachingProvider) ? new CachingProvider(cryptoFactory) : cryptoFactory;
+        cryptoProvider = !(cryptoFactory instanceof DoubleCheck) ? new DoubleCheck(cryptoFactory) : cryptoFactory;
         hashProvider = new TokenFactory(cryptoProvider, converter, 1);
         signerProvider = new SignerFactory(syncProvider, converter, 0);
         Provider eventFactory = new EventFactory(accountProvider, converter, sessionProvider, 0);
-        eventProvider = !(eventFactory instanceof CachingProvider) ? new CachingProvider(eventFactory) : eventFactory;
+        eventProvider = !(eventFactory instanceof DoubleCheck) ? new DoubleCheck(eventFactory) : eventFactory;
         AppComponent2 eventModule = this.appModule;
         Provider eventApplication = eventModule.applicationProvider;
         Provider eventFiles = eventModule.fileProvider;
@@ -276,7 +276,7 @@ public final class ServiceComponent extends ComponentBase {
         // The same default bus is passed to both the event bus and the plugin holder built later.
         BusDefault sharedBus = bus = EventDefaults.bus;
         Provider eventBusFactory = new EventBusFactory(eventApplication, authProvider, schedulerProvider, eventFiles, bus);
-        eventBusProvider = !(eventBusFactory instanceof CachingProvider) ? new CachingProvider(eventBusFactory) : eventBusFactory;
+        eventBusProvider = !(eventBusFactory instanceof DoubleCheck) ? new DoubleCheck(eventBusFactory) : eventBusFactory;
         listenerProvider = new ListenerFactory(networkModule, eventBusProvider);
         // Six single providers and three collections feed the load emitter.
         ArrayList loadProviders = new ArrayList<>(7);
@@ -295,10 +295,10 @@ public final class ServiceComponent extends ComponentBase {
         loadProviders.add(listenerProvider);
         loadListenerSet = new ProviderListFactory(loadProviders, loadCollections);
         LoadEmitterFactory loadEmitterFactory = new LoadEmitterFactory(loadListenerSet, 1);
-        loadEmitterProvider = (Object) loadEmitterFactory instanceof CachingProvider ? loadEmitterFactory : new CachingProvider(loadEmitterFactory);
+        loadEmitterProvider = (Object) loadEmitterFactory instanceof DoubleCheck ? loadEmitterFactory : new DoubleCheck(loadEmitterFactory);
         Provider pluginSession = this.appModule.sessionProvider;
         Provider pluginFactory = new PluginFactory(loadEmitterProvider, schedulerProvider, pluginSession, converter, 1);
-        pluginProvider = !(pluginFactory instanceof CachingProvider) ? new CachingProvider(pluginFactory) : pluginFactory;
+        pluginProvider = !(pluginFactory instanceof DoubleCheck) ? new DoubleCheck(pluginFactory) : pluginFactory;
         // Reuses BaseUrlFactory with a different constructor shape; the class name does not
         // describe this binding.
         pluginBridgeProvider = new BaseUrlFactory(networkModule, pluginProvider);
@@ -310,7 +310,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider holderApplication = attachmentModule.applicationProvider;
         Provider appSync = attachmentModule.syncProvider;
         Provider pluginHolderFactory = new PluginHolderFactory(attachmentProvider, holderApplication, appSync, boundsProvider, sharedBus, 0);
-        pluginHolderProvider = !(pluginHolderFactory instanceof CachingProvider) ? new CachingProvider(pluginHolderFactory) : pluginHolderFactory;
+        pluginHolderProvider = !(pluginHolderFactory instanceof DoubleCheck) ? new DoubleCheck(pluginHolderFactory) : pluginHolderFactory;
         holderBridgeProvider = new ResponseFactory(networkModule, pluginHolderProvider, converter);
         ArrayList openProviders = new ArrayList<>(5);
         ArrayList openCollections = new ArrayList<>(3);
@@ -325,12 +325,12 @@ public final class ServiceComponent extends ComponentBase {
         openProviders.add(holderBridgeProvider);
         openListenerSet = new ProviderListFactory(openProviders, openCollections);
         Provider openEmitterFactory = new OpenEmitterFactory(openListenerSet, 1);
-        openEmitterProvider = !(openEmitterFactory instanceof CachingProvider) ? new CachingProvider(openEmitterFactory) : openEmitterFactory;
+        openEmitterProvider = !(openEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(openEmitterFactory) : openEmitterFactory;
         Provider requestHelperFactory = new RequestHelperFactory(fileProvider, converter, directoryProvider, 0);
-        requestHelperProvider = !(requestHelperFactory instanceof CachingProvider) ? new CachingProvider(requestHelperFactory) : requestHelperFactory;
+        requestHelperProvider = !(requestHelperFactory instanceof DoubleCheck) ? new DoubleCheck(requestHelperFactory) : requestHelperFactory;
         Provider fetchWorker = this.appModule.workerProvider;
         Provider fetchFactory = new FetchFactory(credentialsProvider, fetchWorker, 0);
-        fetchProvider = !(fetchFactory instanceof CachingProvider) ? new CachingProvider(fetchFactory) : fetchFactory;
+        fetchProvider = !(fetchFactory instanceof DoubleCheck) ? new DoubleCheck(fetchFactory) : fetchFactory;
         imageDecoderProvider = new ImageDecoderFactory(syncProvider, converter, 0);
         ArrayList clickProviders = new ArrayList<>(5);
         ArrayList clickCollections = new ArrayList<>(2);
@@ -343,12 +343,12 @@ public final class ServiceComponent extends ComponentBase {
         clickProviders.add(imageDecoderProvider);
         clickListenerSet = new ProviderListFactory(clickProviders, clickCollections);
         Provider clickEmitterFactory = new ClickEmitterFactory(clickListenerSet, 0);
-        clickEmitterProvider = !(clickEmitterFactory instanceof CachingProvider) ? new CachingProvider(clickEmitterFactory) : clickEmitterFactory;
+        clickEmitterProvider = !(clickEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(clickEmitterFactory) : clickEmitterFactory;
         Provider stateForKey = this.appModule.stateProvider;
         Provider stateKeyFactory = new KeyFactory(schedulerProvider, stateForKey, 2);
         // Same KeyFactory class as keyProvider, but with different inputs and mode 2, so it yields
         // a separate cached value.
-        this.stateKeyProvider = !(stateKeyFactory instanceof CachingProvider) ? new CachingProvider(stateKeyFactory) : stateKeyFactory;
+        this.stateKeyProvider = !(stateKeyFactory instanceof DoubleCheck) ? new DoubleCheck(stateKeyFactory) : stateKeyFactory;
         this.avatarViewProvider = new AvatarViewFactory(this.stateKeyProvider, converter, 0);
         ArrayList metadataProviders = new ArrayList<>(1);
         ArrayList metadataCollections = new ArrayList<>(1);
@@ -357,19 +357,19 @@ public final class ServiceComponent extends ComponentBase {
         metadataListenerSet = new ProviderListFactory(metadataProviders, metadataCollections);
         // PrefsFactory in mode 3 builds the metadata emitter from the metadata listener set.
         Provider metadataEmitterFactory = new PrefsFactory(metadataListenerSet, 3);
-        metadataEmitterProvider = !(metadataEmitterFactory instanceof CachingProvider) ? new CachingProvider(metadataEmitterFactory) : metadataEmitterFactory;
+        metadataEmitterProvider = !(metadataEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(metadataEmitterFactory) : metadataEmitterFactory;
         Provider detailsWorker = this.appModule.workerProvider;
         Provider detailsFactory = new DetailsFactory(credentialsProvider, detailsWorker, 1);
-        detailsProvider = !(detailsFactory instanceof CachingProvider) ? new CachingProvider(detailsFactory) : detailsFactory;
+        detailsProvider = !(detailsFactory instanceof DoubleCheck) ? new DoubleCheck(detailsFactory) : detailsFactory;
         ArrayList impressionProviders = new ArrayList<>(1);
         ArrayList impressionCollections = new ArrayList<>(1);
         impressionCollections.add(this.appDeps.impressionListeners);
         impressionProviders.add(detailsProvider);
         impressionListenerSet = new ProviderListFactory(impressionProviders, impressionCollections);
         Provider impressionEmitterFactory = new ImpressionEmitterFactory(impressionListenerSet, 3);
-        this.impressionEmitterProvider = !(impressionEmitterFactory instanceof CachingProvider) ? new CachingProvider(impressionEmitterFactory) : impressionEmitterFactory;
+        this.impressionEmitterProvider = !(impressionEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(impressionEmitterFactory) : impressionEmitterFactory;
         ContentHolderFactory contentHolderFactory = new ContentHolderFactory(this.httpClientHolder, this.mainExecutorProvider, 0);
-        this.contentHolderProvider = (Object) contentHolderFactory instanceof CachingProvider ? contentHolderFactory : new CachingProvider(contentHolderFactory);
+        this.contentHolderProvider = (Object) contentHolderFactory instanceof DoubleCheck ? contentHolderFactory : new DoubleCheck(contentHolderFactory);
         this.userProvider = new TokenFactory(syncProvider, converter, 2);
         profileProvider = new ProfileFactory(networkModule, eventBusProvider);
         AppDeps imageDeps = this.appDeps;
@@ -394,15 +394,15 @@ public final class ServiceComponent extends ComponentBase {
         closeProviders.add(imageObjectProvider);
         closeListenerSet = new ProviderListFactory(closeProviders, closeCollections);
         Provider closeEmitterFactory = new CloseEmitterFactory(closeListenerSet, 1);
-        closeEmitterProvider = !(closeEmitterFactory instanceof CachingProvider) ? new CachingProvider(closeEmitterFactory) : closeEmitterFactory;
+        closeEmitterProvider = !(closeEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(closeEmitterFactory) : closeEmitterFactory;
         Provider signerSourceFactory = new SignerSourceFactory(openEmitterProvider, 0);
-        signerSourceProvider = !(signerSourceFactory instanceof CachingProvider) ? new CachingProvider(signerSourceFactory) : signerSourceFactory;
+        signerSourceProvider = !(signerSourceFactory instanceof DoubleCheck) ? new DoubleCheck(signerSourceFactory) : signerSourceFactory;
         tabsProvider = new TabsFactory(this.httpClientHolder, signerSourceProvider, 1);
         Provider revenueWorker = this.appModule.workerProvider;
         Provider revenueFactory = new RevenueFactory(credentialsProvider, revenueWorker, 0);
-        revenueProvider = !(revenueFactory instanceof CachingProvider) ? new CachingProvider(revenueFactory) : revenueFactory;
+        revenueProvider = !(revenueFactory instanceof DoubleCheck) ? new DoubleCheck(revenueFactory) : revenueFactory;
         Provider revenueTrackerFactory = new RevenueTrackerFactory(accountProvider, converter, sessionProvider, 0);
-        revenueTrackerProvider = !(revenueTrackerFactory instanceof CachingProvider) ? new CachingProvider(revenueTrackerFactory) : revenueTrackerFactory;
+        revenueTrackerProvider = !(revenueTrackerFactory instanceof DoubleCheck) ? new DoubleCheck(revenueTrackerFactory) : revenueTrackerFactory;
         revenueReporterProvider = new RevenueReporterFactory(networkModule, eventBusProvider, 1);
         ArrayList revenueProviders = new ArrayList<>(3);
         ArrayList revenueCollections = new ArrayList<>(2);
@@ -413,7 +413,7 @@ public final class ServiceComponent extends ComponentBase {
         revenueProviders.add(revenueReporterProvider);
         revenueListenerSet = new ProviderListFactory(revenueProviders, revenueCollections);
         Provider revenueEmitterFactory = new RevenueEmitterFactory(revenueListenerSet, 1);
-        revenueEmitterProvider = !(revenueEmitterFactory instanceof CachingProvider) ? new CachingProvider(revenueEmitterFactory) : revenueEmitterFactory;
+        revenueEmitterProvider = !(revenueEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(revenueEmitterFactory) : revenueEmitterFactory;
         // No single visibility providers; the set is built from one collection only, so an empty
         // list is valid input.
         List visibilityProviders = Collections.emptyList();
@@ -421,9 +421,9 @@ public final class ServiceComponent extends ComponentBase {
         visibilityCollections.add(this.appDeps.visibilityListeners);
         visibilityListenerSet = new ProviderListFactory(visibilityProviders, visibilityCollections);
         Provider visibilityEmitterFactory = new VisibilityEmitterFactory(visibilityListenerSet);
-        visibilityEmitterProvider = !(visibilityEmitterFactory instanceof CachingProvider) ? new CachingProvider(visibilityEmitterFactory) : visibilityEmitterFactory;
+        visibilityEmitterProvider = !(visibilityEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(visibilityEmitterFactory) : visibilityEmitterFactory;
         Provider positionFactory = new PositionFactory(fileProvider, converter, directoryProvider, 0);
-        positionProvider = !(positionFactory instanceof CachingProvider) ? new CachingProvider(positionFactory) : positionFactory;
+        positionProvider = !(positionFactory instanceof DoubleCheck) ? new DoubleCheck(positionFactory) : positionFactory;
         positionTrackerProvider = new PositionTrackerFactory(networkModule, pluginProvider, 1);
         ArrayList positionProviders = new ArrayList<>(1);
         ArrayList positionCollections = new ArrayList<>(1);
@@ -432,10 +432,10 @@ public final class ServiceComponent extends ComponentBase {
         positionCollections.add(positionTrackerProvider);
         positionListenerSet = new ProviderListFactory(positionProviders, positionCollections);
         Provider positionEmitterFactory = new PositionEmitterFactory(positionListenerSet, 0);
-        positionEmitterProvider = !(positionEmitterFactory instanceof CachingProvider) ? new CachingProvider(positionEmitterFactory) : positionEmitterFactory;
+        positionEmitterProvider = !(positionEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(positionEmitterFactory) : positionEmitterFactory;
         Provider dispatchWorker = this.appModule.workerProvider;
         Provider dispatchFactory = new DispatchFactory(credentialsProvider, dispatchWorker, 2);
-        dispatchProvider = !(dispatchFactory instanceof CachingProvider) ? new CachingProvider(dispatchFactory) : dispatchFactory;
+        dispatchProvider = !(dispatchFactory instanceof DoubleCheck) ? new DoubleCheck(dispatchFactory) : dispatchFactory;
         dispatchHandlerProvider = new DispatchHandlerFactory(syncProvider, converter, 0);
         // ContentHolderFactory reused with a network-module signature; its role here is the
         // dispatch plugin.
@@ -443,7 +443,7 @@ public final class ServiceComponent extends ComponentBase {
         Provider sourceApplication = this.appModule.applicationProvider;
         Provider sourceRenderer = this.appDeps.rendererProvider;
         Provider pluginSourceFactory = new ImageDecoderFactory(sourceApplication, sourceRenderer, 1);
-        pluginSourceProvider = !(pluginSourceFactory instanceof CachingProvider) ? new CachingProvider(pluginSourceFactory) : pluginSourceFactory;
+        pluginSourceProvider = !(pluginSourceFactory instanceof DoubleCheck) ? new DoubleCheck(pluginSourceFactory) : pluginSourceFactory;
         pluginSourceBridgeProvider = new SyncWorkerFactory(networkModule, pluginSourceProvider);
         ArrayList dispatchProviders = new ArrayList<>(3);
         ArrayList dispatchCollections = new ArrayList<>(2);
@@ -455,7 +455,7 @@ public final class ServiceComponent extends ComponentBase {
         dispatchListenerSet = new ProviderListFactory(dispatchProviders, dispatchCollections);
         dispatchSourceProvider = new DispatchSourceFactory(dispatchListenerSet);
         Provider dispatchTargetFactory = new MainExecutorFactory(fileProvider, converter, directoryProvider, 0);
-        dispatchTargetProvider = !(dispatchTargetFactory instanceof CachingProvider) ? new CachingProvider(dispatchTargetFactory) : dispatchTargetFactory;
+        dispatchTargetProvider = !(dispatchTargetFactory instanceof DoubleCheck) ? new DoubleCheck(dispatchTargetFactory) : dispatchTargetFactory;
         ArrayList targetProviders = new ArrayList<>(1);
         // The target set has one single provider and no collections.
         List targetCollections = Collections.emptyList();
@@ -463,9 +463,9 @@ public final class ServiceComponent extends ComponentBase {
         dispatchTargetSet = new ProviderListFactory(targetProviders, targetCollections);
         Provider dispatcherSession = this.appModule.sessionProvider;
         Provider mainDispatcherFactory = new MainDispatcherFactory(dispatchSourceProvider, dispatchTargetSet, converter, dispatcherSession, 1);
-        mainDispatcherProvider = !(mainDispatcherFactory instanceof CachingProvider) ? new CachingProvider(mainDispatcherFactory) : mainDispatcherFactory;
+        mainDispatcherProvider = !(mainDispatcherFactory instanceof DoubleCheck) ? new DoubleCheck(mainDispatcherFactory) : mainDispatcherFactory;
         Provider policyFactory = new PolicyFactory(lifecycleEmitterProvider, 1);
-        policyProvider = !(policyFactory instanceof CachingProvider) ? new CachingProvider(policyFactory) : policyFactory;
+        policyProvider = !(policyFactory instanceof DoubleCheck) ? new DoubleCheck(policyFactory) : policyFactory;
         // CloseEmitterFactory in mode 2 wraps the policy provider as a listener collection.
         policyListenerProvider = new CloseEmitterFactory(policyProvider, 2);
         policyBridgeProvider = new DispatchHandlerFactory(networkModule, pluginSourceProvider);
@@ -475,12 +475,12 @@ public final class ServiceComponent extends ComponentBase {
         policyProviders.add(policyBridgeProvider);
         this.policyListenerSet = new ProviderListFactory(policyProviders, policyCollections);
         Provider policyEmitterFactory = new OpenEmitterFactory(this.policyListenerSet, 2);
-        policyEmitterProvider = !(policyEmitterFactory instanceof CachingProvider) ? new CachingProvider(policyEmitterFactory) : policyEmitterFactory;
+        policyEmitterProvider = !(policyEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(policyEmitterFactory) : policyEmitterFactory;
         // KeyFactory in mode 3 joins the revenue and policy emitters into the composite emitter.
         Provider compositeEmitterFactory = new KeyFactory(revenueEmitterProvider, policyEmitterProvider, 3);
-        compositeEmitterProvider = !(compositeEmitterFactory instanceof CachingProvider) ? new CachingProvider(compositeEmitterFactory) : compositeEmitterFactory;
+        compositeEmitterProvider = !(compositeEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(compositeEmitterFactory) : compositeEmitterFactory;
         Provider viewTrackerFactory = new ViewTrackerFactory(accountProvider, converter, sessionProvider, 0);
-        viewTrackerProvider = !(viewTrackerFactory instanceof CachingProvider) ? new CachingProvider(viewTrackerFactory) : viewTrackerFactory;
+        viewTrackerProvider = !(viewTrackerFactory instanceof DoubleCheck) ? new DoubleCheck(viewTrackerFactory) : viewTrackerFactory;
         viewReporterProvider = new ViewReporterFactory(networkModule, pluginProvider);
         // View events have no single providers; three collections feed them.
         List viewProviders = Collections.emptyList();
@@ -493,17 +493,17 @@ public final class ServiceComponent extends ComponentBase {
         // RevenueTrackerFactory here takes a context, listener set and scheduler, unlike its use
         // for revenueTrackerProvider.
         RevenueTrackerFactory viewEventFactory = new RevenueTrackerFactory(viewContext, viewListenerSet, schedulerProvider, 1);
-        this.viewEventProvider = (Object) viewEventFactory instanceof CachingProvider ? viewEventFactory : new CachingProvider(viewEventFactory);
+        this.viewEventProvider = (Object) viewEventFactory instanceof DoubleCheck ? viewEventFactory : new DoubleCheck(viewEventFactory);
         Provider layoutContext = this.appDeps.contextProvider;
         AppComponent2 layoutModule = this.appModule;
         Provider layoutFiles = layoutModule.fileProvider;
         Provider layoutConfig = layoutModule.configProvider;
         // The layout config must be cached before layoutProvider, which takes it as an input.
         LayoutConfigFactory layoutConfigFactory = new LayoutConfigFactory(this.stateHolder, layoutContext, layoutFiles, schedulerProvider, layoutConfig);
-        this.layoutConfigProvider = (Object) layoutConfigFactory instanceof CachingProvider ? layoutConfigFactory : new CachingProvider(layoutConfigFactory);
+        this.layoutConfigProvider = (Object) layoutConfigFactory instanceof DoubleCheck ? layoutConfigFactory : new DoubleCheck(layoutConfigFactory);
         Provider layoutFactoryContext = this.appDeps.contextProvider;
         LayoutFactory layoutFactory = new LayoutFactory(this.storeHolder, layoutFactoryContext, this.layoutConfigProvider);
-        this.layoutProvider = (Object) layoutFactory instanceof CachingProvider ? layoutFactory : new CachingProvider(layoutFactory);
+        this.layoutProvider = (Object) layoutFactory instanceof DoubleCheck ? layoutFactory : new DoubleCheck(layoutFactory);
         Provider layoutWorker = this.appModule.workerProvider;
         this.layoutReporterProvider = new LayoutReporterFactory(networkModule, layoutWorker, 2);
         ArrayList layoutProviders = new ArrayList<>(1);
@@ -512,7 +512,7 @@ public final class ServiceComponent extends ComponentBase {
         layoutProviders.add(this.layoutReporterProvider);
         this.layoutListenerSet = new ProviderListFactory(layoutProviders, layoutCollections);
         Provider layoutEmitterFactory = new PrefsFactory(this.layoutListenerSet, 2);
-        layoutEmitterProvider = !(layoutEmitterFactory instanceof CachingProvider) ? new CachingProvider(layoutEmitterFactory) : layoutEmitterFactory;
+        layoutEmitterProvider = !(layoutEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(layoutEmitterFactory) : layoutEmitterFactory;
         AppDeps controllerDeps = this.appDeps;
         Provider controller = controllerDeps.controllerProvider;
         Provider reward = controllerDeps.rewardEmitterProvider;
@@ -526,7 +526,7 @@ public final class ServiceComponent extends ComponentBase {
         // The view controller depends on most emitters above, so it has to be built last.
         Provider viewControllerFactory = new ViewControllerFactory(clickEmitterProvider, openEmitterProvider, controller, revenueEmitterProvider, reward, controllerWorker, this.viewEventProvider, accountProvider, this.layoutProvider, this.layoutConfigProvider, controllerDispatcher, layoutEmitterProvider, controllerLock, controllerState, controllerStateObserver, controllerUi,
                 this.impressionEmitterProvider);
-        this.viewControllerProvider = !(viewControllerFactory instanceof CachingProvider) ? new CachingProvider(viewControllerFactory) : viewControllerFactory;
+        this.viewControllerProvider = !(viewControllerFactory instanceof DoubleCheck) ? new DoubleCheck(viewControllerFactory) : viewControllerFactory;
     }
 
     @Override
