@@ -4,7 +4,7 @@ package app.di;
 
 import javax.inject.Provider;
 
-public class DoubleCheck implements Provider<Object>, LazyValue {
+public class DoubleCheck implements Provider<Object>, Lazy {
   public static final Object UNINITIALIZED = new Object();
   private Provider<?> provider;
   private volatile Object instance = UNINITIALIZED;
@@ -33,7 +33,7 @@ public class DoubleCheck implements Provider<Object>, LazyValue {
     return provider instanceof DoubleCheck ? (DoubleCheck) provider : new DoubleCheck(provider);
   }
 
-  public static LazyValue lazy(Provider<?> provider) {
-    return provider instanceof LazyValue ? (LazyValue) provider : new DoubleCheck(provider);
+  public static Lazy lazy(Provider<?> provider) {
+    return provider instanceof Lazy ? (Lazy) provider : new DoubleCheck(provider);
   }
 }

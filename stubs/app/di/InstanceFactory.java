@@ -1,17 +1,22 @@
-// Stand-in: Dagger's InstanceFactory, a provider of one given instance; InstanceProvider is it under another name.
+// Stand-in: Dagger's InstanceFactory, a provider of one given instance.
 package app.di;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
-public class InstanceFactory implements javax.inject.Provider<Object> {
+public final class InstanceFactory implements Provider<Object> {
   private final Object instance;
 
-  public InstanceFactory(Object instance) {
+  private InstanceFactory(Object instance) {
     this.instance = instance;
   }
 
-  public static InstanceFactory a(Object instance) {
+  public static InstanceFactory create(Object instance) {
     return new InstanceFactory(Objects.requireNonNull(instance, "instance cannot be null"));
+  }
+
+  public static InstanceFactory createNullable(Object instance) {
+    return new InstanceFactory(instance);
   }
 
   @Override

@@ -160,7 +160,7 @@ public final class AdServiceComponent extends AdComponent {
     Provider adsSource = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
     sinkSource = adsSource instanceof DoubleCheck ? adsSource
         : new DoubleCheck(adsSource);
-    // A SourceSet takes two lists: single sources first and collection sources second. The list a
+    // A SetFactory takes two lists: single sources first and collection sources second. The list a
     // source is added to decides how it is merged, so moving one across changes the result even
     // though the count stays the same.
     List<Provider> listSources = new ArrayList<>(1);
@@ -173,7 +173,7 @@ public final class AdServiceComponent extends AdComponent {
     listCollections.add(sinkSource);
     // The order of additions is kept within each list, so here the provider collections come
     // before the sink collection.
-    listSource = new SourceSet(listSources, listCollections);
+    listSource = new SetFactory(listSources, listCollections);
     batchSource = cached(new BatchSourceFactory(listSource, 3));
     rootSource = cached(RootSources.SOURCE);
     alarmSource = cached(new AlarmSourceFactory(rootSource, config.mainExecutorProvider, 0));
@@ -200,7 +200,7 @@ public final class AdServiceComponent extends AdComponent {
     combinedCollections.add(providers.combinedOtherItems);
     combinedSources.add(alarmSource);
     combinedSources.add(mergeSource);
-    combinedSource = new SourceSet(combinedSources, combinedCollections);
+    combinedSource = new SetFactory(combinedSources, combinedCollections);
     reportSource = cached(new ReportSourceFactory(combinedSource, 1));
     syncSource = cached(new SyncSourceFactory(config.contextProvider, config.sessionStoreProvider,
         config.dispatcherProvider, cursorSource, clockSource, config.stateProvider));
@@ -219,7 +219,7 @@ public final class AdServiceComponent extends AdComponent {
     entrySources.add(pageSource);
     entrySources.add(setSource);
     entrySources.add(tailSource);
-    entrySource = new SourceSet(entrySources, entryCollections);
+    entrySource = new SetFactory(entrySources, entryCollections);
     filterSource = cached(new FilterSourceFactory(entrySource, 0));
     pollSource = cached(new PollSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 1));
     stopSource = cached(new StopSourceFactory(rootSource, config.mainExecutorProvider, 0));
@@ -228,7 +228,7 @@ public final class AdServiceComponent extends AdComponent {
     List<Provider> gateCollections = new ArrayList<>(1);
     gateCollections.add(providers.gateItems);
     gateSources.add(hintSource);
-    gateSource = new SourceSet(gateSources, gateCollections);
+    gateSource = new SetFactory(gateSources, gateCollections);
     flowSource = cached(new FlowSourceFactory(gateSource, clockSource, 0));
     // PolicySourceFactory is also used here with a different argument list, with an integer
     // selector of 1 instead of 0.
@@ -246,7 +246,7 @@ public final class AdServiceComponent extends AdComponent {
     styleSources.add(idleSource);
     styleSources.add(pausedSource);
     styleCollections.add(probeSource);
-    styleSource = new SourceSet(styleSources, styleCollections);
+    styleSource = new SetFactory(styleSources, styleCollections);
     thumbSource = cached(new ThumbSourceFactory(styleSource, 1));
     keySource = cached(new HintSourceFactory(clockSource, config.observerProvider, 2));
     lineSource = new LineSourceFactory(keySource, SharedSources.INSTANCE, 0);
@@ -254,7 +254,7 @@ public final class AdServiceComponent extends AdComponent {
     List<Provider> frameCollections = new ArrayList<>(1);
     frameCollections.add(providers.frameItems);
     frameSources.add(lineSource);
-    frameSource = new SourceSet(frameSources, frameCollections);
+    frameSource = new SetFactory(frameSources, frameCollections);
     // SessionSourceFactory is reused over the frame set, with selector 3.
     coverSource = cached(new SessionSourceFactory(frameSource, 3));
     mediaSource = cached(new MediaSourceFactory(rootSource, config.mainExecutorProvider, 1));
@@ -262,7 +262,7 @@ public final class AdServiceComponent extends AdComponent {
     List<Provider> slotCollections = new ArrayList<>(1);
     slotCollections.add(providers.slotItems);
     slotSources.add(mediaSource);
-    slotSource = new SourceSet(slotSources, slotCollections);
+    slotSource = new SetFactory(slotSources, slotCollections);
     stepSource = cached(new StepSourceFactory(slotSource, 3));
     trackSource = cached(new TrackSourceFactory(rootSource, config.mainExecutorProvider, 0));
     bannerSource = new BannerSourceFactory(flowSource, SharedSources.INSTANCE, 0);
@@ -271,7 +271,7 @@ public final class AdServiceComponent extends AdComponent {
     rowCollections.add(providers.rowItems);
     rowSources.add(trackSource);
     rowSources.add(bannerSource);
-    rowSource = new SourceSet(rowSources, rowCollections);
+    rowSource = new SetFactory(rowSources, rowCollections);
     columnSource = cached(new SessionSourceFactory(rowSource, 1));
     stateSource = cached(new StateSourceFactory(clockSource, thumbSource, columnSource));
     loaderSource = new LoaderSourceFactory(viewHolder, stateSource, 0);
@@ -292,7 +292,7 @@ public final class AdServiceComponent extends AdComponent {
     itemCollections.add(loaderSource);
     itemSources.add(dispatchSource);
     itemSources.add(flagSource);
-    itemSource = new SourceSet(itemSources, itemCollections);
+    itemSource = new SetFactory(itemSources, itemCollections);
     finalSource = cached(new FinalSourceFactory(itemSource, 1));
     sceneSource = cached(new SceneSourceFactory(reportSource, 0));
     cueSource = new CueSourceFactory(listeners, sceneSource, 1);
@@ -302,20 +302,20 @@ public final class AdServiceComponent extends AdComponent {
     groupCollections.add(providers.groupItems);
     groupSources.add(cueSource);
     groupSources.add(markerSource);
-    groupSource = new SourceSet(groupSources, groupCollections);
+    groupSource = new SetFactory(groupSources, groupCollections);
     pointSource = cached(new PointSourceFactory(groupSource, 1));
     // An empty single-source list means the level set is built only from the provider collection.
     List<Provider> levelSources = Collections.emptyList();
     List<Provider> levelCollections = new ArrayList<>(1);
     levelCollections.add(providers.levelItems);
-    levelSource = new SourceSet(levelSources, levelCollections);
+    levelSource = new SetFactory(levelSources, levelCollections);
     chainSource = cached(new ChainSourceFactory(levelSource));
     chunkSource = cached(new ChunkSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 0));
     List<Provider> ownerSources = new ArrayList<>(1);
     // The owner set has no collections, only the chunk source.
     List<Provider> ownerCollections = Collections.emptyList();
     ownerSources.add(chunkSource);
-    ownerSource = new SourceSet(ownerSources, ownerCollections);
+    ownerSource = new SetFactory(ownerSources, ownerCollections);
     stackSource = cached(new StackSourceFactory(ownerSource, 0));
     handleSource = cached(new HandleSourceFactory(rootSource, config.mainExecutorProvider, 2));
     tableSource = new TableSourceFactory(shareSource, SharedSources.INSTANCE, 0);
@@ -324,14 +324,14 @@ public final class AdServiceComponent extends AdComponent {
     sequenceCollections.add(providers.sequenceItems);
     sequenceSources.add(handleSource);
     sequenceSources.add(tableSource);
-    sequenceSource = new SourceSet(sequenceSources, sequenceCollections);
+    sequenceSource = new SetFactory(sequenceSources, sequenceCollections);
     wrapSource = new WrapSourceFactory(sequenceSource);
     // AccountSourceFactory is also called here with a different argument list, with selector 0.
     spanSource = cached(new AccountSourceFactory(syncSource, SharedSources.INSTANCE, retrySource, 0));
     List<Provider> boundSources = new ArrayList<>(1);
     List<Provider> boundCollections = Collections.emptyList();
     boundSources.add(spanSource);
-    boundSource = new SourceSet(boundSources, boundCollections);
+    boundSource = new SetFactory(boundSources, boundCollections);
     pairSource = cached(new PairSourceFactory(wrapSource, boundSource, SharedSources.INSTANCE,
         config.scheduledExecutorProvider, 1));
     vectorSource = new VectorSourceFactory(viewHolder, stateSource, 0);
@@ -342,7 +342,7 @@ public final class AdServiceComponent extends AdComponent {
     indexCollections.add(providers.indexItems);
     indexCollections.add(vectorSource);
     indexCollections.add(matrixSource);
-    indexSource = new SourceSet(indexSources, indexCollections);
+    indexSource = new SetFactory(indexSources, indexCollections);
     bufferSource = cached(new BufferSourceFactory(providers.adSource, indexSource, clockSource, 1));
     blobSource = cached(new BlobSourceFactory(bundleHolder, providers.adSource,
         config.fileProvider, clockSource, config.bridgeProvider));
@@ -350,7 +350,7 @@ public final class AdServiceComponent extends AdComponent {
     List<Provider> typeSources = Collections.emptyList();
     List<Provider> typeCollections = new ArrayList<>(1);
     typeCollections.add(providers.typeItems);
-    typeSource = new SourceSet(typeSources, typeCollections);
+    typeSource = new SetFactory(typeSources, typeCollections);
     unitSource = cached(new SessionSourceFactory(typeSource, 2));
     // The settings source sits at the top of the graph and pulls in the filter, report, point,
     // buffer, route, text, blob, unit and step sources, so all of them must already be assigned.

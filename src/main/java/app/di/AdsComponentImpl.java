@@ -29,7 +29,7 @@ public final class AdsComponentImpl extends AdsComponent {
 	 */
 	public final AdsComponentImpl self = this;
 	public final AppComponent2 configSource;
-	public final ProviderSetBuilder contextSource;
+	public final SetFactory.Builder contextSource;
 	public final Provider adConfigProvider;
 	public final Provider settingsReader;
 	public final Provider parserProvider;
@@ -281,7 +281,7 @@ public final class AdsComponentImpl extends AdsComponent {
 	public Provider stateListeners;
 	public Provider subtitleListeners;
 
-	public AdsComponentImpl(AppComponent2 app, SourceModule sourceModule, ProviderSetBuilder context, AdapterModule adapterModule, RenderModule renderModule, ParcelModule parcelModule, MediationModule mediationModule, LoaderModule loaderModule, AdConfigModule adConfigModule, WidgetModule widgetModule, RenderHandler renderHandler, ExtraHandler extraHandler) {
+	public AdsComponentImpl(AppComponent2 app, SourceModule sourceModule, SetFactory.Builder context, AdapterModule adapterModule, RenderModule renderModule, ParcelModule parcelModule, MediationModule mediationModule, LoaderModule loaderModule, AdConfigModule adConfigModule, WidgetModule widgetModule, RenderHandler renderHandler, ExtraHandler extraHandler) {
 		super();
 		this.configSource = app;
 		this.contextSource = context;
@@ -320,7 +320,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.signalsStageProvider = !(signalsStage instanceof DoubleCheck) ? new DoubleCheck(signalsStage) : signalsStage;
 		Provider rendererStage = androidx.emoji2.text.n_2.n;
 		this.rendererStageProvider = !(rendererStage instanceof DoubleCheck) ? new DoubleCheck(rendererStage) : rendererStage;
-		int mapSizeHint = ProviderMapFactory.sizeHint;
+		int mapSizeHint = MapProviderFactory.DEFAULT_SIZE;
 		// LinkedHashMap keeps insertion order, so SIGNALS is listed before RENDERER. The initial
 		// capacity is sized for the two entries.
 		LinkedHashMap stageMap = new LinkedHashMap<>(ProviderUtils.capacity(2));
@@ -328,25 +328,25 @@ public final class AdsComponentImpl extends AdsComponent {
 		stageMap.put(RequestStage.RENDERER, this.rendererStageProvider);
 		// A map of stage keys to providers. Values stay providers, so each stage is created only
 		// when it is looked up.
-		this.stageProviders = new ProviderMapFactory(stageMap);
+		this.stageProviders = new MapProviderFactory(stageMap);
 		this.stageRunner = new StageRunnerFactory(this.signalsSource, this.stageProviders);
 		Provider stageTaskFactory = new TaskProviderFactory(executor, this.stageRunner, 1);
 		this.stageTaskProvider = !(stageTaskFactory instanceof DoubleCheck) ? new DoubleCheck(stageTaskFactory) : stageTaskFactory;
-		int setSizeHint = ProviderSetFactory.sizeHint;
+		int setSizeHint = SetFactory.DEFAULT_SIZE;
 		ArrayList baseSignals = new ArrayList<>(2);
 		List baseSignalCollections = Collections.emptyList();
 		baseSignals.add(SignalDefaults.signalProvider);
 		baseSignals.add(DefaultSignals.signalSourceProvider);
 		// The first list holds providers of single elements and the second holds providers of
 		// whole collections to merge in. Here there are no collections.
-		baseSignalSet = new ProviderSetFactory(baseSignals, baseSignalCollections);
+		baseSignalSet = new SetFactory(baseSignals, baseSignalCollections);
 		Provider uiExecutor = app.uiExecutorProvider;
 		Provider signalCollectorFactory = new SignalCollectorFactory(requestTimer, baseSignalSet, uiExecutor, 3);
 		this.signalCollector = !(signalCollectorFactory instanceof DoubleCheck) ? new DoubleCheck(signalCollectorFactory) : signalCollectorFactory;
 		List configSignals = new ArrayList<>(1);
 		List configSignalCollections = Collections.emptyList();
 		configSignals.add(SharedProviders.configSignalProvider);
-		this.configSignalSet = new ProviderSetFactory(configSignals, configSignalCollections);
+		this.configSignalSet = new SetFactory(configSignals, configSignalCollections);
 		Provider randomSettingsFactory = new SettingsFactory(this.randomSource, 4);
 		randomSettings = !(randomSettingsFactory instanceof DoubleCheck) ? new DoubleCheck(randomSettingsFactory) : randomSettingsFactory;
 		Provider configSignalCollectorFactory = new MergeFactory(this.configSignalSet, randomSettings, 5);
@@ -379,7 +379,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		requestListenerCollections.add(this.mediationTask);
 		requestListeners.add(templateTask);
 		// The resulting set combines two single listeners with the contents of two collections.
-		requestListenerSet = new ProviderSetFactory(requestListeners, requestListenerCollections);
+		requestListenerSet = new SetFactory(requestListeners, requestListenerCollections);
 		listenerGroup = new ListenerGroupFactory(requestListenerSet);
 		Provider adSource = this.configSource.adSourceProvider;
 		Provider listenerDispatchFactory = new ListenerDispatchFactory(executor, adSource, listenerGroup, 3);
@@ -390,7 +390,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		// The string key is the lookup name for this setter. Renaming it breaks any caller that
 		// looks the setter up by that name.
 		npaSetterMap.put("setAppMeasurementNPA", appMeasurementNpaSetter);
-		npaSetters = new ProviderMapFactory(npaSetterMap);
+		npaSetters = new MapProviderFactory(npaSetterMap);
 		Provider adConfigContext = this.configSource.contextProvider;
 		ModuleTaskFactory adConfigStoreFactory = new ModuleTaskFactory(adConfigModule, adConfigContext, 2);
 		adConfigStore = (Object) adConfigStoreFactory instanceof DoubleCheck ? adConfigStoreFactory : new DoubleCheck(adConfigStoreFactory);
@@ -423,7 +423,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		settingSetterMap.put("setInspectorGesture", inspectorGestureSetter);
 		settingSetterMap.put("setTestMode", testModeSetter);
 		settingSetterMap.put("setPolicyViolations", policyViolationSetter);
-		settingSetters = new ProviderMapFactory(settingSetterMap);
+		settingSetters = new MapProviderFactory(settingSetterMap);
 		// Combines the NPA setter map with the general setter map into one applier.
 		settingsApplier = new SettingsApplierFactory(npaSetters, settingSetters);
 		AppComponent2 deviceComponent = this.configSource;
@@ -447,7 +447,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		renderTask = new RenderTaskFactory(renderModule, backgroundTask, 2);
 		// renderHandler may be null. ofNullable lets the provider be built either way, and
 		// whatever uses it receives null.
-		renderHandlerInstance = InstanceProvider.ofNullable(renderHandler);
+		renderHandlerInstance = InstanceFactory.createNullable(renderHandler);
 		Provider signalRendererFactory = new SignalRenderFactory(this.signalsSource, renderHandlerInstance, 0);
 		signalRenderer = !(signalRendererFactory instanceof DoubleCheck) ? new DoubleCheck(signalRendererFactory) : signalRendererFactory;
 		Provider signalRenderTaskFactory = new ListenerTaskFactory(signalRenderer, executor, 1);
@@ -484,7 +484,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		List requestParamCollections = new ArrayList<>(1);
 		requestParamCollections.add(this.moduleResult);
 		requestParamProviders.add(requestParams);
-		requestParamSet = new ProviderSetFactory(requestParamProviders, requestParamCollections);
+		requestParamSet = new SetFactory(requestParamProviders, requestParamCollections);
 		sourceSignal = new SourceSignalFactory(executor, this.sourceReader, adConfigStore, requestParamSet);
 		AppComponent2 scheduledComponent = this.configSource;
 		Provider scheduledUiExecutor = scheduledComponent.uiExecutorProvider;
@@ -562,7 +562,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider appContextForSignal = permissionComponent.contextProvider;
 		appContextSignal = new ContextSignalFactory(executor, appContextForSignal, 3);
 		// extraHandler may be null, as with renderHandler above.
-		extraHandlerInstance = InstanceProvider.ofNullable(extraHandler);
+		extraHandlerInstance = InstanceFactory.createNullable(extraHandler);
 		extraSignal = new TestModeFactory(extraHandlerInstance, 5);
 		Provider extraSignalRef = extraSignal;
 		Provider appContextSignalRef = appContextSignal;
@@ -589,45 +589,45 @@ public final class AdsComponentImpl extends AdsComponent {
 		// Sized for 36 single providers and no collections. Count the entries before adding or
 		// removing one. A few entries go straight into the providers list rather than through add.
 		// The order of entries here is the order in the built set.
-		ProviderSetBuilder signalSetBuilder = new ProviderSetBuilder(36, 0);
-		signalSetBuilder.add(configSignal);
-		signalSetBuilder.add(sourceSignal);
-		signalSetBuilder.add(telemetrySignal);
-		signalSetBuilder.add(collectorSignal);
-		signalSetBuilder.add(uiConfigSignal);
-		signalSetBuilder.add(paramSignal);
-		signalSetBuilder.add(storageSignal);
-		signalSetBuilder.add(adConfigSignal);
-		signalSetBuilder.add(paramLoaderSignal);
-		signalSetBuilder.add(moduleConfigSignal);
-		signalSetBuilder.add(contextSignal);
-		signalSetBuilder.add(configReaderSignal);
-		signalSetBuilder.add(renderHandlerSignal);
-		signalSetBuilder.add(versionSignal);
-		signalSetBuilder.add(contextTaskSignal);
-		((List) signalSetBuilder.providers).add(displaySignal);
-		((List) signalSetBuilder.providers).add(versionInfoSignal);
+		SetFactory.Builder signalSetBuilder = new SetFactory.Builder(36, 0);
+		signalSetBuilder.addProvider(configSignal);
+		signalSetBuilder.addProvider(sourceSignal);
+		signalSetBuilder.addProvider(telemetrySignal);
+		signalSetBuilder.addProvider(collectorSignal);
+		signalSetBuilder.addProvider(uiConfigSignal);
+		signalSetBuilder.addProvider(paramSignal);
+		signalSetBuilder.addProvider(storageSignal);
+		signalSetBuilder.addProvider(adConfigSignal);
+		signalSetBuilder.addProvider(paramLoaderSignal);
+		signalSetBuilder.addProvider(moduleConfigSignal);
+		signalSetBuilder.addProvider(contextSignal);
+		signalSetBuilder.addProvider(configReaderSignal);
+		signalSetBuilder.addProvider(renderHandlerSignal);
+		signalSetBuilder.addProvider(versionSignal);
+		signalSetBuilder.addProvider(contextTaskSignal);
+		((List) signalSetBuilder.individualProviders).add(displaySignal);
+		((List) signalSetBuilder.individualProviders).add(versionInfoSignal);
 		// This entry and the one at the next extraSignalProvider come straight from the
 		// application component rather than from a local factory.
-		signalSetBuilder.add(this.configSource.signalCollectorProvider);
-		((List) signalSetBuilder.providers).add(packageSignal);
-		signalSetBuilder.add(this.configSource.extraSignalProvider);
-		((List) signalSetBuilder.providers).add(executorSignal);
-		((List) signalSetBuilder.providers).add(batterySignal);
-		((List) signalSetBuilder.providers).add(consentSignalRef);
-		((List) signalSetBuilder.providers).add(browserSignalRef);
-		((List) signalSetBuilder.providers).add(locationSignalRef);
-		((List) signalSetBuilder.providers).add(permissionSignal);
-		((List) signalSetBuilder.providers).add(appContextSignalRef);
-		((List) signalSetBuilder.providers).add(extraSignalRef);
-		signalSetBuilder.add(parsedRandomSignal);
-		signalSetBuilder.add(activitySignalRef);
-		signalSetBuilder.add(debugSignalRef);
-		signalSetBuilder.add(adSourceSignal);
-		signalSetBuilder.add(adConfigTaskSignalRef);
-		signalSetBuilder.add(this.locationContextSignal);
-		signalSetBuilder.add(this.timeoutSignal);
-		signalSetBuilder.add(contextOnlySignal);
+		signalSetBuilder.addProvider(this.configSource.signalCollectorProvider);
+		((List) signalSetBuilder.individualProviders).add(packageSignal);
+		signalSetBuilder.addProvider(this.configSource.extraSignalProvider);
+		((List) signalSetBuilder.individualProviders).add(executorSignal);
+		((List) signalSetBuilder.individualProviders).add(batterySignal);
+		((List) signalSetBuilder.individualProviders).add(consentSignalRef);
+		((List) signalSetBuilder.individualProviders).add(browserSignalRef);
+		((List) signalSetBuilder.individualProviders).add(locationSignalRef);
+		((List) signalSetBuilder.individualProviders).add(permissionSignal);
+		((List) signalSetBuilder.individualProviders).add(appContextSignalRef);
+		((List) signalSetBuilder.individualProviders).add(extraSignalRef);
+		signalSetBuilder.addProvider(parsedRandomSignal);
+		signalSetBuilder.addProvider(activitySignalRef);
+		signalSetBuilder.addProvider(debugSignalRef);
+		signalSetBuilder.addProvider(adSourceSignal);
+		signalSetBuilder.addProvider(adConfigTaskSignalRef);
+		signalSetBuilder.addProvider(this.locationContextSignal);
+		signalSetBuilder.addProvider(this.timeoutSignal);
+		signalSetBuilder.addProvider(contextOnlySignal);
 		// signalSet feeds signalAggregator, which is in turn passed to requestAssembler. All
 		// signal providers must therefore be in the set before this point.
 		signalSet = signalSetBuilder.build();
@@ -648,16 +648,16 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.templateRequestSignal = DoubleCheck.provider(new ParallelTaskFactory(this.templateRequestTask, executor, 3));
 		// Sized for five single providers (add) and two collections (addAll), matching the calls
 		// below.
-		ProviderSetBuilder responseSetBuilder = ProviderSetFactory.builder(5, 2);
-		responseSetBuilder.add(renderTask);
-		responseSetBuilder.add(signalRenderTask);
-		responseSetBuilder.add(this.combinedRequestTask);
+		SetFactory.Builder responseSetBuilder = SetFactory.builder(5, 2);
+		responseSetBuilder.addProvider(renderTask);
+		responseSetBuilder.addProvider(signalRenderTask);
+		responseSetBuilder.addProvider(this.combinedRequestTask);
 		// mediationRequestTask and loaderTask supply collections, so their elements are merged
 		// into the set rather than added as one element each.
-		responseSetBuilder.addAll(this.mediationRequestTask);
-		responseSetBuilder.addAll(this.loaderTask);
-		responseSetBuilder.add(debugSerialTask);
-		responseSetBuilder.add(this.templateRequestSignal);
+		responseSetBuilder.addCollectionProvider(this.mediationRequestTask);
+		responseSetBuilder.addCollectionProvider(this.loaderTask);
+		responseSetBuilder.addProvider(debugSerialTask);
+		responseSetBuilder.addProvider(this.templateRequestSignal);
 		this.responseSignalSet = responseSetBuilder.build();
 		responseHandler = DoubleCheck.provider(new ResponseHandlerFactory(loaderModule, this.responseSignalSet, 0));
 		this.moduleState = new ModuleStateFactory(adConfigModule);
@@ -674,12 +674,12 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider rendererExecutor = AppComponent2.rendererExecutorProviderOf(this.configSource);
 		recursiveRenderer = new RecursiveRendererFactory(rendererExecutor, moduleConfigReader, moduleRenderer, this.loaderConfig);
 		// The builder is sized for one entry. The key is the lookup name for this renderer.
-		ProviderMapBuilder recursiveRendererMap = ProviderMapFactory.builder(1);
+		MapProviderFactory.Builder recursiveRendererMap = MapProviderFactory.builder(1);
 		recursiveRendererMap.put("RecursiveRendererNative", recursiveRenderer);
 		recursiveRenderers = recursiveRendererMap.build();
 		// Exposes this component itself as a dependency. Adapters and renderers built below
 		// receive it and can reach back into the graph.
-		this.componentInstance = InstanceProvider.of(this.self);
+		this.componentInstance = InstanceFactory.create(this.self);
 		Provider adapterConfig = adConfigStore;
 		AppComponent2 adapterComponent = this.configSource;
 		Provider adapterRegistry = AppComponent2.adapterRegistryProviderOf(adapterComponent);
@@ -694,18 +694,18 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider rtbAdapterFactory = AppComponent2.adapterFactoryProviderOf(adapterComponent);
 		rtbRenderer = new AdapterRendererFactory(adapterDispatcher, rtbAdapterFactory, rtbConsent, rtbAdapter);
 		// Two entries. Both keys are lookup names that the registry uses later.
-		ProviderMapBuilder adapterRendererMap = ProviderMapFactory.builder(2);
+		MapProviderFactory.Builder adapterRendererMap = MapProviderFactory.builder(2);
 		adapterRendererMap.put("ThirdPartyRenderer", thirdPartyRenderer);
 		adapterRendererMap.put("RtbRendererNative", rtbRenderer);
 		adapterRenderers = adapterRendererMap.build();
 		Provider applicationContext = AppComponent2.applicationContextProviderOf(this.configSource);
-		// Built with SingleCheckProvider rather than DoubleCheck. Both cache the value.
-		appContextSettings = SingleCheckProvider.wrap(new SettingsFactory(applicationContext, 0));
+		// Built with SingleCheck rather than DoubleCheck. Both cache the value.
+		appContextSettings = SingleCheck.provider(new SettingsFactory(applicationContext, 0));
 		Provider tracer = AppComponent2.tracerProviderOf(this.configSource);
 		Provider tracedSettingsRef;
 		// tracedSettingsRef is the same provider as tracedSettings, passed on to firstPartyLoader
 		// below.
-		tracedSettings = tracedSettingsRef = SingleCheckProvider.wrap(new TracedTaskFactory(appContextSettings, tracer, executor, 0));
+		tracedSettings = tracedSettingsRef = SingleCheck.provider(new TracedTaskFactory(appContextSettings, tracer, executor, 0));
 		AppComponent2 sessionComponent = this.configSource;
 		Provider sessionAppContext = AppComponent2.applicationContextProviderOf(sessionComponent);
 		Provider session = AppComponent2.sessionProviderOf(sessionComponent);
@@ -746,7 +746,7 @@ public final class AdsComponentImpl extends AdsComponent {
 		firstPartyPipeline = new FirstPartyPipelineFactory(executor, firstPartyLoader, firstPartyTask);
 		Provider clickHandlerSource = AppComponent2.clickHandlerProviderOf(firstPartyComponent);
 		firstPartyRenderer = new FirstPartyRendererFactory(this.componentInstance, executor, firstPartyPipeline, clickHandlerSource, viewHolder);
-		ProviderMapBuilder firstPartyRendererMap = ProviderMapFactory.builder(1);
+		MapProviderFactory.Builder firstPartyRendererMap = MapProviderFactory.builder(1);
 		firstPartyRendererMap.put("FirstPartyRenderer", firstPartyRenderer);
 		firstPartyRenderers = firstPartyRendererMap.build();
 		AppComponent2 configComponent = this.configSource;
@@ -764,13 +764,13 @@ public final class AdsComponentImpl extends AdsComponent {
 		adapterListener = new AdapterListenerFactory(adapterModule, this.uiTask, 1);
 		signalRenderListener = DoubleCheck.provider(new ParallelTaskFactory(signalRenderer, executor, 2));
 		// Two single listeners and no collections.
-		ProviderSetBuilder loadListenerBuilder = ProviderSetFactory.builder(2, 0);
-		loadListenerBuilder.add(adapterListener);
-		loadListenerBuilder.add(signalRenderListener);
+		SetFactory.Builder loadListenerBuilder = SetFactory.builder(2, 0);
+		loadListenerBuilder.addProvider(adapterListener);
+		loadListenerBuilder.addProvider(signalRenderListener);
 		loadListenerSet = loadListenerBuilder.build();
 		loadListeners = DoubleCheck.provider(new ListenerSetFactory(loadListenerSet, 1));
 		// Always provides null. adManager receives it in that argument slot.
-		emptyInstance = InstanceProvider.ofNullable(null);
+		emptyInstance = InstanceFactory.createNullable(null);
 		AppComponent2 clickComponent = this.configSource;
 		Provider clickAppContext = AppComponent2.applicationContextProviderOf(clickComponent);
 		clickContext = new ClickContextFactory(clickAppContext);
@@ -790,9 +790,9 @@ public final class AdsComponentImpl extends AdsComponent {
 		Provider clickLoaderAppContext = AppComponent2.applicationContextProviderOf(clickComponent);
 		Provider clickSession = AppComponent2.sessionProviderOf(clickComponent);
 		this.clickLoader = new ClickLoaderFactory(clickLoaderAppContext, this.adConfigProvider, clickDispatcher, executor, clickSession, templateProvider, settingsReader);
-		// A list of one provider. Unlike the sets, a list keeps its order and can hold duplicates.
-		ProviderListBuilder clickLoaderBuilder = ProviderListFactory.builder(1);
-		clickLoaderBuilder.add(this.clickLoader);
+		// A set of one provider.
+		SetFactory.Builder clickLoaderBuilder = SetFactory.builder(1, 0);
+		clickLoaderBuilder.addProvider(this.clickLoader);
 		clickLoaders = clickLoaderBuilder.build();
 		adapterEvent = new AdapterEventFactory(adapterModule, this.uiTask, 1);
 		signalRenderEvent = DoubleCheck.provider(new AsyncTaskFactory(signalRenderer, executor, 0));
@@ -815,15 +815,15 @@ public final class AdsComponentImpl extends AdsComponent {
 		cacheEvent = DoubleCheck.provider(new MergeFactory(this.cacheContext, executor, 4));
 		// Sized for six single providers and two collections, matching the add and addAll calls
 		// below.
-		ProviderSetBuilder eventListenerBuilder = ProviderSetFactory.builder(6, 2);
-		eventListenerBuilder.add(adapterEvent);
-		eventListenerBuilder.add(signalRenderEvent);
-		eventListenerBuilder.add(parcelEvent);
-		eventListenerBuilder.add(timedEvent);
-		eventListenerBuilder.addAll(this.mediationEvents);
-		eventListenerBuilder.addAll(this.loaderEvents);
-		eventListenerBuilder.add(debugEvent);
-		eventListenerBuilder.add(cacheEvent);
+		SetFactory.Builder eventListenerBuilder = SetFactory.builder(6, 2);
+		eventListenerBuilder.addProvider(adapterEvent);
+		eventListenerBuilder.addProvider(signalRenderEvent);
+		eventListenerBuilder.addProvider(parcelEvent);
+		eventListenerBuilder.addProvider(timedEvent);
+		eventListenerBuilder.addCollectionProvider(this.mediationEvents);
+		eventListenerBuilder.addCollectionProvider(this.loaderEvents);
+		eventListenerBuilder.addProvider(debugEvent);
+		eventListenerBuilder.addProvider(cacheEvent);
 		eventListenerSet = eventListenerBuilder.build();
 		this.eventListenerGroup = new EventListenerGroupFactory(eventListenerSet);
 		this.clickEvents = new ClickEventFactory(clickLoaders, executor, this.eventListenerGroup);
@@ -858,9 +858,9 @@ public final class AdsComponentImpl extends AdsComponent {
 		mediationImpression = new DisplayTaskFactory(mediationModule, this.idleTaskProvider, executor);
 		loaderDismiss = new LoaderDismissFactory(loaderModule, 0);
 		// Sized for no single providers and two collections. Both entries use addAll.
-		ProviderSetBuilder impressionListenerBuilder = ProviderSetFactory.builder(0, 2);
-		impressionListenerBuilder.addAll(mediationImpression);
-		impressionListenerBuilder.addAll(loaderDismiss);
+		SetFactory.Builder impressionListenerBuilder = SetFactory.builder(0, 2);
+		impressionListenerBuilder.addCollectionProvider(mediationImpression);
+		impressionListenerBuilder.addCollectionProvider(loaderDismiss);
 		impressionListenerSet = impressionListenerBuilder.build();
 		impressionListeners = DoubleCheck.provider(new SimpleTaskFactory(impressionListenerSet, 1));
 		loaderReward = new LoaderRewardFactory(loaderModule, 1);
@@ -872,8 +872,8 @@ public final class AdsComponentImpl extends AdsComponent {
 		loaderFailure = new ListenerSetFactory(loaderModule, 2);
 		loaderVideo = new LoaderVideoFactory(loaderModule, 2);
 		// One collection and no single providers.
-		ProviderSetBuilder videoListenerBuilder = ProviderSetFactory.builder(0, 1);
-		videoListenerBuilder.addAll(loaderVideo);
+		SetFactory.Builder videoListenerBuilder = SetFactory.builder(0, 1);
+		videoListenerBuilder.addCollectionProvider(loaderVideo);
 		videoListenerSet = videoListenerBuilder.build();
 		this.videoListeners = DoubleCheck.provider(new TestModeFactory(videoListenerSet, 2));
 	}

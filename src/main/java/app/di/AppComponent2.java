@@ -188,9 +188,9 @@ public final class AppComponent2 extends BaseComponent {
         Object obj = DoubleCheck.UNINITIALIZED;
         // Reuse the provider if it already caches, else wrap it.
         this.cachedFactory = cachedSource instanceof DoubleCheck ? cachedSource : new DoubleCheck(cachedSource);
-        // The executor factory goes through DelegateFactory.a rather than the instanceof check
+        // The executor factory goes through FactoryAdapter.adapt rather than the instanceof check
         // used elsewhere, so it is not wrapped in DoubleCheck at this point.
-        this.executorProvider = DelegateFactory.a(new ExecutorFactory(this.rfFactory, this.cachedFactory, 1));
+        this.executorProvider = FactoryAdapter.adapt(new ExecutorFactory(this.rfFactory, this.cachedFactory, 1));
         // Not cached itself; caching is applied on the next line, so every consumer of
         // executorLazy shares one wrapped executor.
         this.executorWrapper = new ExecutorWrapperFactory(i0.CommonBindings.DEFAULT, this.executorProvider, 1);
@@ -246,7 +246,7 @@ public final class AppComponent2 extends BaseComponent {
         Provider cacheListSource = new ExecutorFactory(this.cacheProvider, i0.CommonBindings.DEFAULT, 0);
         this.cacheListProvider = cacheListSource instanceof DoubleCheck ? cacheListSource : new DoubleCheck(cacheListSource);
         // The size constant is read but the set below is sized from the two lists alone.
-        int setSize = ProviderSetFactory.DEFAULT_SIZE;
+        int setSize = SetFactory.DEFAULT_SIZE;
         // No single-element contributions; the set is built only from the collection contributions
         // that follow.
         List<Provider> individualProviders = Collections.emptyList();
@@ -254,10 +254,10 @@ public final class AppComponent2 extends BaseComponent {
         // here to extend the multibinding.
         List<Provider> collectionProviders = new ArrayList<>(1);
         collectionProviders.add(this.cacheListProvider);
-        this.listProvider = new ProviderSetFactory(individualProviders, collectionProviders);
+        this.listProvider = new SetFactory(individualProviders, collectionProviders);
         // Built over the set factory so consumers receive the combined collection rather than the
         // individual providers.
-        this.multiProvider = new MultiBindingFactory(this.listProvider);
+        this.multiProvider = new SetFactory(this.listProvider);
         Provider bundleSource = new BundleFactory(this.contextProvider, this.fileProvider, this.settingsProvider, m6.DataBindings.BUNDLE_SOURCE, IoExecutorBindings.BUNDLE_SOURCE);
         this.bundleProvider = bundleSource instanceof DoubleCheck ? bundleSource : new DoubleCheck(bundleSource);
         // Page factory takes ten dependencies, including the multibinding and bundle providers, so
@@ -287,7 +287,7 @@ public final class AppComponent2 extends BaseComponent {
         this.coordinatorProvider = coordinatorSource instanceof DoubleCheck ? coordinatorSource : new DoubleCheck(coordinatorSource);
         // Wraps this component as an instance provider so factories such as the service and
         // handler-set bindings can receive the component itself.
-        this.selfHolder = InstanceFactory.a(this.self);
+        this.selfHolder = InstanceFactory.create(this.self);
         Provider lockSource = new ModuleLockFactory(appModule, 0);
         this.lockProvider = lockSource instanceof DoubleCheck ? lockSource : new DoubleCheck(lockSource);
         this.factoryProvider = new TimerFactory(factoryModule, 0);

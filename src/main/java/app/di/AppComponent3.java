@@ -174,8 +174,8 @@ public final class AppComponent3 extends AdComponent {
         Provider tokenBinding = new TokenFactory(authProvider, executorSource, clockProvider, 0);
         tokenProvider = !(tokenBinding instanceof DoubleCheck) ? new DoubleCheck(tokenBinding) : tokenBinding;
         // This local is not read anywhere in the constructor.
-        int initialCapacity = ProviderSet.INITIAL_CAPACITY;
-        // ProviderSet combines two lists. The elements list holds providers that each give one
+        int initialCapacity = SetFactory.DEFAULT_SIZE;
+        // SetFactory combines two lists. The elements list holds providers that each give one
         // item. The collections list holds providers that each give a group of items.
         ArrayList listElements = new ArrayList<>(1);
         ArrayList listCollections = new ArrayList<>(3);
@@ -187,7 +187,7 @@ public final class AppComponent3 extends AdComponent {
         listCollections.add(tokenProvider);
         // listProvider is left unscoped. Only the request config built from it is wrapped in a
         // DoubleCheck.
-        listProvider = new ProviderSet(listElements, listCollections);
+        listProvider = new SetFactory(listElements, listCollections);
         Provider requestConfigBinding = new RequestConfigFactory(listProvider, 3);
         requestConfigProvider = !(requestConfigBinding instanceof DoubleCheck) ? new DoubleCheck(requestConfigBinding) : requestConfigBinding;
         Provider defaultSession = session.SessionProviders.defaultSession;
@@ -248,7 +248,7 @@ public final class AppComponent3 extends AdComponent {
         ArrayList reportCollections = new ArrayList<>(1);
         reportCollections.add(this.appModule.reportContributionsProvider);
         reportElements.add(reportProvider);
-        reportSet = new ProviderSet(reportElements, reportCollections);
+        reportSet = new SetFactory(reportElements, reportCollections);
         Provider observerBinding = new ObserverFactory(reportSet, contextValueProvider, 0);
         observerProvider = !(observerBinding instanceof DoubleCheck) ? new DoubleCheck(observerBinding) : observerBinding;
         // Same factory class as requestProvider, but with a different argument list and selector.
@@ -276,7 +276,7 @@ public final class AppComponent3 extends AdComponent {
         bundleElements.add(alarmProvider);
         bundleCollections.add(lockProvider);
         bundleElements.add(bundleProvider);
-        bundleSet = new ProviderSet(bundleElements, bundleCollections);
+        bundleSet = new SetFactory(bundleElements, bundleCollections);
         // The request handler is built from the complete bundle set. Anything added to the bundle
         // set after this line would be missed.
         requests.RequestHandlerFactory requestHandlerBinding = new requests.RequestHandlerFactory(bundleSet, 1);
@@ -302,7 +302,7 @@ public final class AppComponent3 extends AdComponent {
         connectionElements.add(resultProvider);
         connectionCollections.add(inboxProvider);
         connectionElements.add(ticketResultProvider);
-        connectionSet = new ProviderSet(connectionElements, connectionCollections);
+        connectionSet = new SetFactory(connectionElements, connectionCollections);
         Provider connectionBinding = new ConnectionFactory(connectionSet, 1);
         connectionProvider = !(connectionBinding instanceof DoubleCheck) ? new DoubleCheck(connectionBinding) : connectionBinding;
         Provider transferBinding = new TransferFactory(downloadProvider, executorSource, uploadProvider, 0);
@@ -321,7 +321,7 @@ public final class AppComponent3 extends AdComponent {
         transferElements.add(transferProvider);
         transferElements.add(sessionSyncProvider);
         transferElements.add(userResultProvider);
-        transferSet = new ProviderSet(transferElements, transferCollections);
+        transferSet = new SetFactory(transferElements, transferCollections);
         Provider transferStateBinding = new TransferStateFactory(transferSet, 0);
         transferStateProvider = !(transferStateBinding instanceof DoubleCheck) ? new DoubleCheck(transferStateBinding) : transferStateBinding;
         // ReportFactory with selector 2 builds the theme binding. The trailing int chooses the
@@ -333,7 +333,7 @@ public final class AppComponent3 extends AdComponent {
         ArrayList themeCollections = new ArrayList<>(1);
         themeCollections.add(this.appModule.themesProvider);
         themeElements.add(themeResultProvider);
-        this.themeSet = new ProviderSet(themeElements, themeCollections);
+        this.themeSet = new SetFactory(themeElements, themeCollections);
         // ClockFactory with selector 3 over the theme set. The same class builds the clock
         // (selector 0) and network settings (selector 2).
         Provider themeStateBinding = new ClockFactory(this.themeSet, 3);
@@ -344,7 +344,7 @@ public final class AppComponent3 extends AdComponent {
         ArrayList flagCollections = new ArrayList<>(1);
         flagCollections.add(this.appModule.flagsProvider);
         flagElements.add(sessionFlagProvider);
-        flagSet = new ProviderSet(flagElements, flagCollections);
+        flagSet = new SetFactory(flagElements, flagCollections);
         Provider flagBinding = new FlagFactory(flagSet, 3);
         flagProvider = !(flagBinding instanceof DoubleCheck) ? new DoubleCheck(flagBinding) : flagBinding;
         EventSettingsFactory eventSettingsBinding = new EventSettingsFactory(this.eventBus, this.settingsProvider, 0);
@@ -367,7 +367,7 @@ public final class AppComponent3 extends AdComponent {
         channelElements.add(this.userRequestProvider);
         channelElements.add(this.mediaRouteProvider);
         channelElements.add(this.networkStateProvider);
-        channelSet = new ProviderSet(channelElements, channelCollections);
+        channelSet = new SetFactory(channelElements, channelCollections);
         Provider channelBinding = new ChannelFactory(channelSet, 1);
         channelProvider = !(channelBinding instanceof DoubleCheck) ? new DoubleCheck(channelBinding) : channelBinding;
         Provider connectionStateBinding = new ConnectionStateFactory(connectionProvider, 0);
@@ -384,14 +384,14 @@ public final class AppComponent3 extends AdComponent {
         pageElements.add(connectionEventProvider);
         pageElements.add(sessionPageProvider);
         pageElements.add(mediaPageProvider);
-        pageSet = new ProviderSet(pageElements, pageCollections);
+        pageSet = new SetFactory(pageElements, pageCollections);
         Provider pageBinding = new PageFactory(pageSet, 1);
         pageProvider = !(pageBinding instanceof DoubleCheck) ? new DoubleCheck(pageBinding) : pageBinding;
         // Plugins come only from the module's collection. The element list is empty and immutable.
         List pluginElements = Collections.emptyList();
         ArrayList pluginCollections = new ArrayList<>(1);
         pluginCollections.add(this.appModule.pluginsProvider);
-        pluginSet = new ProviderSet(pluginElements, pluginCollections);
+        pluginSet = new SetFactory(pluginElements, pluginCollections);
         Provider pluginBinding = new PluginFactory(pluginSet);
         pluginProvider = !(pluginBinding instanceof DoubleCheck) ? new DoubleCheck(pluginBinding) : pluginBinding;
         Provider downloadStateBinding = new DownloadStateFactory(downloadProvider, executorSource, uploadProvider, 0);
@@ -402,7 +402,7 @@ public final class AppComponent3 extends AdComponent {
         downloadElements.add(downloadStateProvider);
         // The account state goes in as a collection contribution, not a single element.
         downloadCollections.add(accountStateProvider);
-        downloadSet = new ProviderSet(downloadElements, downloadCollections);
+        downloadSet = new SetFactory(downloadElements, downloadCollections);
         Provider downloadResultBinding = new DownloadResultFactory(downloadSet, 0);
         downloadResultProvider = !(downloadResultBinding instanceof DoubleCheck) ? new DoubleCheck(downloadResultBinding) : downloadResultBinding;
         Provider sessionModelBinding = new SessionModelFactory(sessionProvider, this.config.preferencesProvider, 2);
@@ -421,7 +421,7 @@ public final class AppComponent3 extends AdComponent {
         modelElements.add(userModelProvider);
         modelCollections.add(accountModelProvider);
         modelElements.add(storageResultProvider);
-        modelSet = new ProviderSet(modelElements, modelCollections);
+        modelSet = new SetFactory(modelElements, modelCollections);
         // modelProvider is unscoped. Each read rebuilds from the model set.
         modelProvider = new ModelFactory(modelSet);
         Provider transferSettingsBinding = new SettingsFactory(downloadProvider, executorSource, uploadProvider, 0);
@@ -431,7 +431,7 @@ public final class AppComponent3 extends AdComponent {
         // provider.
         List transferSettingsCollections = Collections.emptyList();
         transferSettingsElements.add(transferSettingsProvider);
-        transferSettingsSet = new ProviderSet(transferSettingsElements, transferSettingsCollections);
+        transferSettingsSet = new SetFactory(transferSettingsElements, transferSettingsCollections);
         Provider permissionBinding = new PermissionFactory(modelProvider, transferSettingsSet, executorSource, this.config.loggerProvider, 1);
         permissionProvider = !(permissionBinding instanceof DoubleCheck) ? new DoubleCheck(permissionBinding) : permissionBinding;
         Provider authTokenBinding = new AuthTokenFactory(authProvider, executorSource, clockProvider, 0);
@@ -444,7 +444,7 @@ public final class AppComponent3 extends AdComponent {
         tokenCollections.add(this.appModule.tokensProvider);
         tokenCollections.add(authTokenProvider);
         tokenCollections.add(accountTokenProvider);
-        tokenSet = new ProviderSet(tokenElements, tokenCollections);
+        tokenSet = new SetFactory(tokenElements, tokenCollections);
         TokenStoreFactory tokenStoreBinding = new TokenStoreFactory(this.appModule.contextProvider, tokenSet, contextValueProvider, 1);
         tokenStoreProvider = (Object) tokenStoreBinding instanceof DoubleCheck ? tokenStoreBinding : new DoubleCheck(tokenStoreBinding);
         // The cache store takes this component's own cacheHolder, and the state store below takes
@@ -460,7 +460,7 @@ public final class AppComponent3 extends AdComponent {
         ArrayList networkConfigCollections = new ArrayList<>(1);
         networkConfigCollections.add(this.appModule.networkConfigsProvider);
         networkConfigElements.add(this.networkConfigProvider);
-        networkConfigSet = new ProviderSet(networkConfigElements, networkConfigCollections);
+        networkConfigSet = new SetFactory(networkConfigElements, networkConfigCollections);
         Provider networkSettingsBinding = new ClockFactory(networkConfigSet, 2);
         this.networkSettingsProvider = !(networkSettingsBinding instanceof DoubleCheck) ? new DoubleCheck(networkSettingsBinding) : networkSettingsBinding;
         // The user repository pulls together most of the scoped bindings above. All the providers
@@ -494,7 +494,7 @@ public final class AppComponent3 extends AdComponent {
         ArrayList sessionStoreCollections = new ArrayList<>(1);
         sessionStoreCollections.add(requestChannelProvider);
         sessionStoreElements.add(this.storageModelProvider);
-        this.sessionStoreSet = new ProviderSet(sessionStoreElements, sessionStoreCollections);
+        this.sessionStoreSet = new SetFactory(sessionStoreElements, sessionStoreCollections);
         Provider sessionStoreSourceBinding = new ConnectionFactory(this.sessionStoreSet, 2);
         this.sessionStoreSource = !(sessionStoreSourceBinding instanceof DoubleCheck) ? new DoubleCheck(sessionStoreSourceBinding) : sessionStoreSourceBinding;
         // The session store combines pageProvider with the scoped session store source.

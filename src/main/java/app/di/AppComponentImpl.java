@@ -342,10 +342,10 @@ public final class AppComponentImpl extends uw0 {
 						this.scopeRegistry,
 						bindingsCache,
 						2);
-		// pairItems holds single providers and pairCollections holds providers of collections; qd2
+		// pairItems holds single providers and pairCollections holds providers of collections; SetFactory
 		// takes them in that order, so mixing the two lists changes what each provider
 		// contributes.
-		int setConstant = qd2.c;
+		int setConstant = SetFactory.DEFAULT_SIZE;
 		// The list capacities match the number of adds that follow (2 items, 3 collections);
 		// adding a contributor without raising the capacity only costs a resize.
 		ArrayList pairItems = new ArrayList<>(2);
@@ -355,7 +355,7 @@ public final class AppComponentImpl extends uw0 {
 		pairItems.add(tokenProvider);
 		pairCollections.add(uiStateProvider);
 		pairItems.add(listProvider);
-		this.pairProvider = new qd2(pairItems, pairCollections);
+		this.pairProvider = new SetFactory(pairItems, pairCollections);
 		binding =
 				new yf0(pairProvider, 3);
 		this.mapProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
@@ -448,9 +448,9 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList queueCollections = new ArrayList<>(1);
 		queueCollections.add(networkModule.s2);
 		queueItems.add(noticeProvider);
-		// A qd2 with one item and one collection still yields a combined set: noticeProvider plus
+		// A SetFactory with one item and one collection still yields a combined set: noticeProvider plus
 		// whatever networkModule.s2 supplies.
-		this.queueProvider = new qd2(queueItems, queueCollections);
+		this.queueProvider = new SetFactory(queueItems, queueCollections);
 		binding =
 				new eo0(
 						queueProvider,
@@ -503,7 +503,7 @@ public final class AppComponentImpl extends uw0 {
 		factoryItems.add(coordinatorProvider);
 		// factoryProvider is left unwrapped so the set is rebuilt on each call; the stateProvider
 		// wrapper right below holds on to the result.
-		this.factoryProvider = new qd2(factoryItems, factoryCollections);
+		this.factoryProvider = new SetFactory(factoryItems, factoryCollections);
 		d3.r_2 state =
 				new d3.r_2(
 						factoryProvider,
@@ -554,7 +554,7 @@ public final class AppComponentImpl extends uw0 {
 		preferenceItems.add(cursorProvider);
 		preferenceCollections.add(dispatcherProvider);
 		preferenceItems.add(bundleProvider);
-		this.preferenceField = new qd2(preferenceItems, preferenceCollections);
+		this.preferenceField = new SetFactory(preferenceItems, preferenceCollections);
 		binding =
 				new vg0(
 						preferenceField,
@@ -587,7 +587,7 @@ public final class AppComponentImpl extends uw0 {
 		notificationItems.add(accountProvider);
 		notificationItems.add(sensorProvider);
 		notificationItems.add(dialogProvider);
-		this.notificationProvider = new qd2(notificationItems, notificationCollections);
+		this.notificationProvider = new SetFactory(notificationItems, notificationCollections);
 		binding =
 				new zm0(
 						notificationProvider,
@@ -608,7 +608,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList inboxCollections = new ArrayList<>(1);
 		inboxCollections.add(networkModule.x2);
 		inboxItems.add(tickerProvider);
-		this.inboxProvider = new qd2(inboxItems, inboxCollections);
+		this.inboxProvider = new SetFactory(inboxItems, inboxCollections);
 		binding =
 				new yh0(
 						inboxProvider,
@@ -624,7 +624,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList pipelineCollections = new ArrayList<>(1);
 		pipelineCollections.add(networkModule.y2);
 		pipelineItems.add(mediaProvider);
-		this.pipelineProvider = new qd2(pipelineItems, pipelineCollections);
+		this.pipelineProvider = new SetFactory(pipelineItems, pipelineCollections);
 		binding =
 				new zg0(
 						pipelineProvider,
@@ -667,7 +667,7 @@ public final class AppComponentImpl extends uw0 {
 		dataStoreItems.add(this.cacheAltProvider);
 		dataStoreItems.add(previewProvider);
 		dataStoreItems.add(sessionStoreProvider);
-		this.dataStoreProvider = new qd2(dataStoreItems, dataStoreCollections);
+		this.dataStoreProvider = new SetFactory(dataStoreItems, dataStoreCollections);
 		binding =
 				new xg0(
 						dataStoreProvider,
@@ -708,18 +708,18 @@ public final class AppComponentImpl extends uw0 {
 		reporterItems.add(routerField);
 		reporterCollections.add(screenField);
 		reporterItems.add(sinkField);
-		this.reporterField = new qd2(reporterItems, reporterCollections);
+		this.reporterField = new SetFactory(reporterItems, reporterCollections);
 		binding =
 				new ok0(
 						reporterField,
 						1);
 		this.previewField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		// With an empty item list the set comes only from networkModule.L2; Collections.emptyList
-		// is immutable, which is fine because qd2 only reads it.
+		// is immutable, which is fine because SetFactory only reads it.
 		List ruleItems = Collections.emptyList();
 		ArrayList ruleCollections = new ArrayList<>(1);
 		ruleCollections.add(networkModule.L2);
-		this.ruleField = new qd2(ruleItems, ruleCollections);
+		this.ruleField = new SetFactory(ruleItems, ruleCollections);
 		binding =
 				new yq0(ruleField);
 		this.hashField = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
@@ -739,7 +739,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList eventSinkCollections = new ArrayList<>(1);
 		eventSinkItems.add(settingsField);
 		eventSinkCollections.add(cacheField);
-		this.eventSinkField = new qd2(eventSinkItems, eventSinkCollections);
+		this.eventSinkField = new SetFactory(eventSinkItems, eventSinkCollections);
 		binding =
 				new zo0(
 						eventSinkField,
@@ -778,7 +778,7 @@ public final class AppComponentImpl extends uw0 {
 		tagItems.add(answerField);
 		tagCollections.add(optionField);
 		tagItems.add(stepField);
-		this.tagField = new qd2(tagItems, tagCollections);
+		this.tagField = new SetFactory(tagItems, tagCollections);
 		this.noteField = new jn0(tagField);
 		binding =
 				new ul0(
@@ -791,7 +791,7 @@ public final class AppComponentImpl extends uw0 {
 		// The mirror case: no collection contributors, so footerField holds just linkField.
 		List footerCollections = Collections.emptyList();
 		footerItems.add(linkField);
-		this.footerField = new qd2(footerItems, footerCollections);
+		this.footerField = new SetFactory(footerItems, footerCollections);
 		binding =
 				new rj0(
 						noteField,
@@ -817,7 +817,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList entryCollections = new ArrayList<>(1);
 		entryCollections.add(labelField);
 		entryItems.add(valueField);
-		this.entryField = new qd2(entryItems, entryCollections);
+		this.entryField = new SetFactory(entryItems, entryCollections);
 		binding =
 				new vg0(
 						this.entryField,
@@ -842,7 +842,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList subtitleItems = new ArrayList<>(1);
 		List subtitleCollections = Collections.emptyList();
 		subtitleItems.add(this.titleField);
-		this.subtitleField = new qd2(subtitleItems, subtitleCollections);
+		this.subtitleField = new SetFactory(subtitleItems, subtitleCollections);
 		binding =
 				new zm0(
 						subtitleField,
@@ -866,7 +866,7 @@ public final class AppComponentImpl extends uw0 {
 		copyCollections.add(networkModule.Q2);
 		copyCollections.add(this.holderField);
 		copyCollections.add(modelField);
-		this.copyField = new qd2(copyItems, copyCollections);
+		this.copyField = new SetFactory(copyItems, copyCollections);
 		wh0 flag =
 				new wh0(
 						networkModule.M,
@@ -898,7 +898,7 @@ public final class AppComponentImpl extends uw0 {
 		ArrayList ledgerCollections = new ArrayList<>(1);
 		ledgerCollections.add(networkModule.R2);
 		ledgerItems.add(this.slotField);
-		this.ledgerField = new qd2(ledgerItems, ledgerCollections);
+		this.ledgerField = new SetFactory(ledgerItems, ledgerCollections);
 		binding =
 				new yh0(
 						this.ledgerField,

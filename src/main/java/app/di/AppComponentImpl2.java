@@ -25,7 +25,7 @@ import javax.inject.Provider;
 /**
  * Holds the provider graph for one component. Providers wrapped in DoubleCheck give every
  * caller of this instance the same object. The unwrapped ones (for example presenterProvider,
- * uploaderProvider and the ListProvider fields) are passed straight into other providers and
+ * uploaderProvider and the SetFactory fields) are passed straight into other providers and
  * getters.
  */
 public final class AppComponentImpl2 extends ComponentBase {
@@ -231,8 +231,8 @@ public final class AppComponentImpl2 extends ComponentBase {
         // first.
         listenerProvider = new ListenerModule(this.lifecycleHelper, fragmentFactoryProvider, 2);
         int capacity;
-        capacity = ListProvider.defaultCapacity;
-        // ListProvider takes two lists: single providers in the first, and group providers in the
+        capacity = SetFactory.DEFAULT_SIZE;
+        // SetFactory takes two lists: single providers in the first, and group providers in the
         // second. Here that is 2 single entries (cache, listener) and 3 groups (sourceEntries,
         // sourceGroups, config). The constructor sizes match those counts.
         ArrayList sourceItems = new ArrayList<>(2);
@@ -244,7 +244,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         // would change how its value is merged.
         sourceCollections.add(configProvider);
         sourceItems.add(listenerProvider);
-        sourcesProvider = new ListProvider(sourceItems, sourceCollections);
+        sourcesProvider = new SetFactory(sourceItems, sourceCollections);
         Provider mainFactory = new MainSource(sourcesProvider, 3);
         if (!(mainFactory instanceof DoubleCheck)) {
             mainProvider = new DoubleCheck(mainFactory);
@@ -286,7 +286,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         eventCollections.add(this.dataModule.eventExtras);
         eventItems.add(paymentProvider);
         eventItems.add(presenterProvider);
-        eventsListProvider = new ListProvider(eventItems, eventCollections);
+        eventsListProvider = new SetFactory(eventItems, eventCollections);
         Provider reportFactory = new ReportSource(eventsListProvider, 1);
         if (!(reportFactory instanceof DoubleCheck)) {
             reportProvider = new DoubleCheck(reportFactory);
@@ -331,7 +331,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         pluginItems.add(dispatcherProvider);
         pluginItems.add(timerProvider);
         pluginItems.add(uploaderProvider);
-        pluginListProvider = new ListProvider(pluginItems, pluginCollections);
+        pluginListProvider = new SetFactory(pluginItems, pluginCollections);
         Provider pluginFactory = new PluginSource(pluginListProvider, 0);
         if (!(pluginFactory instanceof DoubleCheck)) {
             factoryProvider = new DoubleCheck(pluginFactory);
@@ -369,7 +369,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList navigatorCollections = new ArrayList<>(1);
         navigatorCollections.add(this.dataModule.navigatorGroups);
         navigatorItems.add(presentationProvider);
-        navigatorProvider = new ListProvider(navigatorItems, navigatorCollections);
+        navigatorProvider = new SetFactory(navigatorItems, navigatorCollections);
         Provider formFactory = new FormatSource(navigatorProvider, handlerProvider, 0);
         if (!(formFactory instanceof DoubleCheck)) {
             formProvider = new DoubleCheck(formFactory);
@@ -402,7 +402,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         bindingItems.add(loggerProvider);
         // sanitizerProvider is added as a group, unlike the other five providers added above.
         bindingCollections.add(sanitizerProvider);
-        bindingProvider = new ListProvider(bindingItems, bindingCollections);
+        bindingProvider = new SetFactory(bindingItems, bindingCollections);
 
         // pingProvider is built from the full binding list, so every binding provider above must
         // exist first.
@@ -425,7 +425,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList stateCollections = new ArrayList<>(1);
         stateCollections.add(this.dataModule.stateGroups);
         stateItems.add(tabListProvider);
-        stateProvider = new ListProvider(stateItems, stateCollections);
+        stateProvider = new SetFactory(stateItems, stateCollections);
 
         Provider formatterFactory = new ThreadSource(stateProvider, 3);
         if (!(formatterFactory instanceof DoubleCheck)) {
@@ -445,7 +445,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList validatorCollections = new ArrayList<>(1);
         validatorCollections.add(this.dataModule.validatorGroups);
         validatorItems.add(loadingProvider);
-        validatorProvider = new ListProvider(validatorItems, validatorCollections);
+        validatorProvider = new SetFactory(validatorItems, validatorCollections);
 
         Provider routeFactory = new ValidatorSource(validatorProvider, 3);
         if (!(routeFactory instanceof DoubleCheck)) {
@@ -467,7 +467,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         localeCollections.add(this.dataModule.localeGroups);
         localeItems.add(uiStateProvider);
         localeItems.add(cryptoProvider);
-        localeProvider = new ListProvider(localeItems, localeCollections);
+        localeProvider = new SetFactory(localeItems, localeCollections);
 
         Provider dialogStateFactory = new ThreadSource(localeProvider, 1);
         if (!(dialogStateFactory instanceof DoubleCheck)) {
@@ -509,7 +509,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         iconCollections.add(this.dataModule.iconGroups);
         iconItems.add(this.dialogListProvider);
         iconItems.add(badgeProvider);
-        iconProvider = new ListProvider(iconItems, iconCollections);
+        iconProvider = new SetFactory(iconItems, iconCollections);
 
         Provider badgeListFactory = new BadgeListSource(iconProvider, 1);
         if (!(badgeListFactory instanceof DoubleCheck)) {
@@ -521,7 +521,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         List imageItems = Collections.emptyList();
         ArrayList imageCollections = new ArrayList<>(1);
         imageCollections.add(this.dataModule.imageGroups);
-        imageListProvider = new ListProvider(imageItems, imageCollections);
+        imageListProvider = new SetFactory(imageItems, imageCollections);
 
         Provider badgeCountFactory = new CountSource(imageListProvider);
         if (!(badgeCountFactory instanceof DoubleCheck)) {
@@ -539,7 +539,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         // The opposite case: one single entry and no groups.
         List dataStoreCollections = Collections.emptyList();
         dataStoreItems.add(dataStoreProvider);
-        dataStoreListProvider = new ListProvider(dataStoreItems, dataStoreCollections);
+        dataStoreListProvider = new SetFactory(dataStoreItems, dataStoreCollections);
         Provider appStateFactory = new AppStateSource(dataStoreListProvider, 0);
         if (!(appStateFactory instanceof DoubleCheck)) {
             appStateProvider = new DoubleCheck(appStateFactory);
@@ -558,7 +558,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         helperCollections.add(this.dataModule.gatewayGroups);
         helperItems.add(gatewayProvider2);
         helperItems.add(helperProvider);
-        helperListProvider = new ListProvider(helperItems, helperCollections);
+        helperListProvider = new SetFactory(helperItems, helperCollections);
         // joinedProvider is unscoped, yet mergedProvider below wraps the combination in a scope.
         joinedProvider = new JoinedSource(helperListProvider);
         Provider gatewaySessionFactory = new SessionSource(gatewayProvider, codec, planProvider, 0);
@@ -570,7 +570,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList gatewaySessionItems = new ArrayList<>(1);
         List gatewaySessionCollections = Collections.emptyList();
         gatewaySessionItems.add(gatewaySessionProvider);
-        gatewaySessionListProvider = new ListProvider(gatewaySessionItems, gatewaySessionCollections);
+        gatewaySessionListProvider = new SetFactory(gatewaySessionItems, gatewaySessionCollections);
         Provider mergedFactory = new MergedSource(joinedProvider, gatewaySessionListProvider, codec, this.appComponent.queueProvider, 1);
         if (!(mergedFactory instanceof DoubleCheck)) {
             mergedProvider = new DoubleCheck(mergedFactory);
@@ -600,7 +600,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         listenerItems.add(contextSourceProvider);
         listenerItems.add(themeStateProvider);
         listenerItems.add(repositoryAuthProvider);
-        listenerListProvider = new ListProvider(listenerItems, listenerCollections);
+        listenerListProvider = new SetFactory(listenerItems, listenerCollections);
         listenerModuleProvider = new ListenerModule(viewModule, listenerListProvider, 0);
         windowModuleProvider = new WindowModule(contextModule);
         windowProvider = new WindowSource(handlerProvider, windowModuleProvider, dataModule.purchaseProvider, resourceLoaderProvider);
@@ -608,20 +608,20 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList renderCollections = new ArrayList<>(1);
         renderCollections.add(dataModule.renderGroups);
         renderItems.add(dataModule.renderEntries);
-        renderListProvider = new ListProvider(renderItems, renderCollections);
+        renderListProvider = new SetFactory(renderItems, renderCollections);
         // Turns the render list into a set before it reaches RenderSource.
-        renderSetProvider = new SetSource(renderListProvider);
+        renderSetProvider = new SetFactory(renderListProvider);
         renderProvider = new RenderSource(resourceProvider, handlerProvider, mainProvider, listenerModuleProvider, dataModule.renderStateProvider, windowProvider, schedulerProvider, renderSetProvider);
         viewStateProvider = new ViewStateModule(viewModule);
         viewDataProvider = new ViewDataModule(viewModule);
         // Created empty so WidgetSource can take a reference to it now. Its delegate is set only
         // after widgetModuleProvider exists, which itself depends on widgetProvider. get() on this
         // holder must not run before the delegate is set.
-        widgetHolder = new ProviderHolder();
+        widgetHolder = new DelegateFactory();
         widgetProvider = new WidgetSource(renderProvider, dataModule.contextProvider, viewStateProvider, viewProvider, fragmentProvider, viewDataProvider, dataModule.widgetStateProvider, formatterProvider, widgetHolder, this.appComponent.executorProvider);
         widgetModuleProvider = new WidgetModule(viewModule, widgetProvider);
         // The holder is filled only now because the tracker depends on the widget graph that already refers to it.
-        ProviderHolder.setDelegate(widgetHolder, new TrackerSource(dataModule.contextProvider, dataModule.trackerProvider, dataModule.notificationProvider, widgetModuleProvider, 1));
+        DelegateFactory.setDelegate(widgetHolder, new TrackerSource(dataModule.contextProvider, dataModule.trackerProvider, dataModule.notificationProvider, widgetModuleProvider, 1));
         componentInfoProvider = new ComponentInfoModule(viewModule, componentListProvider, 1);
         jobProvider = new JobModule(viewModule, this.appComponent.appContextProvider, this.dataModule.notificationProvider);
         Provider jobValidatorFactory = new ValidatorSource(jobProvider, 1);
@@ -645,7 +645,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         jobCollections.add(componentInfoProvider);
         jobItems.add(jobListProvider);
         jobCollections.add(handlerSourceProvider);
-        jobSetProvider = new ListProvider(jobItems, jobCollections);
+        jobSetProvider = new SetFactory(jobItems, jobCollections);
         Provider watcherFactory = new WatcherSource(this.dataModule.contextProvider, jobSetProvider, handlerProvider, 1);
         if ((watcherFactory instanceof DoubleCheck)) {
             watcherProvider = watcherFactory;
@@ -670,7 +670,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         ArrayList eventSourceCollections = new ArrayList<>(1);
         eventSourceCollections.add(this.dataModule.eventSourceGroups);
         eventSourceItems.add(eventModuleProvider);
-        eventListProvider = new ListProvider(eventSourceItems, eventSourceCollections);
+        eventListProvider = new SetFactory(eventSourceItems, eventSourceCollections);
         Provider eventThreadFactory = new ThreadSource(this.eventListProvider, 2);
         if (!(eventThreadFactory instanceof DoubleCheck)) {
             eventThreadProvider = new DoubleCheck(eventThreadFactory);
@@ -809,7 +809,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         FormatterHandler formatterHandler = (FormatterHandler) formatterProvider.get();
         // Handed over lazily so the bridge reaches the widget graph through widgetHolder without
         // resolving it here.
-        LazyValue widgetLazy = DoubleCheck.lazy(widgetHolder);
+        Lazy widgetLazy = DoubleCheck.lazy(widgetHolder);
         Executor executor = (Executor) appComponent.executorProvider.get();
         return new FrameworkBridge(stateManager, context, globalSetting, planComponentStore, codecList, cipherProvider, manager, formatterHandler, widgetLazy, executor);
     }

@@ -129,7 +129,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         Provider loaderBase = new LoaderProvider(this.lockHolder, this.pipeline, 1);
         this.loader = !(loaderBase instanceof DoubleCheck) ? new DoubleCheck(loaderBase) : loaderBase;
         // Read here but not used; every set below is built the same way whatever its value.
-        int setKind = SetSource.KIND;
+        int setKind = SetFactory.DEFAULT_SIZE;
         // A set source takes single item sources plus whole collections from the module; the list
         // capacities only size the lists and do not limit the set.
         ArrayList groupItems = new ArrayList<>(1);
@@ -137,7 +137,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         groupCollections.add(appModule.groupListeners);
         groupCollections.add(appModule.groupExtraListeners);
         groupItems.add(this.loader);
-        this.group = new SetSource(groupItems, groupCollections);
+        this.group = new SetFactory(groupItems, groupCollections);
         Provider monitorBase = new MonitorProvider(this.group, 3);
         this.monitor = !(monitorBase instanceof DoubleCheck) ? new DoubleCheck(monitorBase) : monitorBase;
         // The clock comes from a static shared source, and it is wrapped here only when it is not
@@ -172,7 +172,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         analyticsCollections.add(appModule.analyticsExtraListeners);
         analyticsItems.add(this.trackSelector);
         analyticsItems.add(this.playerWrapper);
-        this.analytics = new SetSource(analyticsItems, analyticsCollections);
+        this.analytics = new SetFactory(analyticsItems, analyticsCollections);
         Provider loaderWrapperBase = new LoaderWrapperProvider(this.analytics, 1);
         this.loaderWrapper = !(loaderWrapperBase instanceof DoubleCheck) ? new DoubleCheck(loaderWrapperBase) : loaderWrapperBase;
         Provider mediaCodecFactoryBase = new MediaCodecFactoryProvider(appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.cacheProvider, this.bandwidthMeter, this.sourceFactory, appComponent.stateProvider);
@@ -195,7 +195,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         fileItems.add(this.streamSource);
         fileItems.add(this.sessionSource);
         fileItems.add(this.eventSource);
-        this.fileGroup = new SetSource(fileItems, fileCollections);
+        this.fileGroup = new SetFactory(fileItems, fileCollections);
         Provider playbackStatusBase = new PlaybackStatusProvider(this.fileGroup, 0);
         this.playbackStatus = !(playbackStatusBase instanceof DoubleCheck) ? new DoubleCheck(playbackStatusBase) : playbackStatusBase;
         Provider bufferSourceBase = new BufferSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 1);
@@ -212,7 +212,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         chainCollections.add(appModule.chainListeners);
         chainItems.add(this.cacheSource);
         chainItems.add(this.httpSource);
-        this.chainGroup = new SetSource(chainItems, chainCollections);
+        this.chainGroup = new SetFactory(chainItems, chainCollections);
         Provider sampleSourceBase = new SampleSourceProvider(this.chainGroup, this.sourceFactory, 0);
         this.sampleSource = !(sampleSourceBase instanceof DoubleCheck) ? new DoubleCheck(sampleSourceBase) : sampleSourceBase;
         this.emitter = new EmitterProvider(this.sampleSource, defaultDispatcher, 1);
@@ -227,7 +227,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         sourceItems.add(this.seekSource);
         sourceItems.add(this.emitter);
         sourceItems.add(this.sinkSource);
-        this.sourceGroup = new SetSource(sourceItems, sourceCollections);
+        this.sourceGroup = new SetFactory(sourceItems, sourceCollections);
         Provider pendingQueueBase = new PendingQueueProvider(this.sourceGroup, 1);
         this.pendingQueue = !(pendingQueueBase instanceof DoubleCheck) ? new DoubleCheck(pendingQueueBase) : pendingQueueBase;
         // The same provider class as the cache source, fed other inputs and kind 2, so it yields a
@@ -239,7 +239,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         ArrayList bindingCollections = new ArrayList<>(1);
         bindingCollections.add(appModule.bindingListeners);
         bindingItems.add(this.dispatcher);
-        this.bindingGroup = new SetSource(bindingItems, bindingCollections);
+        this.bindingGroup = new SetFactory(bindingItems, bindingCollections);
         Provider flowFilterBase = new FlowFilterProvider(this.bindingGroup, 3);
         this.flowFilter = !(flowFilterBase instanceof DoubleCheck) ? new DoubleCheck(flowFilterBase) : flowFilterBase;
         // Reuses the HTTP provider class with clock inputs and kind 1, so this value is not the
@@ -250,7 +250,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         ArrayList metadataCollections = new ArrayList<>(1);
         metadataCollections.add(appModule.metadataListeners);
         metadataItems.add(this.metadataSource);
-        this.metadataGroup = new SetSource(metadataItems, metadataCollections);
+        this.metadataGroup = new SetFactory(metadataItems, metadataCollections);
         Provider outputSinkBase = new OutputSinkProvider(this.metadataGroup, 3);
         this.outputSink = !(outputSinkBase instanceof DoubleCheck) ? new DoubleCheck(outputSinkBase) : outputSinkBase;
         Provider renderSourceBase = new RenderSourceProvider(this.lockHolder, this.pipeline, 0);
@@ -267,7 +267,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         listenerItems.add(appModule.stateLateListener);
         listenerItems.add(this.renderSource);
         listenerItems.add(this.listenerSource);
-        this.listenerGroup = new SetSource(listenerItems, listenerCollections);
+        this.listenerGroup = new SetFactory(listenerItems, listenerCollections);
         Provider stateSourceBase = new StateSourceProvider(this.listenerGroup, 1);
         this.stateSource = !(stateSourceBase instanceof DoubleCheck) ? new DoubleCheck(stateSourceBase) : stateSourceBase;
         Provider frameSourceBase = new FrameSourceProvider(this.loaderWrapper, 0);
@@ -280,7 +280,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         frameCollections.add(appModule.frameListeners);
         frameItems.add(this.frameRelay);
         frameItems.add(this.frameSink);
-        this.frameGroup = new SetSource(frameItems, frameCollections);
+        this.frameGroup = new SetFactory(frameItems, frameCollections);
         Provider frameBufferBase = new FrameBufferProvider(this.frameGroup, 1);
         this.frameBuffer = !(frameBufferBase instanceof DoubleCheck) ? new DoubleCheck(frameBufferBase) : frameBufferBase;
         this.contextProvider = new ContextSourceProvider(callbackAdapter);
@@ -290,7 +290,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         ArrayList resolverCollections = new ArrayList<>(1);
         resolverCollections.add(appModule.resolverListeners);
         resolverItems.add(this.resolver);
-        this.resolverGroup = new SetSource(resolverItems, resolverCollections);
+        this.resolverGroup = new SetFactory(resolverItems, resolverCollections);
         Provider licenseSourceBase = new LicenseSourceProvider(this.resolverGroup);
         this.licenseSource = !(licenseSourceBase instanceof DoubleCheck) ? new DoubleCheck(licenseSourceBase) : licenseSourceBase;
         Provider cryptoSourceBase = new CryptoSourceProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
@@ -299,7 +299,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // An empty collection list means the crypto set holds only the crypto source.
         List cryptoCollections = Collections.emptyList();
         cryptoItems.add(this.cryptoSource);
-        this.cryptoGroup = new SetSource(cryptoItems, cryptoCollections);
+        this.cryptoGroup = new SetFactory(cryptoItems, cryptoCollections);
         Provider textSourceBase = new TextSourceProvider(this.cryptoGroup, 0);
         this.textSource = !(textSourceBase instanceof DoubleCheck) ? new DoubleCheck(textSourceBase) : textSourceBase;
         Provider subtitleSourceBase = new SubtitleSourceProvider(this.clock, appComponent.mainExecutorProvider, 2);
@@ -310,7 +310,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         subtitleCollections.add(appModule.subtitleListeners);
         subtitleItems.add(this.subtitleSource);
         subtitleItems.add(this.subtitleSink);
-        this.subtitleGroup = new SetSource(subtitleItems, subtitleCollections);
+        this.subtitleGroup = new SetFactory(subtitleItems, subtitleCollections);
         this.timerSource = new TimerSourceProvider(this.subtitleGroup);
         // The pipeline provider class reused with codec inputs and kind 0.
         Provider timerSinkBase = new PipelineProvider(this.mediaCodecFactory, defaultDispatcher, this.timelineFactory, 0);
@@ -318,7 +318,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         ArrayList timerItems = new ArrayList<>(1);
         List timerCollections = Collections.emptyList();
         timerItems.add(this.timerSink);
-        this.timerGroup = new SetSource(timerItems, timerCollections);
+        this.timerGroup = new SetFactory(timerItems, timerCollections);
         Provider drmSourceBase = new DrmSourceProvider(this.timerSource, this.timerGroup, defaultDispatcher, appComponent.scheduledExecutorProvider, 1);
         this.drmSource = !(drmSourceBase instanceof DoubleCheck) ? new DoubleCheck(drmSourceBase) : drmSourceBase;
         this.clockProvider = new ClockSourceProvider(configHolder);
@@ -328,7 +328,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         drmCollections.add(appModule.drmListeners);
         drmItems.add(appModule.drmListener);
         // This set holds only module-supplied listeners and none built in this graph.
-        this.drmGroup = new SetSource(drmItems, drmCollections);
+        this.drmGroup = new SetFactory(drmItems, drmCollections);
         this.keyRequestSource = new KeyRequestSourceProvider(this.drmGroup);
         // The session manager reads the monitor and state sources, so those must be assigned
         // before this line.
@@ -350,7 +350,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         this.runtimeSource = new RuntimeSourceProvider(appComponent.feedProvider, appModule.configProvider, this.outputSource, this.contextProvider, this.surfaceSource, this.audioSource, appComponent.mainExecutorProvider, defaultDispatcher, this.audioEventSource);
         // Created empty so the deferred providers below can hold it before its target exists; get
         // must not be called until bind runs at the end of the constructor.
-        this.deferredHolder = new DelegatingSource();
+        this.deferredHolder = new DelegateFactory();
         Provider deferredSourceBase = new DeferredSourceProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 2);
         this.deferredSource = !(deferredSourceBase instanceof DoubleCheck) ? new DoubleCheck(deferredSourceBase) : deferredSourceBase;
         DeferredTaskProvider deferredTaskBase = new DeferredTaskProvider(this.clockProvider, this.deferredHolder, this.contextProvider, 1);
@@ -372,7 +372,7 @@ public final class PlayerGraph extends PlayerGraphBase {
         // holder.
         Provider deferredTargetBase = new DeferredTargetProvider(this.sessionManager, appComponent.mainExecutorProvider, this.contextProvider, this.codecWrapper, this.runtimeSource, this.outputSource, appModule.sessionOptionsProvider, this.deferredSource, this.deferredTask, this.deferredSink, this.deferredRelay, this.deferredFactory, finalHolder, appComponent.lockProvider, appComponent.fileProvider, appComponent.contextProvider, this.audioEventSource, this.httpFactory, appComponent.configStoreProvider);
         // The deferred holder is completed last because its target depends on it.
-        DelegatingSource.bind(this.deferredHolder, !(deferredTargetBase instanceof DoubleCheck) ? new DoubleCheck(deferredTargetBase) : deferredTargetBase);
+        DelegateFactory.setDelegate(this.deferredHolder, !(deferredTargetBase instanceof DoubleCheck) ? new DoubleCheck(deferredTargetBase) : deferredTargetBase);
     }
 
     @Override

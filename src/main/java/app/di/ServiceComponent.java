@@ -188,7 +188,7 @@ public final class ServiceComponent extends ComponentBase {
         authProvider = new ApiFactory(networkModule);
         requestProvider = new RequestWrapperFactory(authProvider);
         responseProvider = new RepositoryFactory(this.mediaHelper, requestProvider, 2);
-        int defaultSize = ProviderListFactory.DEFAULT_SIZE;
+        int defaultSize = SetFactory.DEFAULT_SIZE;
         // Initial capacities are only sizing hints; the counts added below need not match them.
         ArrayList lifecycleProviders = new ArrayList<>(2);
         ArrayList lifecycleCollections = new ArrayList<>(3);
@@ -201,7 +201,7 @@ public final class ServiceComponent extends ComponentBase {
         lifecycleProviders.add(responseProvider);
         // Lifecycle listeners come from two provided collections plus two single providers; the
         // emitter below sees all of them.
-        lifecycleListenerSet = new ProviderListFactory(lifecycleProviders, lifecycleCollections);
+        lifecycleListenerSet = new SetFactory(lifecycleProviders, lifecycleCollections);
         Provider interceptorsFactory = new InterceptorsFactory(lifecycleListenerSet, 3);
         lifecycleEmitterProvider = !(interceptorsFactory instanceof DoubleCheck) ? new DoubleCheck(interceptorsFactory) : interceptorsFactory;
         Provider rootRegistry = RootRegistry.registry;
@@ -262,7 +262,7 @@ public final class ServiceComponent extends ComponentBase {
         ArrayList reporterCollections = new ArrayList<>(1);
         reporterCollections.add(this.appDeps.reporterListeners);
         reporterProviders.add(keyProvider);
-        reporterSet = new ProviderListFactory(reporterProviders, reporterCollections);
+        reporterSet = new SetFactory(reporterProviders, reporterCollections);
         Provider cryptoFactory = new CryptoFactory(reporterSet, schedulerProvider, 0);
         cryptoProvider = !(cryptoFactory instanceof DoubleCheck) ? new DoubleCheck(cryptoFactory) : cryptoFactory;
         hashProvider = new TokenFactory(cryptoProvider, converter, 1);
@@ -293,7 +293,7 @@ public final class ServiceComponent extends ComponentBase {
         // providers.
         loadCollections.add(eventProvider);
         loadProviders.add(listenerProvider);
-        loadListenerSet = new ProviderListFactory(loadProviders, loadCollections);
+        loadListenerSet = new SetFactory(loadProviders, loadCollections);
         LoadEmitterFactory loadEmitterFactory = new LoadEmitterFactory(loadListenerSet, 1);
         loadEmitterProvider = (Object) loadEmitterFactory instanceof DoubleCheck ? loadEmitterFactory : new DoubleCheck(loadEmitterFactory);
         Provider pluginSession = this.appModule.sessionProvider;
@@ -323,7 +323,7 @@ public final class ServiceComponent extends ComponentBase {
         // pluginBridgeProvider is listed as a collection for open listeners.
         openCollections.add(pluginBridgeProvider);
         openProviders.add(holderBridgeProvider);
-        openListenerSet = new ProviderListFactory(openProviders, openCollections);
+        openListenerSet = new SetFactory(openProviders, openCollections);
         Provider openEmitterFactory = new OpenEmitterFactory(openListenerSet, 1);
         openEmitterProvider = !(openEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(openEmitterFactory) : openEmitterFactory;
         Provider requestHelperFactory = new RequestHelperFactory(fileProvider, converter, directoryProvider, 0);
@@ -341,7 +341,7 @@ public final class ServiceComponent extends ComponentBase {
         clickProviders.add(requestHelperProvider);
         clickProviders.add(fetchProvider);
         clickProviders.add(imageDecoderProvider);
-        clickListenerSet = new ProviderListFactory(clickProviders, clickCollections);
+        clickListenerSet = new SetFactory(clickProviders, clickCollections);
         Provider clickEmitterFactory = new ClickEmitterFactory(clickListenerSet, 0);
         clickEmitterProvider = !(clickEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(clickEmitterFactory) : clickEmitterFactory;
         Provider stateForKey = this.appModule.stateProvider;
@@ -354,7 +354,7 @@ public final class ServiceComponent extends ComponentBase {
         ArrayList metadataCollections = new ArrayList<>(1);
         metadataCollections.add(this.appDeps.metadataListeners);
         metadataProviders.add(this.avatarViewProvider);
-        metadataListenerSet = new ProviderListFactory(metadataProviders, metadataCollections);
+        metadataListenerSet = new SetFactory(metadataProviders, metadataCollections);
         // PrefsFactory in mode 3 builds the metadata emitter from the metadata listener set.
         Provider metadataEmitterFactory = new PrefsFactory(metadataListenerSet, 3);
         metadataEmitterProvider = !(metadataEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(metadataEmitterFactory) : metadataEmitterFactory;
@@ -365,7 +365,7 @@ public final class ServiceComponent extends ComponentBase {
         ArrayList impressionCollections = new ArrayList<>(1);
         impressionCollections.add(this.appDeps.impressionListeners);
         impressionProviders.add(detailsProvider);
-        impressionListenerSet = new ProviderListFactory(impressionProviders, impressionCollections);
+        impressionListenerSet = new SetFactory(impressionProviders, impressionCollections);
         Provider impressionEmitterFactory = new ImpressionEmitterFactory(impressionListenerSet, 3);
         this.impressionEmitterProvider = !(impressionEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(impressionEmitterFactory) : impressionEmitterFactory;
         ContentHolderFactory contentHolderFactory = new ContentHolderFactory(this.httpClientHolder, this.mainExecutorProvider, 0);
@@ -392,7 +392,7 @@ public final class ServiceComponent extends ComponentBase {
         closeProviders.add(this.userProvider);
         closeProviders.add(profileProvider);
         closeProviders.add(imageObjectProvider);
-        closeListenerSet = new ProviderListFactory(closeProviders, closeCollections);
+        closeListenerSet = new SetFactory(closeProviders, closeCollections);
         Provider closeEmitterFactory = new CloseEmitterFactory(closeListenerSet, 1);
         closeEmitterProvider = !(closeEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(closeEmitterFactory) : closeEmitterFactory;
         Provider signerSourceFactory = new SignerSourceFactory(openEmitterProvider, 0);
@@ -411,7 +411,7 @@ public final class ServiceComponent extends ComponentBase {
         revenueProviders.add(revenueProvider);
         revenueCollections.add(revenueTrackerProvider);
         revenueProviders.add(revenueReporterProvider);
-        revenueListenerSet = new ProviderListFactory(revenueProviders, revenueCollections);
+        revenueListenerSet = new SetFactory(revenueProviders, revenueCollections);
         Provider revenueEmitterFactory = new RevenueEmitterFactory(revenueListenerSet, 1);
         revenueEmitterProvider = !(revenueEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(revenueEmitterFactory) : revenueEmitterFactory;
         // No single visibility providers; the set is built from one collection only, so an empty
@@ -419,7 +419,7 @@ public final class ServiceComponent extends ComponentBase {
         List visibilityProviders = Collections.emptyList();
         ArrayList visibilityCollections = new ArrayList<>(1);
         visibilityCollections.add(this.appDeps.visibilityListeners);
-        visibilityListenerSet = new ProviderListFactory(visibilityProviders, visibilityCollections);
+        visibilityListenerSet = new SetFactory(visibilityProviders, visibilityCollections);
         Provider visibilityEmitterFactory = new VisibilityEmitterFactory(visibilityListenerSet);
         visibilityEmitterProvider = !(visibilityEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(visibilityEmitterFactory) : visibilityEmitterFactory;
         Provider positionFactory = new PositionFactory(fileProvider, converter, directoryProvider, 0);
@@ -430,7 +430,7 @@ public final class ServiceComponent extends ComponentBase {
         positionProviders.add(positionProvider);
         // The position tracker is added as a collection, not a single provider.
         positionCollections.add(positionTrackerProvider);
-        positionListenerSet = new ProviderListFactory(positionProviders, positionCollections);
+        positionListenerSet = new SetFactory(positionProviders, positionCollections);
         Provider positionEmitterFactory = new PositionEmitterFactory(positionListenerSet, 0);
         positionEmitterProvider = !(positionEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(positionEmitterFactory) : positionEmitterFactory;
         Provider dispatchWorker = this.appModule.workerProvider;
@@ -452,7 +452,7 @@ public final class ServiceComponent extends ComponentBase {
         dispatchProviders.add(dispatchHandlerProvider);
         dispatchCollections.add(dispatchPluginProvider);
         dispatchProviders.add(pluginSourceBridgeProvider);
-        dispatchListenerSet = new ProviderListFactory(dispatchProviders, dispatchCollections);
+        dispatchListenerSet = new SetFactory(dispatchProviders, dispatchCollections);
         dispatchSourceProvider = new DispatchSourceFactory(dispatchListenerSet);
         Provider dispatchTargetFactory = new MainExecutorFactory(fileProvider, converter, directoryProvider, 0);
         dispatchTargetProvider = !(dispatchTargetFactory instanceof DoubleCheck) ? new DoubleCheck(dispatchTargetFactory) : dispatchTargetFactory;
@@ -460,7 +460,7 @@ public final class ServiceComponent extends ComponentBase {
         // The target set has one single provider and no collections.
         List targetCollections = Collections.emptyList();
         targetProviders.add(dispatchTargetProvider);
-        dispatchTargetSet = new ProviderListFactory(targetProviders, targetCollections);
+        dispatchTargetSet = new SetFactory(targetProviders, targetCollections);
         Provider dispatcherSession = this.appModule.sessionProvider;
         Provider mainDispatcherFactory = new MainDispatcherFactory(dispatchSourceProvider, dispatchTargetSet, converter, dispatcherSession, 1);
         mainDispatcherProvider = !(mainDispatcherFactory instanceof DoubleCheck) ? new DoubleCheck(mainDispatcherFactory) : mainDispatcherFactory;
@@ -473,7 +473,7 @@ public final class ServiceComponent extends ComponentBase {
         ArrayList policyCollections = new ArrayList<>(1);
         policyCollections.add(policyListenerProvider);
         policyProviders.add(policyBridgeProvider);
-        this.policyListenerSet = new ProviderListFactory(policyProviders, policyCollections);
+        this.policyListenerSet = new SetFactory(policyProviders, policyCollections);
         Provider policyEmitterFactory = new OpenEmitterFactory(this.policyListenerSet, 2);
         policyEmitterProvider = !(policyEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(policyEmitterFactory) : policyEmitterFactory;
         // KeyFactory in mode 3 joins the revenue and policy emitters into the composite emitter.
@@ -488,7 +488,7 @@ public final class ServiceComponent extends ComponentBase {
         viewCollections.add(this.appDeps.viewListeners);
         viewCollections.add(viewTrackerProvider);
         viewCollections.add(viewReporterProvider);
-        viewListenerSet = new ProviderListFactory(viewProviders, viewCollections);
+        viewListenerSet = new SetFactory(viewProviders, viewCollections);
         Provider viewContext = this.appDeps.contextProvider;
         // RevenueTrackerFactory here takes a context, listener set and scheduler, unlike its use
         // for revenueTrackerProvider.
@@ -510,7 +510,7 @@ public final class ServiceComponent extends ComponentBase {
         ArrayList layoutCollections = new ArrayList<>(1);
         layoutCollections.add(this.appDeps.layoutListeners);
         layoutProviders.add(this.layoutReporterProvider);
-        this.layoutListenerSet = new ProviderListFactory(layoutProviders, layoutCollections);
+        this.layoutListenerSet = new SetFactory(layoutProviders, layoutCollections);
         Provider layoutEmitterFactory = new PrefsFactory(this.layoutListenerSet, 2);
         layoutEmitterProvider = !(layoutEmitterFactory instanceof DoubleCheck) ? new DoubleCheck(layoutEmitterFactory) : layoutEmitterFactory;
         AppDeps controllerDeps = this.appDeps;

@@ -3,12 +3,12 @@ package app.di;
 
 import javax.inject.Provider;
 
-public final class SingleCheckProvider implements Provider<Object> {
+public final class SingleCheck implements Provider<Object> {
   private static final Object UNINITIALIZED = new Object();
-  private volatile javax.inject.Provider<?> provider;
+  private volatile Provider<?> provider;
   private volatile Object instance = UNINITIALIZED;
 
-  private SingleCheckProvider(javax.inject.Provider<?> provider) {
+  private SingleCheck(Provider<?> provider) {
     this.provider = provider;
   }
 
@@ -16,7 +16,7 @@ public final class SingleCheckProvider implements Provider<Object> {
   public Object get() {
     Object local = instance;
     if (local == UNINITIALIZED) {
-      javax.inject.Provider<?> providerReference = provider;
+      Provider<?> providerReference = provider;
       if (providerReference == null) {
         local = instance;
       } else {
@@ -28,10 +28,10 @@ public final class SingleCheckProvider implements Provider<Object> {
     return local;
   }
 
-  public static Provider wrap(javax.inject.Provider<?> provider) {
-    if (provider instanceof SingleCheckProvider || provider instanceof DoubleCheck) {
-      return (Provider) provider;
+  public static Provider<?> provider(Provider<?> provider) {
+    if (provider instanceof SingleCheck || provider instanceof DoubleCheck) {
+      return provider;
     }
-    return new SingleCheckProvider(provider);
+    return new SingleCheck(provider);
   }
 }
