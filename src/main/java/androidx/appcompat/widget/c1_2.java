@@ -35,7 +35,7 @@ public final class c1_2 implements Runnable {
                 }
                 activity.updateStageLabel();
                 activity.updateMoveCount();
-                e1_2.b(activity.clapCount, activity.clapPrefsTwo.edit(), "keyClapCount");
+                e1_2.b(activity.clapCount, activity.clapPrefs.edit(), "keyClapCount");
                 activity.updateProgressBar();
                 activity.saveStage();
                 activity.coins = d1_2.c(activity.coinsPrefs, "keyCoins", "");

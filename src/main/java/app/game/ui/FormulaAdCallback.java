@@ -19,13 +19,13 @@ public class FormulaAdCallback extends androidx.activity.result.c_2 {
     @Override
     public void o() {
         // The reference is cleared before the reload so the new ad can take its place.
-        activity.billingClient = null;
+        activity.moreCoinsAd = null;
         activity.loadMoreCoinsAd();
     }
 
     @Override
     public void q(AdError error) {
-        activity.billingClient = null;
+        activity.moreCoinsAd = null;
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class FormulaDialogClickListener implements View.OnClickListener {
       activity.setLockedOrientation(false);
       // The intro fragment is shown only once; the "1" flag written after showing it blocks
       // repeats.
-      if (Objects.equals(activity.mathDataPrefs.getString("keyIntro", ""), "")) {
+      if (Objects.equals(activity.introPrefs.getString("keyIntro", ""), "")) {
         IntroDialogFragment fragment = new IntroDialogFragment();
         fragment.show(activity.getSupportFragmentManager(), "introFrag");
 
-        PreferenceUtils.putPreferenceString(activity.mathDataPrefs, "keyIntro", "1");
+        PreferenceUtils.putPreferenceString(activity.introPrefs, "keyIntro", "1");
       }
     }
 

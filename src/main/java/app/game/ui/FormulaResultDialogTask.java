@@ -29,7 +29,7 @@ public final class FormulaResultDialogTask implements Runnable {
     public final void run() {
         FormulaActivity.ResultTimerTask timerTask = this.task;
         timerTask.outer.clapCount = 0;
-        SharedPreferences.Editor editor = timerTask.outer.clapPrefsTwo.edit();
+        SharedPreferences.Editor editor = timerTask.outer.clapPrefs.edit();
         androidx.appcompat.widget.e1_2.b(timerTask.outer.clapCount, editor, "keyClapCount");
         final FormulaActivity host = timerTask.outer;
         Objects.requireNonNull(host);

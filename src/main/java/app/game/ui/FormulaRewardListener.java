@@ -32,7 +32,7 @@ public final class FormulaRewardListener implements rewards.CoinRewardListener {
             // reward of 10 gives 60.
             activity.coins = reward.getAmount() + coins;
             activity.updateCoins();
-            activity.coinButton.setEnabled(true);
+            activity.coinTile.setEnabled(true);
         }
     }
 }

@@ -36,7 +36,7 @@ public class FormulaVideoStartTimer extends CountDownTimer {
         // An ad is shown only when neither the premium key nor the interstitial key is set. If no
         // rewarded ad is loaded, an interstitial load starts instead.
         if (activity.premiumPrefs.getString("keyPremium", "").equals("")) {
-            if (activity.adPrefs.getString("keyInterstitial", "").equals("")) {
+            if (activity.interstitialPrefs.getString("keyInterstitial", "").equals("")) {
                 if (activity.rewardedAd != null) {
                     activity.rewardedAd.show(activity, activity);
                 } else {

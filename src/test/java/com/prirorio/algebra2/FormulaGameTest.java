@@ -69,7 +69,7 @@ public class FormulaGameTest {
 
   /** A DragEvent of the given action carrying the dragged view, as the framework delivers it. */
   static void drop(FormulaActivity a, int tileId, View target) throws Exception {
-    a.dragListener2.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
+    a.cellDropListener.onDrag(target, drag(DragEvent.ACTION_DROP, a.findViewById(tileId)));
   }
 
   private static String dialogText(int id) {
@@ -133,18 +133,18 @@ public class FormulaGameTest {
   @Test
   public void fractionIsBuiltErasedAndDropped() throws Exception {
     FormulaActivity a = start();
-    a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.r1Button)));
-    a.dragListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.btnMove13)));
-    a.dragListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    a.fractionDropListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.r1Button)));
+    a.fractionDropListener.onDrag(a.numeratorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.btnMove13)));
+    a.fractionDropListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
     assertEquals("17", a.numeratorView.getText().toString());
     a.numeratorEraseIcon.performClick();
     a.denominatorEraseIcon.performClick();
     a.denominatorEraseIcon.performClick();
     assertEquals("1", a.numeratorView.getText().toString());
     assertEquals("", a.denominatorView.getText().toString());
-    a.dragListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
+    a.fractionDropListener.onDrag(a.denominatorView, drag(DragEvent.ACTION_DROP, a.findViewById(R.id.s1Button)));
     a.currentQuestion = 2;
-    a.dragListener2.onDrag(a.target64View, drag(DragEvent.ACTION_DROP, a.dropTarget));
+    a.cellDropListener.onDrag(a.target64View, drag(DragEvent.ACTION_DROP, a.fractionTile));
     assertEquals("\u00b9\u2044\u2082", a.target64View.getText().toString());
     assertEquals("\u00b9\u2044\u2082", prefs("fileFormula").getString("keyTarget64", ""));
     assertEquals(1, a.clapCount);
@@ -158,7 +158,7 @@ public class FormulaGameTest {
     assertEquals("1", a.target13View.getText().toString());
     assertEquals(0, a.coins);
     assertEquals("0", a.coinsText.getText().toString());
-    assertFalse(a.coinButton.isEnabled());
+    assertFalse(a.coinTile.isEnabled());
     assertEquals(a.getString(R.string.option_cube_title), dialogText(R.id.dialogText));
   }
 
@@ -313,7 +313,7 @@ public class FormulaGameTest {
     int[] before = {windowY(a.topCard), windowY(a.addButton)};
     for (int drop = 0; drop < 3; drop++) {
       for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
-        a.dragListener2.onDrag(a.target13View, drag(action, a.findViewById(R.id.r1Button)));
+        a.cellDropListener.onDrag(a.target13View, drag(action, a.findViewById(R.id.r1Button)));
       }
     }
     shadowOf(Looper.getMainLooper()).idle();

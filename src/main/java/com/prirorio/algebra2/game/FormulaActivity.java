@@ -112,7 +112,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     public ImageView coinImage, hintImage, backImage, soundImage, musicImage;
 
     // Drop target and other layouts
-    public LinearLayout dropTarget, tileRowLayout, answerRowLayout, dialogButtonLayout, fabMenuLayout, fabRevealLayout;
+    public LinearLayout fractionTile, tileRowLayout, answerRowLayout, dialogButtonLayout, fabMenuLayout, fabRevealLayout;
     public GridLayout tileGrid, operatorGrid;
 
     // Buttons
@@ -152,7 +152,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     public ProgressBar progressBar, timerProgressBar;
 
     // Shared prefs for storing data
-    public SharedPreferences movesPrefs, coinsPrefs, premiumPrefs, dashboardPrefs, adPrefs, formulaPrefs, extraPrefs;
+    public SharedPreferences movesPrefs, coinsPrefs, premiumPrefs, dashboardPrefs, interstitialPrefs, formulaPrefs, soundPrefs;
     public SharedPreferences linearPrefs, quadraticPrefs, cubicPrefs, polynomialPrefs, factoringPrefs, exponentPrefs,
             logarithmPrefs, radicalPrefs, rationalPrefs, inequalityPrefs, absoluteValuePrefs, systemsPrefs,
             matrixPrefs, sequencePrefs, seriesPrefs, functionPrefs, inversePrefs, compositionPrefs, graphingPrefs,
@@ -186,7 +186,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     };
 
     //Handles text drag action
-    public View.OnDragListener dragListener = new View.OnDragListener() {
+    public View.OnDragListener fractionDropListener = new View.OnDragListener() {
         @SuppressLint("ApplySharedPref")
         @Override
         public boolean onDrag(View view, DragEvent event) {
@@ -214,18 +214,18 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                 case DragEvent.ACTION_DRAG_ENDED:
                     // This undoes the enlarge and shift from DRAG_ENTERED; it runs on every drag
                     // end, even when nothing was dropped.
-                    dropTarget.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
+                    fractionTile.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
                     break;
                 case DragEvent.ACTION_DRAG_ENTERED:
-                    // Doubles dropTarget's size while a drag hovers over the view; DRAG_ENDED
+                    // Doubles fractionTile's size while a drag hovers over the view; DRAG_ENDED
                     // brings it back to scale 1.
                     PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, 2);
                     PropertyValuesHolder scaleYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, 2);
-                    ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(dropTarget, scaleXHolder, scaleYHolder);
+                    ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(fractionTile, scaleXHolder, scaleYHolder);
                     animator.start();
-                    // Nudges dropTarget 10 px to the right at the same time as the scale
+                    // Nudges fractionTile 10 px to the right at the same time as the scale
                     // animation; both are reset at the end of the drag.
-                    dropTarget.animate().translationX(10).translationY(0);
+                    fractionTile.animate().translationX(10).translationY(0);
                     break;
                 default:
                     break;
@@ -237,7 +237,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     };
 
     public SharedPreferences target63Prefs;
-    public f3.a_2 billingClient;
+    public f3.a_2 moreCoinsAd;
     public SharedPreferences target64Prefs;
     public SharedPreferences target610Prefs;
     public TextView target13View;
@@ -300,7 +300,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
      * Shared by every drop target. Each view that uses it gets its own calls, so v is always the
      * target and the local state is the tile being dragged.
      */
-    public View.OnDragListener dragListener2 = new View.OnDragListener() {
+    public View.OnDragListener cellDropListener = new View.OnDragListener() {
         @Override
         @SuppressLint("ApplySharedPref")
         public boolean onDrag(View v, DragEvent event) {
@@ -391,7 +391,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                         updateCoins(FormulaActivity.this);
                     }
 
-                    // dropTarget carries the fraction shown by numeratorView and denominatorView.
+                    // fractionTile carries the fraction shown by numeratorView and denominatorView.
                     if (currentQuestion == 1) {
                         if ((draggedView.getId() == R.id.logoImageView || draggedView == q1Target13Tile) && v == target13View
                                 && target13View.getText().equals("")) {
@@ -564,7 +564,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2")) {
                             // Superscript digits, the fraction slash (U+2044) and subscript digits
                             // build the fraction in one string. Here that is 1 over 2.
@@ -575,7 +575,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target64View.setText("\u00b9\u2044\u2082");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
                             moveCount--;
@@ -585,7 +585,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2082");
@@ -601,7 +601,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText(R.string.digit_3);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2")) {
                             target18View.setText("\u00b9\u2079\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
@@ -615,13 +615,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText(R.string.digit_5);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2082");
@@ -651,7 +651,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2")) {
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
@@ -660,7 +660,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b9\u2044\u2082");
@@ -676,13 +676,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("2")
+                        } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b2\u2044\u2083");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
                             moveCount--;
@@ -692,7 +692,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
@@ -704,7 +704,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 4) {
-                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                        if (draggedView == fractionTile && v == target13View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2")) {
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
@@ -713,7 +713,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("7")
+                        } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2")) {
                             target18View.setText("\u2077\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
@@ -727,19 +727,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText(R.string.digit_6);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("7")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2077\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("7")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2077\u2044\u2082");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
@@ -753,7 +753,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target212View.setText(R.string.digit_6);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
@@ -767,13 +767,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("7")
+                        } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2077\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2082");
@@ -815,7 +815,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 5) {
-                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                        if (draggedView == fractionTile && v == target13View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9")) {
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
@@ -824,13 +824,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("10")
+                        } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3")) {
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
@@ -839,19 +839,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
@@ -860,14 +860,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("10")
+                        } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2070\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                        } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9") && target38View.getText().equals("a")) {
                             target38View.setText("\u00b9\u2044\u2089");
                             target37View.setText("2*");
@@ -886,19 +886,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target56View && numeratorView.getText().equals("2")
+                        } else if (draggedView == fractionTile && v == target56View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("9")) {
                             target56View.setText("\u00b2\u2044\u2089");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
@@ -938,7 +938,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 6) {
-                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("1")
+                        if (draggedView == fractionTile && v == target13View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10")) {
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
@@ -947,7 +947,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("6")
+                        } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5")) {
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
@@ -956,7 +956,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("7")
+                        } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2")) {
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
@@ -965,19 +965,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("6")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2076\u2044\u2085");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("6")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2076\u2044\u2085");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
@@ -986,14 +986,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("7")
+                        } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u2077\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
@@ -1007,19 +1007,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("6")
+                        } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2076\u2044\u2085");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2085");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2044\u2085");
@@ -1056,7 +1056,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 7) {
-                        if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("8")
+                        if ((draggedView == fractionTile && v == target13View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u2078\u2044\u2085");
@@ -1082,7 +1082,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target27View.setText(R.string.digit_6);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("8")
+                        } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
@@ -1096,7 +1096,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target212View.setText(R.string.digit_5);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target38View && numeratorView.getText().equals("8")
+                        } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a"))) {
@@ -1120,7 +1120,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target47View.setText(R.string.digit_2);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("16")
+                        } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("16")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2076\u2044\u2085");
@@ -1131,13 +1131,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                        } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u2075\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("5")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
                             moveCount--;
@@ -1147,7 +1147,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("5")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
@@ -1159,13 +1159,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 8) {
-                        if ((draggedView == dropTarget && v == target13View && numeratorView.getText().equals("3")
+                        if ((draggedView == fractionTile && v == target13View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u00b3\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8")) {
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
@@ -1174,7 +1174,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target113View && numeratorView.getText().equals("1")
+                        } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2")) {
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
@@ -1183,19 +1183,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2088");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2088");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target211View && numeratorView.getText().equals("3")
+                        } else if (draggedView == fractionTile && v == target211View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2") && target211View.getText().equals("a")) {
                             target211View.setText("\u00b3\u2044\u2082*");
                             target210View.setText("4*");
@@ -1209,14 +1209,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("3")
+                        } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2") && target38View.getText().equals("a")) {
                             target38View.setText("\u00b3\u2044\u2082");
                             target37View.setText("2*");
@@ -1235,7 +1235,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8")) {
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
@@ -1244,7 +1244,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("13")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("13")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b3\u2044\u2088");
@@ -1260,13 +1260,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("4")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3")) {
                             showHintDialog();
                             moveCount--;
@@ -1276,7 +1276,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("4")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2074\u2044\u2083");
@@ -1288,7 +1288,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 9) {
-                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("5")
+                        if (draggedView == fractionTile && v == target13View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("3")) {
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
@@ -1297,7 +1297,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target18View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9")) {
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
@@ -1306,25 +1306,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("2")
+                        } else if ((draggedView == fractionTile && v == target113View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b2\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target27View && numeratorView.getText().equals("19")
+                        } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target211View && numeratorView.getText().equals("5")
+                        } else if (draggedView == fractionTile && v == target211View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("3") && target211View.getText().equals("a")) {
                             target211View.setText("\u2075\u2044\u2083*");
                             target210View.setText("4*");
@@ -1338,14 +1338,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("2")
+                        } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b2\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("5")
+                        } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
                             target38View.setText("\u2075\u2044\u2083");
                             target37View.setText("2*");
@@ -1364,7 +1364,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target45View && numeratorView.getText().equals("19")
+                        } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9")) {
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
@@ -1373,7 +1373,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target47View && numeratorView.getText().equals("1")
+                        } else if (draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9")) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
@@ -1382,7 +1382,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("10")
+                        } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2070\u2044\u2083");
@@ -1393,13 +1393,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                        } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b3\u2044\u2085");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("2")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3")) {
                             showHintDialog();
                             moveCount--;
@@ -1409,7 +1409,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("2")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b2\u2044\u2083");
@@ -1421,7 +1421,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     }
 
                     if (currentQuestion == 10) {
-                        if (draggedView == dropTarget && v == target13View && numeratorView.getText().equals("4")
+                        if (draggedView == fractionTile && v == target13View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3")) {
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
@@ -1430,25 +1430,25 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target18View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target113View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target113View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b9\u2044\u2086");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target24View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target27View && numeratorView.getText().equals("11")
+                        } else if (draggedView == fractionTile && v == target27View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9")) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
@@ -1457,7 +1457,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target211View && numeratorView.getText().equals("4")
+                        } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a"))) {
@@ -1466,14 +1466,14 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target212View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2086");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target38View && numeratorView.getText().equals("4")
+                        } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
                             target38View.setText("\u2074\u2044\u2083");
                             target37View.setText("2*");
@@ -1492,19 +1492,19 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target45View && numeratorView.getText().equals("11")
+                        } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target47View && numeratorView.getText().equals("7")
+                        } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u2077\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target56View && numeratorView.getText().equals("8")
+                        } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u2078\u2044\u2083");
@@ -1515,13 +1515,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target64View && numeratorView.getText().equals("1")
+                        } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2086");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
                             onClapTapped();
-                        } else if (draggedView == dropTarget && v == target64View && numeratorView.getText().equals("3")
+                        } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4")) {
                             showHintDialog();
                             moveCount--;
@@ -1531,7 +1531,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
                             onClapTapped();
-                        } else if ((draggedView == dropTarget && v == target611View && numeratorView.getText().equals("3")
+                        } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2084");
@@ -1581,7 +1581,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
     public TextView stageText;
 
-    public ImageView coinButton;
+    public ImageView coinTile;
 
     static {
         DEFAULT_STATE = 0;
@@ -1601,7 +1601,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
         // Interstitials load only when neither the premium key nor the interstitial key has been
         // stored; any non-empty value turns them off.
-        if (premiumPrefs.getString("keyPremium", "").equals("") && (adPrefs.getString("keyInterstitial", "").equals(""))) {
+        if (premiumPrefs.getString("keyPremium", "").equals("") && (interstitialPrefs.getString("keyInterstitial", "").equals(""))) {
 
             // Build the ad request
             e_2.a_2 builder = new e_2.a_2();
@@ -1631,9 +1631,9 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
         if (premiumPrefs.getString("keyPremium", "").equals("")) {
 
-            // A non-null billingClient means a rewarded ad is already held, so no second load is
+            // A non-null moreCoinsAd means a rewarded ad is already held, so no second load is
             // started.
-            if (billingClient == null) {
+            if (moreCoinsAd == null) {
 
                 // Build the ad request
                 e_2.a_2 builder = new e_2.a_2();
@@ -1647,7 +1647,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                         new f3.b_2() {
                             @Override
                             public void r(@NonNull final Object adObject) {
-                                billingClient = (f3.a_2) adObject;
+                                moreCoinsAd = (f3.a_2) adObject;
 
                                 // Premium is checked again because it may have been bought while
                                 // the ad was loading.
@@ -1667,7 +1667,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             @Override
                             public void p(@NonNull p2.j_2 loadAdError) {
                                 // Clearing on failure lets the next call try loading again.
-                                billingClient = null;
+                                moreCoinsAd = null;
                             }
                         }
 
@@ -1697,7 +1697,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // coinCost. It is never re-enabled here.
         if (premiumPrefs.getString("keyPremium", "").equals("")) {
             if (coins < coinCost) {
-                coinButton.setEnabled(false);
+                coinTile.setEnabled(false);
             }
         }
     }
@@ -1773,10 +1773,10 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         }
     }
     public PurchaseHelper purchaseHelper;
-        public SharedPreferences questionPrefs, stagePrefs, clapPrefsTwo, settingsPrefs, themePrefs, fontPrefs, optionsPrefs, fabPrefs, mathDataPrefs, target14Prefs, target19Prefs, target114Prefs;
-        public LinearLayout topLayout, headerLayout;
+        public SharedPreferences questionPrefs, stagePrefs, clapPrefs, settingsPrefs, themePrefs, fontPrefs, optionsPrefs, fabPrefs, introPrefs, target14Prefs, target19Prefs, target114Prefs;
+        public LinearLayout adContainer, headerLayout;
         public GridLayout targetGrid;
-        public TextView optimalLabel, previousButton, skipLabel, hintLabel, questionLabel, movesLabel, headerText, target19View, target114View, target14View;
+        public TextView tutorLabel, previousButton, addCoinsLabel, hintLabel, questionLabel, movesLabel, headerText, target19View, target114View, target14View;
     /**
      * currentQuestion starts at 1, which is the only question where non-premium users get free
      * hints and the free tutor.
@@ -1793,13 +1793,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_formula);
         AdsInitializer.init(this, app.game.ui.FormulaAdsInitListener.INSTANCE);
-        topLayout = findViewById(R.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         moreCoinsLabel = findViewById(R.id.coinsHint);
         premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         // Premium means keyPremium holds any non-empty string. A missing key reads as "", which
         // counts as free, so the top banner and its label stay visible.
         if (!(premiumPrefs.getString("keyPremium", "").equals(""))) {
-            topLayout.setVisibility(View.GONE);
+            adContainer.setVisibility(View.GONE);
             moreCoinsLabel.setVisibility(View.GONE);
         }
         // coinCost is read from an integer resource, so its value can be changed without touching
@@ -1917,8 +1917,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         TextView slotEightView = findViewById(R.id.btnMove13);
         q2Target18Tile = findViewById(R.id.btnMove14);
         TextView slotTenView = findViewById(R.id.btnMove15);
-        coinButton = findViewById(R.id.logoImageView);
-        dropTarget = findViewById(R.id.boardLayoutI2);
+        coinTile = findViewById(R.id.logoImageView);
+        fractionTile = findViewById(R.id.boardLayoutI2);
         fabMenuLayout = findViewById(R.id.boardLayoutJ2);
         topCard = findViewById(R.id.cardTarget);
         numeratorView = findViewById(R.id.x1Text);
@@ -1936,8 +1936,8 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         movesLabel = findViewById(R.id.q1Text);
         progressLabel = findViewById(R.id.progressLabel);
         hintLabel = findViewById(R.id.p1Text);
-        optimalLabel = findViewById(R.id.u1Text);
-        skipLabel = findViewById(R.id.j1Text);
+        tutorLabel = findViewById(R.id.u1Text);
+        addCoinsLabel = findViewById(R.id.j1Text);
         progressBar = findViewById(R.id.progressBarH2);
         zoomCard = findViewById(R.id.cardThree);
         questionLabel = findViewById(R.id.r1Text);
@@ -1947,18 +1947,18 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         movesPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         questionPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         stagePrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
-        clapPrefsTwo = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
+        clapPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         formulaPrefs = getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
-        extraPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
+        soundPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
         settingsPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
         themePrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
         fontPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
         optionsPrefs = getSharedPreferences("fileSettings", Context.MODE_PRIVATE);
         coinsPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         fabPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
-        mathDataPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        introPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
-        adPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
+        interstitialPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         dashboardPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
         getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
@@ -2054,17 +2054,17 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // be ready before onRewardTapped can need it.
         loadMoreCoinsAd();
         loadInterstitialAd();
-        // The numerator and denominator views take drops through dragListener, while the cells of
-        // the target grid use dragListener2.
-        numeratorView.setOnDragListener(dragListener);
-        denominatorView.setOnDragListener(dragListener);
-        dropTarget.setOnTouchListener(touchListener);
-        coinButton.setOnTouchListener(touchListener);
+        // The numerator and denominator views take drops through fractionDropListener, while the cells of
+        // the target grid use cellDropListener.
+        numeratorView.setOnDragListener(fractionDropListener);
+        denominatorView.setOnDragListener(fractionDropListener);
+        fractionTile.setOnTouchListener(touchListener);
+        coinTile.setOnTouchListener(touchListener);
         Typeface typeface = ResourcesCompat.getFont(this, R.font.better_font);
 
         // Cells of the target grid accept drops and follow the theme and font settings.
         for (int i = 0; i < targetGrid.getChildCount(); i++) {
-            targetGrid.getChildAt(i).setOnDragListener(dragListener2);
+            targetGrid.getChildAt(i).setOnDragListener(cellDropListener);
             // The theme is applied only while keyBlue is non-empty. The shared card background is
             // set again on every pass of the loop, which gives the same result as setting it once.
             if (!themePrefs.getString("keyBlue", "").equals("")) {
@@ -2088,9 +2088,9 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                 View childAt = tileGrid.getChildAt(i);
                 childAt.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
                 headerLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
-                skipLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                addCoinsLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 hintLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
-                optimalLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                tutorLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.progressbar_blue));
             }
             // The same TextView cast applies to every tile in the tile grid.
@@ -2112,7 +2112,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         bgMusicPlayer = MediaPlayer.create(this, R.raw.background_music_6);
         // Any non-empty keySound value means sound is off. The sound pool is released rather than
         // paused, and the music player is silenced with zero volume instead of being stopped.
-        if (!(extraPrefs.getString("keySound", "").equals(""))) {
+        if (!(soundPrefs.getString("keySound", "").equals(""))) {
             soundPool.release();
             bgMusicPlayer.setVolume(0, 0);
         }
@@ -2214,13 +2214,13 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                 // equal to 1 goes through a rewarded ad. That one case falls through to showTutor
                 // for free.
                 if (currentQuestion != 1 || tutorialFlag != 1) {
-                    // A null billingClient means no ad is loaded yet. The user sees a toast, and a
+                    // A null moreCoinsAd means no ad is loaded yet. The user sees a toast, and a
                     // new load is started so a later tap can succeed.
-                    if (billingClient != null) {
+                    if (moreCoinsAd != null) {
 
-                        billingClient.setCallback(new FormulaAdCallback(FormulaActivity.this));
+                        moreCoinsAd.setCallback(new FormulaAdCallback(FormulaActivity.this));
 
-                        billingClient.show(this, new FormulaRewardListener(FormulaActivity.this));
+                        moreCoinsAd.show(this, new FormulaRewardListener(FormulaActivity.this));
 
                     } else {
                         // Since no ad is ready, simply let user know thru a toast msg.
@@ -2425,7 +2425,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         clapCount++;
 
-        SharedPreferences.Editor editor = clapPrefsTwo.edit();
+        SharedPreferences.Editor editor = clapPrefs.edit();
         e1_2.b(clapCount, editor, "keyClapCount");
 
         // The check is for equality, so the result sequence fires once per question, at the exact
@@ -2677,7 +2677,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // Clap and move counters restart with the question, so the equality check in onClapTapped
         // can trigger again.
         clapCount = 0;
-        SharedPreferences.Editor clapEditor = clapPrefsTwo.edit();
+        SharedPreferences.Editor clapEditor = clapPrefs.edit();
         e1_2.b(0L, clapEditor, "keyClapCount");
 
         moveCount = 0;
@@ -2692,7 +2692,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
      */
     public final void loadProgress() {
         currentQuestion = d1_2.c(questionPrefs, "keyQuestion", "");
-        clapCount = d1_2.c(clapPrefsTwo, "keyClapCount", "");
+        clapCount = d1_2.c(clapPrefs, "keyClapCount", "");
         moveCount = d1_2.c(movesPrefs, "keyMoves", "");
         maxQuestions = d1_2.c(stagePrefs, "keyStage", "");
 
@@ -2810,7 +2810,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
 
     public void fabAction(View view) {
         // Any zoom on the drop target is undone before the menus toggle.
-        dropTarget.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200);
+        fractionTile.animate().scaleX(1.0f).scaleY(1.0f).setDuration(200);
         soundPool.play(clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // Toggles the menu. The first opening shows an explanatory message for as long as
         // "keyFab1" is empty.
@@ -2865,7 +2865,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // coin button is enabled again.
         coins += reward.getAmount();
         updateCoins();
-        coinButton.setEnabled(true);
+        coinTile.setEnabled(true);
     }
 
     /**
