@@ -47,32 +47,32 @@ public class FullChapterAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(final int i) {
-        final List<String> children = childrenByGroup.get(groups.get(i));
+    public int getChildrenCount(final int groupPosition) {
+        final List<String> children = childrenByGroup.get(groups.get(groupPosition));
         return Objects.requireNonNull(children).size();
     }
 
     @Override
-    public Object getGroup(final int i) {
-        return groups.get(i);
+    public Object getGroup(final int groupPosition) {
+        return groups.get(groupPosition);
     }
 
     @Override
-    public Object getChild(final int i, final int i1) {
-        final List<String> children = childrenByGroup.get(groups.get(i));
-        return Objects.requireNonNull(children).get(i1);
+    public Object getChild(final int groupPosition, final int childPosition) {
+        final List<String> children = childrenByGroup.get(groups.get(groupPosition));
+        return Objects.requireNonNull(children).get(childPosition);
     }
 
     @Override
-    public long getGroupId(final int i) {
+    public long getGroupId(final int groupPosition) {
         // Position-based ids shift after removals, so a row inherits the id of the one it
         // replaced.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(final int i, final int i1) {
-        return i1;
+    public long getChildId(final int groupPosition, final int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -81,8 +81,8 @@ public class FullChapterAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(final int i, final boolean b, View view, final ViewGroup viewGroup) {
-        final String groupNames = groups.get(i).toString();
+    public View getGroupView(final int groupPosition, final boolean isExpanded, View view, final ViewGroup parent) {
+        final String groupName = groups.get(groupPosition).toString();
 
         if (view == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -91,33 +91,33 @@ public class FullChapterAdapter extends BaseExpandableListAdapter {
         final TextView groupText = view.findViewById(R.id.groupTextView);
         final ImageView goChapter = view.findViewById(R.id.goChapter);
 
-        groupText.setText(groupNames);
+        groupText.setText(groupName);
         // Rebinding replaces the listener, so a recycled view always points to its current group.
-        goChapter.setOnClickListener(new FullChapterClickListener(this, i));
+        goChapter.setOnClickListener(new FullChapterClickListener(this, groupPosition));
         return view;
 
     }
 
     @Override
-    public View getChildView(final int i, final int i1, final boolean b, View view, final ViewGroup viewGroup) {
+    public View getChildView(final int groupPosition, final int childPosition, final boolean isLastChild, View view, final ViewGroup parent) {
         // Throws before inflating if the group has no child list.
-        final String childTexts = getChild(i, i1).toString();
+        final String childName = getChild(groupPosition, childPosition).toString();
 
                 if (view == null) {
                     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     view = inflater.inflate(R.layout.child_item, null);
                 }
                 TextView childText = view.findViewById(R.id.childTextView);
-                final ImageView delteBtn = view.findViewById(R.id.questionPosition);
-                childText.setText(childTexts);
+                final ImageView deleteButton = view.findViewById(R.id.questionPosition);
+                childText.setText(childName);
                 // Positions are captured at bind time and go stale after a removal until the list
                 // rebinds.
-                delteBtn.setOnClickListener(new FullRemoveConfirmListener(this, i, i1));
+                deleteButton.setOnClickListener(new FullRemoveConfirmListener(this, groupPosition, childPosition));
         return view;
     }
 
     @Override
-    public boolean isChildSelectable(final int i, final int i1) {
+    public boolean isChildSelectable(final int groupPosition, final int childPosition) {
         return true;
     }
 }

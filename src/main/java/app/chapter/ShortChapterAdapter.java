@@ -47,31 +47,31 @@ public class ShortChapterAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(final int i) {
-        final List<String> children = childrenByGroup.get(groups.get(i));
+    public int getChildrenCount(final int groupPosition) {
+        final List<String> children = childrenByGroup.get(groups.get(groupPosition));
         return Objects.requireNonNull(children).size();
     }
 
     @Override
-    public Object getGroup(final int i) {
-        return groups.get(i);
+    public Object getGroup(final int groupPosition) {
+        return groups.get(groupPosition);
     }
 
     @Override
-    public Object getChild(final int i, final int i1) {
-        final List<String> children = childrenByGroup.get(groups.get(i));
-        return Objects.requireNonNull(children).get(i1);
+    public Object getChild(final int groupPosition, final int childPosition) {
+        final List<String> children = childrenByGroup.get(groups.get(groupPosition));
+        return Objects.requireNonNull(children).get(childPosition);
     }
 
     @Override
-    public long getGroupId(final int i) {
+    public long getGroupId(final int groupPosition) {
         // Ids are positions, so after a removal a row takes the id of the one it replaced.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(final int i, final int i1) {
-        return i1;
+    public long getChildId(final int groupPosition, final int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -80,8 +80,8 @@ public class ShortChapterAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(final int i, final boolean b, View view, final ViewGroup viewGroup) {
-        final String groupNames = groups.get(i).toString();
+    public View getGroupView(final int groupPosition, final boolean isExpanded, View view, final ViewGroup parent) {
+        final String groupName = groups.get(groupPosition).toString();
 
         if (view == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -90,32 +90,32 @@ public class ShortChapterAdapter extends BaseExpandableListAdapter {
         final TextView groupText = view.findViewById(R.id.groupTextView);
         final ImageView goChapter = view.findViewById(R.id.goChapter);
 
-        groupText.setText(groupNames);
+        groupText.setText(groupName);
         // A new listener per bind, so a recycled view always acts on its current group.
-        goChapter.setOnClickListener(new ShortChapterClickListener(this, i));
+        goChapter.setOnClickListener(new ShortChapterClickListener(this, groupPosition));
         return view;
 
     }
 
     @Override
-    public View getChildView(final int i, final int i1, final boolean b, View view, final ViewGroup viewGroup) {
+    public View getChildView(final int groupPosition, final int childPosition, final boolean isLastChild, View view, final ViewGroup parent) {
         // Read before inflating because it does not depend on the view.
-        final String childTexts = getChild(i, i1).toString();
+        final String childName = getChild(groupPosition, childPosition).toString();
 
         if (view == null) {
             LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.child_item, null);
         }
         TextView childText = view.findViewById(R.id.childTextView);
-        final ImageView delteBtn = view.findViewById(R.id.questionPosition);
-        childText.setText(childTexts);
+        final ImageView deleteButton = view.findViewById(R.id.questionPosition);
+        childText.setText(childName);
         // Captures the current positions; a later removal leaves them stale until rebound.
-        delteBtn.setOnClickListener(new ShortRemoveConfirmListener(this, i, i1));
+        deleteButton.setOnClickListener(new ShortRemoveConfirmListener(this, groupPosition, childPosition));
         return view;
     }
 
     @Override
-    public boolean isChildSelectable(final int i, final int i1) {
+    public boolean isChildSelectable(final int groupPosition, final int childPosition) {
         return true;
     }
 }

@@ -10,8 +10,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
  */
 public class ChapterPagerAdapter extends FragmentStateAdapter {
 
-    public ChapterPagerAdapter(FragmentManager fa, Lifecycle lifecycle) {
-        super(fa, lifecycle);
+    public ChapterPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
     }
 
     @Override

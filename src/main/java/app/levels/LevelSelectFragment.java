@@ -172,9 +172,9 @@ public class LevelSelectFragment extends Fragment {
      * The first label gets the star icon, the second the yellow lock icon; a later call can
      * overwrite either.
      */
-    public final void setLevelIcons(TextView viousLevelLabel, TextView currentLevelLabel) {
+    public final void setLevelIcons(TextView previousLevelLabel, TextView currentLevelLabel) {
 
-        viousLevelLabel.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.icon_star_one,0);
+        previousLevelLabel.setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.icon_star_one,0);
         currentLevelLabel.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.icon_yellow_lock,0);
     }
 

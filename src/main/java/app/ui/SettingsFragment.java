@@ -43,13 +43,13 @@ public class SettingsFragment extends DialogFragment {
     View view = inflater.inflate(R.layout.fragment_set, container, false);
     // The window exists only when shown as a dialog; requestFeature must run before the content is
     // added.
-    Dialog mDialog = getDialog();
-    if (mDialog != null && mDialog.getWindow() != null) {
-      mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-      mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-      mDialog.setCanceledOnTouchOutside(false);
+    Dialog dialog = getDialog();
+    if (dialog != null && dialog.getWindow() != null) {
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+      dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+      dialog.setCanceledOnTouchOutside(false);
       setCancelable(false);
-      mDialog.getWindow().setBackgroundDrawableResource(R.drawable.shadow_effect);
+      dialog.getWindow().setBackgroundDrawableResource(R.drawable.shadow_effect);
     }
 
     soundPrefs = requireActivity().getSharedPreferences("fileSettings", Context.MODE_PRIVATE);

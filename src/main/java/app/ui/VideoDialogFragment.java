@@ -62,13 +62,13 @@ public class VideoDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_video, container, false);
 
-        Dialog mDialog = getDialog();
-        if (mDialog != null && mDialog.getWindow() != null) {
-            mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            mDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-            mDialog.getWindow().setBackgroundDrawableResource(R.drawable.shadow_effect1);
-            mDialog.setCanceledOnTouchOutside(false);
-            mDialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
+        Dialog dialog = getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setBackgroundDrawableResource(R.drawable.shadow_effect1);
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
         }
 
         webView = v.findViewById(R.id.webView);
@@ -102,11 +102,11 @@ public class VideoDialogFragment extends DialogFragment {
         }
 
         if (level != null) {
-            String dd = "https://videos.example/differentiation1/";
+            String baseUrl = "https://videos.example/differentiation1/";
             // The address is the base followed by "vid", the question number, the level and
             // ".mp4"; for question 3 and level "a" that gives vid3a.mp4.
-            String ddls = dd.concat("vid").concat(String.valueOf(questionNumber)).concat(level) .concat(".mp4");
-            webView.loadUrl(ddls);
+            String videoUrl = baseUrl.concat("vid").concat(String.valueOf(questionNumber)).concat(level) .concat(".mp4");
+            webView.loadUrl(videoUrl);
         }
 
         // Confirm reports a result and closes; close only stops the video and closes.
@@ -211,9 +211,9 @@ public class VideoDialogFragment extends DialogFragment {
                 @Override
                 public void onFinish() {
                     // The asset base URL lets the relative image path load from the app's assets.
-                    String dot = "file:///android_asset/";
-                    String path = "<head><style type='text/css'>body{ display: flex;\n  justify-content: center;\n  align-items: center;} </style></head><body><img src=\"quadpro.png\"/></body>";
-                    webView.loadDataWithBaseURL(dot, path,
+                    String assetBaseUrl = "file:///android_asset/";
+                    String html = "<head><style type='text/css'>body{ display: flex;\n  justify-content: center;\n  align-items: center;} </style></head><body><img src=\"quadpro.png\"/></body>";
+                    webView.loadDataWithBaseURL(assetBaseUrl, html,
                             "text/html", "utf-8", null);
                 }
             }.start();

@@ -19,7 +19,7 @@ public class CooldownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
 
 
 

@@ -12,10 +12,10 @@ public class QuizSwipeListener extends SwipeTouchListener {
     public final QuizMain quizMain;
 
     //the constructor
-    public QuizSwipeListener(QuizMain quizMain, Context ctx) {
+    public QuizSwipeListener(QuizMain quizMain, Context context) {
 
         // The context goes to SwipeTouchListener, which the quiz screen passes as itself.
-        super(ctx);
+        super(context);
 
         this.quizMain = quizMain;
 

@@ -14,11 +14,11 @@ public final class SizeRadioListener implements RadioGroup.OnCheckedChangeListen
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
         // Each case clears the other size flags and sets its own, so at most one flag holds "1";
         // the normal case clears all three.
-        switch (i) {
+        switch (checkedId) {
             case R.id.radio_normal: {
 
                 //if the normal radio button checked save the preferences

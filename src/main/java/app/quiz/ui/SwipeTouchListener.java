@@ -44,11 +44,11 @@ public class SwipeTouchListener implements View.OnTouchListener {
         }
 
         @Override
-        public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
+        public boolean onFling(MotionEvent startEvent, MotionEvent endEvent, float velocityX, float velocityY) {
             try {
                 // Positive y means a downward swipe and positive x means a rightward swipe.
-                float yDiff = motionEvent2.getY() - motionEvent.getY();
-                float xDiff = motionEvent2.getX() - motionEvent.getX();
+                float yDiff = endEvent.getY() - startEvent.getY();
+                float xDiff = endEvent.getX() - startEvent.getX();
                 // The larger displacement decides whether the swipe is horizontal or vertical.
                 if (Math.abs(xDiff) > Math.abs(yDiff)) {
                     // A swipe needs more than 100 px of travel and more than 100 px/s of speed, so
