@@ -19,7 +19,7 @@ public final class FinishDialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Only this confirm text finishes the activity
         if (confirmText == R.string.buttonQuit) {

@@ -23,7 +23,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Activity activity = this.dashboard;
         // Only this confirm text leads back to the main activity

@@ -15,7 +15,7 @@ public final class PlaySoundClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // Relies on clickSound being set in onResume and not yet released by onDestroy.
         fragment.clickSound.start();

@@ -23,7 +23,6 @@ public final class UrlOpenClickListener implements View.OnClickListener {
     }
 
     @Override
-    // android.view.View.OnClickListener
     public final void onClick(View view) {
         String url = dashboard.getResources().getString(R.string.linkDownload);
         // If no app can handle the view action, the dialog stays open.

@@ -37,9 +37,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     switch (clickType) {
       case 0:
       {
-        // VideoDialogFragment
-        VideoDialogFragment videoDialogFragment = (VideoDialogFragment) target;
-        final VideoDialogFragment fragment = videoDialogFragment;
+        final VideoDialogFragment fragment = (VideoDialogFragment) target;
         // The webview is destroyed before dismissing so playback stops with the dialog.
         fragment.animateFadeIn(fragment.closeButton);
         fragment.webView.destroy();
@@ -48,9 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       break;
       case 1:
       {
-        // FactorizationActivity
-        FactorizationActivity factorizationActivity = (FactorizationActivity) target;
-        final FactorizationActivity activity = factorizationActivity;
+        final FactorizationActivity activity = (FactorizationActivity) target;
         activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
         // The store page opens only when "keyFactor2" holds a non-empty value; the dialog closes
         // either way.
@@ -70,9 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       break;
       case 2:
       {
-        // FormulaActivity
-        FormulaActivity formulaActivity = (FormulaActivity) target;
-        final FormulaActivity activity = formulaActivity;
+        final FormulaActivity activity = (FormulaActivity) target;
         activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // At 10 questions the set is finished, so the options are locked and the prompt shows only
         // if "keyFormula2" is still empty.
@@ -97,12 +91,12 @@ public final class ActivityClickListener implements View.OnClickListener {
           final TextView textViewGlow = dialog.findViewById(R.id.textViewGlow);
           textViewGlow.setVisibility(View.VISIBLE);
           // Alpha runs 0 to 1 and back without end, so the text pulses while the dialog is open.
-          final ObjectAnimator fadeOut = ObjectAnimator.ofFloat(textViewGlow, View.ALPHA, 0.0f, 1.0f);
-          fadeOut.setDuration(800L);
-          fadeOut.setRepeatCount(ValueAnimator.INFINITE);
-          fadeOut.setRepeatMode(ValueAnimator.REVERSE);
-          fadeOut.start();
-          dialog.setOnDismissListener(d -> fadeOut.cancel());
+          final ObjectAnimator animator = ObjectAnimator.ofFloat(textViewGlow, View.ALPHA, 0.0f, 1.0f);
+          animator.setDuration(800L);
+          animator.setRepeatCount(ValueAnimator.INFINITE);
+          animator.setRepeatMode(ValueAnimator.REVERSE);
+          animator.start();
+          dialog.setOnDismissListener(d -> animator.cancel());
           confirmButton.setOnClickListener(new FormulaDecrementClickListener(activity, dialog));
           dialog.show();
         }
@@ -111,9 +105,7 @@ public final class ActivityClickListener implements View.OnClickListener {
       break;
       default:
       {
-        // SquareActivity
-        SquareActivity squareActivity = (SquareActivity) target;
-        final SquareActivity activity = squareActivity;
+        final SquareActivity activity = (SquareActivity) target;
         activity.showMessageDialog(
                 R.string.welcome,
                 R.string.btnExit,

@@ -22,9 +22,7 @@ public final class GameClickListener implements View.OnClickListener {
     switch (clickType) {
       case 0:
         {
-          // VideoDialogFragment
-          VideoDialogFragment videoDialogFragment = (VideoDialogFragment) target;
-          VideoDialogFragment fragment = videoDialogFragment;
+          VideoDialogFragment fragment = (VideoDialogFragment) target;
           fragment.animateFadeIn(fragment.confirmButton);
           // The listener gets result 1 with the current level before the dialog closes.
           fragment.dialogListener.onResult(1, fragment.level);
@@ -33,9 +31,7 @@ public final class GameClickListener implements View.OnClickListener {
         break;
       case 1:
         {
-          // FormulaActivity
-          FormulaActivity formulaActivity = (FormulaActivity) target;
-          FormulaActivity activity = formulaActivity;
+          FormulaActivity activity = (FormulaActivity) target;
           activity.setLockedOrientation(false);
           activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
           // At 10 questions currentQuestion still advances up to 10, but maxQuestions and saved
@@ -61,9 +57,7 @@ public final class GameClickListener implements View.OnClickListener {
         break;
       default:
         {
-          // SquareActivity
-          SquareActivity squareActivity = (SquareActivity) target;
-          SquareActivity activity = squareActivity;
+          SquareActivity activity = (SquareActivity) target;
           activity.infoDialog.dismiss();
         }
         break;

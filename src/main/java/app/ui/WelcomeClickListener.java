@@ -27,22 +27,18 @@ public final class WelcomeClickListener implements View.OnClickListener {
     switch (clickType) {
       case 0:
       {
-        // WelcomeActivity
-        WelcomeActivity welcomeActivity = (WelcomeActivity) target;
-        final WelcomeActivity finalWelcomeActivity = welcomeActivity;
+        final WelcomeActivity activity = (WelcomeActivity) target;
         // Clearing both flags before opening login makes the welcome and login flow start again.
-        finalWelcomeActivity.welcomePrefs.edit().remove("welcome").apply();
-        finalWelcomeActivity.loginPrefs.edit().remove("keyLogin").apply();
-        Intent toLogIn = new Intent(finalWelcomeActivity, LoginActivity.class);
-        finalWelcomeActivity.startActivity(toLogIn);
-        finalWelcomeActivity.finish();
+        activity.welcomePrefs.edit().remove("welcome").apply();
+        activity.loginPrefs.edit().remove("keyLogin").apply();
+        Intent toLogIn = new Intent(activity, LoginActivity.class);
+        activity.startActivity(toLogIn);
+        activity.finish();
       }
       break;
       default:
       {
-        // SquareActivity
-        SquareActivity squareActivity = (SquareActivity) target;
-        final SquareActivity activity = squareActivity;
+        final SquareActivity activity = (SquareActivity) target;
         // Each level array needs at least seven entries; index 6 is the step shown. Any level
         // outside 1 to 8 leaves the text as it is.
         if (activity.level == 1) {

@@ -14,29 +14,26 @@ import com.prirorio.algebra2.quiz.QuizMain;
 
 public final class DialogButtonClickListener implements View.OnClickListener {
     public final QuizMain quizMain;
-    public final int buttonId;
+    public final int buttonText;
     public final Dialog dialog;
 
-    public DialogButtonClickListener(QuizMain quizMain, int buttonId, Dialog dialog) {
+    public DialogButtonClickListener(QuizMain quizMain, int buttonText, Dialog dialog) {
         this.quizMain = quizMain;
-        this.buttonId = buttonId;
+        this.buttonText = buttonText;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        QuizMain quizMain = this.quizMain;
-        int i = this.buttonId;
-        Dialog dialog = this.dialog;
         // Every button plays the click sound first.
         quizMain.soundPool.play(quizMain.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-        if (i == R.string.button_OK) {
+        if (buttonText == R.string.button_OK) {
             quizMain.refreshScreen(false);
         }
 
         // Restart: stored results for the current topic and level are cleared, and the quiz moves
         // to question 1.
-        if (i == R.string.button_test_retry) {
+        if (buttonText == R.string.button_test_retry) {
             // dialogChoice tells the ad or continue path which action to finish.
             quizMain.dialogChoice = 0;
             if (quizMain.adsDisabled) {
@@ -45,8 +42,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 quizMain.loadInterstitialAd();
             }
 
-            AlertDialog dialog2 = quizMain.resultDialog;
-            if (dialog2 != null && dialog2.isShowing()) {
+            AlertDialog resultDialog = quizMain.resultDialog;
+            if (resultDialog != null && resultDialog.isShowing()) {
                 quizMain.resultDialog.dismiss();
             }
 
@@ -65,7 +62,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // On this path the dismiss happens only when ads are shown, and it assumes resultDialog is
         // not null.
-        if (i == R.string.button_test_next) {
+        if (buttonText == R.string.button_test_next) {
             quizMain.dialogChoice = 1;
             if (quizMain.adsDisabled) {
                 quizMain.continueWithoutAd();
@@ -80,7 +77,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // Starts loading the rewarded ad in the background, then blocks the UI thread for 500 ms
         // before it checks the result.
-        if (i == R.string.message_opt_2) {
+        if (buttonText == R.string.message_opt_2) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -107,7 +104,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
         // Full reset: scores and answers are cleared, and the saved answer for each of the ten
         // question slots is blanked.
-        if (i == R.string.button_retry) {
+        if (buttonText == R.string.button_retry) {
             quizMain.questionNumber = 1;
             quizMain.correctAnswers = 0;
             quizMain.wrongAnswers = 0;
@@ -136,7 +133,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             quizMain.countDownTimer = new ResultTimer(quizMain, 2000L, 1000L).start();
         }
 
-        if (i == R.string.btnExit) {
+        if (buttonText == R.string.btnExit) {
             try {
                 quizMain.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.example.integration")));

@@ -14,8 +14,6 @@ public final class ProgressAnimatorListener implements ValueAnimator.AnimatorUpd
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        QuizMain quizMain = this.quizMain;
-        int i = QuizMain.instanceCount;
         // The animated value must be an integer for the parseInt call below.
         quizMain.progressText.setText(valueAnimator.getAnimatedValue().toString() + "%");
         quizMain.progressBar.setProgress(Integer.parseInt(valueAnimator.getAnimatedValue().toString()));

@@ -1,7 +1,5 @@
 package app.quiz.ui;
 
-import com.prirorio.algebra2.quiz.QuizMain;
-
 /**
  * Shared listener that ignores the status it receives.
  */
@@ -10,6 +8,5 @@ public final class QuizNoOpListener implements ads.ResultListener {
 
     @Override
     public final void onResult(ads.ResultStatus status) {
-        int i = QuizMain.instanceCount;
     }
 }

@@ -15,8 +15,6 @@ public final class RewardListener implements rewards.CoinRewardListener {
 
     @Override
     public final void onCoinsEarned(CoinReward rewardItem) {
-        QuizMain quizMain = this.quizMain;
-        int i = QuizMain.instanceCount;
         // The reward amount is shown to the user and then added to the coins.
         Toast.makeText(quizMain, "You've Earned " + rewardItem.getAmount() + " coins!", Toast.LENGTH_LONG).show();
         quizMain.coins += rewardItem.getAmount();
