@@ -1,14 +1,17 @@
 package app.game.ui;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.prirorio.algebra2.game.FactorizationActivity;
 
 /**
  * Ad callback for FactorizationActivity:
- *   o() → clears the ad reference and reloads the ads
- *   q() → clears the ad reference
- *   s() → cancels the running hint animator
+ *   onAdDismissedFullScreenContent() → clears the ad reference and reloads the ads
+ *   onAdFailedToShowFullScreenContent() → clears the ad reference
+ *   onAdShowedFullScreenContent() → cancels the running hint animator
  */
-public class FactorizationAdCallback extends androidx.activity.result.c_2 {
+public class FactorizationAdCallback extends FullScreenContentCallback {
 
     private final FactorizationActivity activity;
 
@@ -21,19 +24,19 @@ public class FactorizationAdCallback extends androidx.activity.result.c_2 {
      * interstitial is loaded only if none is held.
      */
     @Override
-    public void o() {
+    public void onAdDismissedFullScreenContent() {
         activity.helper = null;
         activity.loadRewardedAd();
         if (activity.interstitialAd == null) activity.loadInterstitialAd();
     }
 
     @Override
-    public void q(ads.AdError result) {
+    public void onAdFailedToShowFullScreenContent(AdError result) {
         activity.helper = null;
     }
 
     @Override
-    public void s() {
+    public void onAdShowedFullScreenContent() {
         // The running check avoids cancelling an animator that is not active.
         if (activity.hintAnimator.isRunning()) {
             activity.hintAnimator.cancel();

@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import com.prirorio.algebra2.game.FactorizationActivity;
 
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Reward callback; each pending flag equal to 1 triggers its own payout.
  */
-public final class FactorizationRewardListener implements rewards.CoinRewardListener {
+public final class FactorizationRewardListener implements OnUserEarnedRewardListener {
     public final FactorizationActivity activity;
 
     public FactorizationRewardListener(FactorizationActivity activity) {
@@ -17,7 +18,7 @@ public final class FactorizationRewardListener implements rewards.CoinRewardList
     }
 
     @Override
-    public final void onCoinsEarned(CoinReward reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         // The flags are checked independently, so several payouts can happen in one callback.
         if (activity.pendingFlag == 1) {
             activity.showLevelDialog();

@@ -40,7 +40,7 @@ public class FactorizationVideoStartTimer extends CountDownTimer {
         // case the dialog closes and the game resumes.
         if (target.premiumPrefs.getString("keyPremium", "").equals("") && target.adPrefs.getString("keyInterstitial", "").equals("")) {
             if(target.interstitialAd != null) {
-                target.interstitialAd.c(target, target);
+                target.interstitialAd.show(target, target);
             } else target.loadInterstitialAd();
         }
         dialog.dismiss();

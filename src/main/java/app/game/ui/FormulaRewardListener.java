@@ -4,12 +4,13 @@ import android.widget.Toast;
 
 import com.prirorio.algebra2.game.FormulaActivity;
 
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Reward callback for the formula screen; each pending flag equal to 1 triggers its own payout.
  */
-public final class FormulaRewardListener implements rewards.CoinRewardListener {
+public final class FormulaRewardListener implements OnUserEarnedRewardListener {
     public final FormulaActivity activity;
 
     public FormulaRewardListener(FormulaActivity activity) {
@@ -17,7 +18,7 @@ public final class FormulaRewardListener implements rewards.CoinRewardListener {
     }
 
     @Override
-    public final void onCoinsEarned(CoinReward reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         // The flags are checked independently, so several payouts can happen in one reward.
         if (activity.pendingFlag == 1) {
             activity.showHelpDialog();

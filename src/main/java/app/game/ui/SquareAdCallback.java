@@ -1,11 +1,14 @@
 package app.game.ui;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import com.prirorio.algebra2.game.SquareActivity;
 
 /**
  * Interstitial callbacks for the square screen.
  */
-public class SquareAdCallback extends androidx.activity.result.c_2 {
+public class SquareAdCallback extends FullScreenContentCallback {
     public final SquareActivity activity;
 
     public SquareAdCallback(SquareActivity activity) {
@@ -13,20 +16,20 @@ public class SquareAdCallback extends androidx.activity.result.c_2 {
     }
 
     @Override
-    public void q(ads.AdError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Clears the reference on failure so the ad is not shown again.
         this.activity.moreCoinsAd = null;
     }
 
     @Override
-    public void o() {
+    public void onAdDismissedFullScreenContent() {
         this.activity.moreCoinsAd = null;
         // Play resumes only after the ad is dismissed.
         this.activity.loadMoreCoinsAd();
     }
 
     @Override
-    public void s() {
+    public void onAdShowedFullScreenContent() {
         // Pauses the question timer while the ad is showing.
         if (this.activity.coinsPulseAnimator.isRunning()) {
             this.activity.coinsPulseAnimator.cancel();

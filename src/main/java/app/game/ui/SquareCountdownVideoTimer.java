@@ -33,7 +33,7 @@ public class SquareCountdownVideoTimer extends CountDownTimer {
         if (this.activity.premiumPrefs.getString("keyPremium", "").equals("")) {
             if (this.activity.interstitialPrefs.getString("keyInterstitial", "").equals("")) {
                 if (this.activity.rewardedAd != null) {
-                    this.activity.rewardedAd.c(this.activity, this.activity);
+                    this.activity.rewardedAd.show(this.activity, this.activity);
                 } else {
                     this.activity.loadInterstitialAd();
                 }

@@ -2,17 +2,17 @@ package app.game.ui;
 
 import android.widget.Toast;
 
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.SquareActivity;
 
-import rewards.CoinRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * Applies a coin reward; the mode flags set before the ad was shown decide which effects run.
  */
-public final class SquareRewardListener implements CoinRewardListener {
+public final class SquareRewardListener implements OnUserEarnedRewardListener {
   public final SquareActivity activity;
 
   public SquareRewardListener(SquareActivity activity) {
@@ -20,7 +20,7 @@ public final class SquareRewardListener implements CoinRewardListener {
   }
 
   @Override
-  public final void onCoinsEarned(CoinReward reward) {
+  public final void onUserEarnedReward(RewardItem reward) {
     // Each mode is checked independently, so several effects can run for a single reward.
     if (activity.unlockMode == 1) {
       activity.showLevelHelp();

@@ -1,14 +1,14 @@
 package app.quiz.ui;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.prirorio.algebra2.quiz.QuizMain;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
 //class that handles the ad callback methods
 
-public class AdCallback extends c_2 {
+public class AdCallback extends FullScreenContentCallback {
 
     //a reference to the QuizMain
     public final QuizMain quizMain;
@@ -25,7 +25,7 @@ public class AdCallback extends c_2 {
      * Clears the finished ad before resuming, then loads another only when none is waiting.
      */
     @Override
-    public void o() {
+    public void onAdDismissedFullScreenContent() {
 
         quizMain.rewardedAd = null;
         quizMain.resumeAfterAd();
@@ -40,7 +40,7 @@ public class AdCallback extends c_2 {
      * Cancels the ad timer so it does not fire while this ad is being handled.
      */
     @Override
-    public void s() {
+    public void onAdShowedFullScreenContent() {
 
         //cancel the ad timer
         quizMain.adTimer.cancel();
@@ -48,7 +48,7 @@ public class AdCallback extends c_2 {
     }
 
     @Override
-    public void q(AdError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
 
         // Only the current ad is cleared here; no reload or resume follows.
         quizMain.rewardedAd = null;

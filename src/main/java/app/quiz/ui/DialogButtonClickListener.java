@@ -97,7 +97,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             } else {
                 // The callback is attached before the ad is shown so that no show events are
                 // missed.
-                quizMain.rewardedAd.setCallback(new AdCallback(quizMain));
+                quizMain.rewardedAd.setFullScreenContentCallback(new AdCallback(quizMain));
                 quizMain.rewardedAd.show(quizMain, new RewardListener(quizMain));
             }
         }

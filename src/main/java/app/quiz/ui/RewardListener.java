@@ -4,9 +4,10 @@ import android.widget.Toast;
 
 import com.prirorio.algebra2.quiz.QuizMain;
 
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
-public final class RewardListener implements rewards.CoinRewardListener {
+public final class RewardListener implements OnUserEarnedRewardListener {
     public final QuizMain quizMain;
 
     public RewardListener(QuizMain quizMain) {
@@ -14,7 +15,7 @@ public final class RewardListener implements rewards.CoinRewardListener {
     }
 
     @Override
-    public final void onCoinsEarned(CoinReward rewardItem) {
+    public final void onUserEarnedReward(RewardItem rewardItem) {
         // The reward amount is shown to the user and then added to the coins.
         Toast.makeText(quizMain, "You've Earned " + rewardItem.getAmount() + " coins!", Toast.LENGTH_LONG).show();
         quizMain.coins += rewardItem.getAmount();

@@ -22,7 +22,7 @@ import androidx.gridlayout.widget.GridLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import base.ActivityHolder;
 import billing.PurchaseHelper;
-import rewards.CoinRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -32,13 +32,13 @@ import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 import java.util.Timer;
 import java.util.TimerTask;
-import p2.e_2;
-import p2.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import app.game.ui.VideoPlayerFragment;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.WindowManager;
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.game.ui.NoOpAdListener;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -73,13 +73,17 @@ import app.game.ui.PreviousQuestionScaleResetTask;
 import app.game.ui.ScaleResetTask;
 import app.game.ui.EraseDenominatorScaleResetTask;
 import app.game.ui.SettingsFragment;
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * Game screen that lets the player drag factor tiles onto answer slots. Most fields are only
  * declared here and are assigned and used elsewhere in the class.
  */
-public class FactorizationActivity extends ActivityHolder implements CoinRewardListener {
+public class FactorizationActivity extends ActivityHolder implements OnUserEarnedRewardListener {
 
     public static final int DEFAULT_INDEX = 0;
     public static int maxStages = 8;
@@ -163,7 +167,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
     public String topicCode;
     public long lastBackPressTime;
-    public f3.a_2 adHandle;
+    public RewardedAd adHandle;
     public PurchaseHelper purchaseHelper;
 
     public MediaPlayer backgroundMusic;
@@ -248,7 +252,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 	public TextView target45Text;
 	public SharedPreferences target12Prefs;
 	public SharedPreferences target49Prefs;
-	public f3.a_2 helper;
+	public RewardedAd helper;
 	public TextView target46Text;
 	public SharedPreferences target13Prefs;
 	public SharedPreferences target410Prefs;
@@ -2408,7 +2412,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     public SharedPreferences adPrefs;
     public SharedPreferences positionPrefs;
 
-    public g3.a_2 interstitialAd;
+    public RewardedInterstitialAd interstitialAd;
 
     // Shows the tutor dialog for the topic and question of the current level.
     public void showTutorial() {
@@ -2461,10 +2465,10 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         if (premiumPrefs.getString("keyPremium", "").equals("")) {
             if (adPrefs.getString("keyInterstitial", "").equals("")) {
 
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
 
-                g3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LoadHandler(this));
+                RewardedInterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest, new LoadHandler(this));
             }
         }
     }
@@ -2475,19 +2479,19 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
             // later call can retry.
             if (helper == null) {
 
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
 
-                f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new f3.b_2() {
+                RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
 
                     @Override
-                    public void p(j_2 j) {
+                    public void onAdFailedToLoad(LoadAdError j) {
                         helper = null;
                     }
 
                     @Override
-                    public void r(Object obj) {
-                        helper = (f3.a_2) obj;
+                    public void onAdLoaded(RewardedAd obj) {
+                        helper = obj;
 
                         if (premiumPrefs.getString("keyPremium", "").equals("")) {
                             // The coin hint pulses between 60% and full opacity forever, reversing
@@ -2615,7 +2619,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
 
         // The ad SDK is started before the rewarded and interstitial loads further down, which
         // rely on it being initialised.
-        AdsInitializer.init(this, NoOpAdListener.INSTANCE);
+        MobileAds.initialize(this, NoOpAdListener.INSTANCE);
         adContainer = findViewById(R.id.ad_container);
         coinsHintView = findViewById(R.id.coinsHint); // Initialize UI
         // This is only a first binding for the premium check below; the field is bound to the same
@@ -3007,7 +3011,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     public String[] levelTexts1;
     public TextView choiceLabel4;
     public String[] levelTexts2;
-    public f3.a_2 adSlot;
+    public RewardedAd adSlot;
     public TextView choiceLabel5;
     public String[] levelTexts3;
     public TextView boardText1;
@@ -3129,7 +3133,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
                     loadRewardedAd();
                     return;
                 }
-                helper.setCallback(new FactorizationAdCallback(this));
+                helper.setFullScreenContentCallback(new FactorizationAdCallback(this));
                 helper.show(this, new FactorizationRewardListener(this));
             } else {
                 showTutorial();
@@ -3645,7 +3649,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     }
 
     /**
-     * This handler only opens an info dialog. Coins are credited in onCoinsEarned.
+     * This handler only opens an info dialog. Coins are credited in onUserEarnedReward.
      */
     public void addCoins(View view) {
         showConfirmDialog(R.string.add_coins_title, R.string.button_1_confirm, R.string.button_2_cancel);
@@ -3745,7 +3749,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     }
 
     @Override
-    public void onCoinsEarned(CoinReward coinReward) {
+    public void onUserEarnedReward(RewardItem coinReward) {
         Toast.makeText(this, "You've Earned "+coinReward.getAmount()+" coins!", Toast.LENGTH_LONG).show();
         // The amount is added to the in-memory total before updateCoins, so the refresh sees the
         // new value.
@@ -3865,7 +3869,7 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
     }
 
     /** Load callback of the interstitial: keeps the ad and sets its full-screen callback. */
-    public static class LoadHandler extends f3.b_2 {
+    public static class LoadHandler extends RewardedInterstitialAdLoadCallback {
         public final FactorizationActivity owner;
 
         public LoadHandler(FactorizationActivity owner) {
@@ -3873,14 +3877,14 @@ public class FactorizationActivity extends ActivityHolder implements CoinRewardL
         }
 
         @Override
-        public void p(j_2 j) {
+        public void onAdFailedToLoad(LoadAdError j) {
         }
 
         @Override
-        public void r(Object obj) {
-            g3.a_2 interstitialAd = (g3.a_2) obj;
+        public void onAdLoaded(RewardedInterstitialAd obj) {
+            RewardedInterstitialAd interstitialAd = obj;
             owner.interstitialAd = interstitialAd;
-            interstitialAd.b(new FactorizationCallback(this));
+            interstitialAd.setFullScreenContentCallback(new FactorizationCallback(this));
         }
     }
 

@@ -1,10 +1,10 @@
 package com.prirorio.algebra2.game;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
-public class FactorizationCallback extends c_2
+public class FactorizationCallback extends FullScreenContentCallback
 {
     public final FactorizationActivity.LoadHandler host;
 
@@ -15,7 +15,7 @@ public class FactorizationCallback extends c_2
 	}
 
     @Override
-    public void s()
+    public void onAdShowedFullScreenContent()
 		{
     }
 
@@ -24,7 +24,7 @@ public class FactorizationCallback extends c_2
      * has a fresh one.
      */
     @Override
-    public void o()
+    public void onAdDismissedFullScreenContent()
     {
         // Drop the shown reference and load the next one.
 	    host.owner.interstitialAd = null;
@@ -32,7 +32,7 @@ public class FactorizationCallback extends c_2
     }
 
     @Override
-    public void q(AdError adError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
     {
 	    host.owner.interstitialAd = null;
     }

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.gridlayout.widget.GridLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import base.ActivityHolder;
-import rewards.CoinRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 import java.util.Timer;
 import java.util.TimerTask;
-import p2.e_2;
+import com.google.android.gms.ads.AdRequest;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -65,10 +65,15 @@ import app.chapter.NavigationActionListener;
 import app.game.ui.FormulaDismissClickListener;
 import app.game.ui.MultiModeClickListener;
 import app.game.ui.MultiModeActionClickListener;
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 import billing.PurchaseHelper;
 
 /**
@@ -80,14 +85,14 @@ import billing.PurchaseHelper;
  * onto the numerator and denominator. Premium state, coins, theme, font and sound settings are
  * read from shared preferences. The class also receives coin reward callbacks.
  */
-public class FormulaActivity extends ActivityHolder implements CoinRewardListener {
+public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewardListener {
 
 
 
     public static final int DEFAULT_FLAG = 0;
 
-    public f3.a_2 adHandle;
-    public g3.a_2 rewardedAd;
+    public RewardedAd adHandle;
+    public RewardedInterstitialAd rewardedAd;
 
     // Formula and game screen texts
     public TextView questionText, answerText, scoreText, levelText, timerText, coinsText, hintText, resultText,
@@ -237,7 +242,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     };
 
     public SharedPreferences target63Prefs;
-    public f3.a_2 moreCoinsAd;
+    public RewardedAd moreCoinsAd;
     public SharedPreferences target64Prefs;
     public SharedPreferences target610Prefs;
     public TextView target13View;
@@ -1604,23 +1609,23 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         if (premiumPrefs.getString("keyPremium", "").equals("") && (interstitialPrefs.getString("keyInterstitial", "").equals(""))) {
 
             // Build the ad request
-            e_2.a_2 builder = new e_2.a_2();
+            AdRequest.Builder builder = new AdRequest.Builder();
 
-            g3.a_2.a(
+            RewardedInterstitialAd.load(
                     this,
                     "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                    new e_2(builder),
+                    new AdRequest(builder),
                     new LoadHandler(this) {
                         @Override
-                        public void r(@NonNull final Object adObject) {
-                            g3.a_2 loadedAd = (g3.a_2) adObject;
+                        public void onAdLoaded(@NonNull final RewardedInterstitialAd adObject) {
+                            RewardedInterstitialAd loadedAd = adObject;
                             rewardedAd = loadedAd;
-                            loadedAd.b(
+                            loadedAd.setFullScreenContentCallback(
                                     new FormulaCallback(this));
                         }
 
                         @Override
-                        public void p(@NonNull p2.j_2 loadAdError) {
+                        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         }
                     });
         }
@@ -1636,18 +1641,18 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
             if (moreCoinsAd == null) {
 
                 // Build the ad request
-                e_2.a_2 builder = new e_2.a_2();
+                AdRequest.Builder builder = new AdRequest.Builder();
 
 
                 // Load the rewarded ad
-                f3.a_2.a(
+                RewardedAd.load(
                         this,
                         "YOUR_REWARDED_AD_UNIT_ID",
-                        new e_2(builder),
-                        new f3.b_2() {
+                        new AdRequest(builder),
+                        new RewardedAdLoadCallback() {
                             @Override
-                            public void r(@NonNull final Object adObject) {
-                                moreCoinsAd = (f3.a_2) adObject;
+                            public void onAdLoaded(@NonNull final RewardedAd adObject) {
+                                moreCoinsAd = adObject;
 
                                 // Premium is checked again because it may have been bought while
                                 // the ad was loading.
@@ -1665,7 +1670,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                             }
 
                             @Override
-                            public void p(@NonNull p2.j_2 loadAdError) {
+                            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 // Clearing on failure lets the next call try loading again.
                                 moreCoinsAd = null;
                             }
@@ -1792,7 +1797,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
         // happens without the status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_formula);
-        AdsInitializer.init(this, app.game.ui.FormulaAdsInitListener.INSTANCE);
+        MobileAds.initialize(this, app.game.ui.FormulaAdsInitListener.INSTANCE);
         adContainer = findViewById(R.id.ad_container);
         moreCoinsLabel = findViewById(R.id.coinsHint);
         premiumPrefs = getSharedPreferences("fileMath", Context.MODE_PRIVATE);
@@ -2218,7 +2223,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
                     // new load is started so a later tap can succeed.
                     if (moreCoinsAd != null) {
 
-                        moreCoinsAd.setCallback(new FormulaAdCallback(FormulaActivity.this));
+                        moreCoinsAd.setFullScreenContentCallback(new FormulaAdCallback(FormulaActivity.this));
 
                         moreCoinsAd.show(this, new FormulaRewardListener(FormulaActivity.this));
 
@@ -2859,7 +2864,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     }
 
     @Override
-    public void onCoinsEarned(CoinReward reward) {
+    public void onUserEarnedReward(RewardItem reward) {
         Toast.makeText(this, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
         // The toast shows the reward amount, the amount is added to the running total, and the
         // coin button is enabled again.
@@ -2968,7 +2973,7 @@ public class FormulaActivity extends ActivityHolder implements CoinRewardListene
     public ProgressBar resultProgressBar;
 
     /** Load callback of the video ad; FormulaCallback reaches the activity through owner. */
-    public static class LoadHandler extends f3.b_2 {
+    public static class LoadHandler extends RewardedInterstitialAdLoadCallback {
         public final FormulaActivity owner;
 
         public LoadHandler(FormulaActivity owner) {

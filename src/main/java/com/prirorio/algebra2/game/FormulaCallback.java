@@ -1,10 +1,10 @@
 package com.prirorio.algebra2.game;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
-public class FormulaCallback extends c_2
+public class FormulaCallback extends FullScreenContentCallback
 {
     public final FormulaActivity.LoadHandler host;
 
@@ -15,7 +15,7 @@ public class FormulaCallback extends c_2
 	}
 
     @Override
-    public void s()
+    public void onAdShowedFullScreenContent()
     {
     }
 
@@ -23,7 +23,7 @@ public class FormulaCallback extends c_2
      * Clears the rewarded reference but reloads through the interstitial loader.
      */
     @Override
-    public void o()
+    public void onAdDismissedFullScreenContent()
     {
         // Drop the shown reference and load the next one.
 	    host.owner.rewardedAd = null;
@@ -31,7 +31,7 @@ public class FormulaCallback extends c_2
     }
 
     @Override
-    public void q(AdError adError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
     {
 	    host.owner.rewardedAd = null;
     }

@@ -31,10 +31,10 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.chapter.NavigationActionListener;
-import app.di.CoinReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import app.game.ui.AnswerHintClickListener;
 import app.game.ui.ChoiceClickListener;
 import app.game.ui.SquareRewardListener;
@@ -62,16 +62,20 @@ import app.ui.WelcomeClickListener;
 
 import base.ActivityHolder;
 
-import p2.e_2;
-import p2.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import rewards.CoinRewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * The completing-the-square board: number tiles are dragged onto the cells of (x + p)² = q and
  * x = −p ± √q. Each level is one equation x² + bx + c = 0; a filled board shows the result dialog.
  */
-public class SquareActivity extends ActivityHolder implements CoinRewardListener {
+public class SquareActivity extends ActivityHolder implements OnUserEarnedRewardListener {
   public static final int DEFAULT_INDEX = 0;
   public static int maxStages = 8;
   public int level = 1;
@@ -91,15 +95,15 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   public AlertDialog resultDialog, completionDialog, infoDialog;
   public AlertDialog.Builder resultDialogBuilder;
   public Dialog messageDialog;
-  public g3.a_2 rewardedAd;
-  public f3.a_2 moreCoinsAd;
+  public RewardedInterstitialAd rewardedAd;
+  public RewardedAd moreCoinsAd;
   public ObjectAnimator coinsPulseAnimator;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.square);
-    AdsInitializer.init(this, app.game.ui.SquareAdsInitListener.INSTANCE);
+    MobileAds.initialize(this, app.game.ui.SquareAdsInitListener.INSTANCE);
     squarePrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
     clapPrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
     questionPrefs = getSharedPreferences("fileSquare", Context.MODE_PRIVATE);
@@ -422,13 +426,13 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
       Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
       loadMoreCoinsAd();
     } else {
-      moreCoinsAd.setCallback(new SquareAdCallback(this));
+      moreCoinsAd.setFullScreenContentCallback(new SquareAdCallback(this));
       moreCoinsAd.show(this, new SquareRewardListener(this));
     }
   }
 
   @Override
-  public void onCoinsEarned(CoinReward reward) {
+  public void onUserEarnedReward(RewardItem reward) {
     Toast.makeText(this, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
     coins += reward.getAmount();
     updateCoins();
@@ -446,14 +450,14 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   /** Loads the rewarded "more coins" ad when none is held. */
   public void loadMoreCoinsAd() {
     if (premiumPrefs.getString("keyPremium", "").equals("") && moreCoinsAd == null) {
-      f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new e_2.a_2()), new f3.b_2() {
+      RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new RewardedAdLoadCallback() {
         @Override
-        public void r(Object ad) {
-          moreCoinsAd = (f3.a_2) ad;
+        public void onAdLoaded(RewardedAd ad) {
+          moreCoinsAd = ad;
         }
 
         @Override
-        public void p(j_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
           moreCoinsAd = null;
         }
       });
@@ -463,7 +467,7 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   /** Loads the video ad offered after a level, unless premium or switched off. */
   public void loadInterstitialAd() {
     if (premiumPrefs.getString("keyPremium", "").equals("") && interstitialPrefs.getString("keyInterstitial", "").equals("")) {
-      g3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(new e_2.a_2()), new LoadHandler());
+      RewardedInterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new LoadHandler());
     }
   }
 
@@ -597,17 +601,17 @@ public class SquareActivity extends ActivityHolder implements CoinRewardListener
   }
 
   /** Answers the video ad load: keeps the ad and sets its full-screen callback. */
-  public class LoadHandler extends f3.b_2 {
+  public class LoadHandler extends RewardedInterstitialAdLoadCallback {
     public final SquareActivity owner = SquareActivity.this;
 
     @Override
-    public void r(Object adObject) {
-      owner.rewardedAd = (g3.a_2) adObject;
-      owner.rewardedAd.b(new SquareCallback(this));
+    public void onAdLoaded(RewardedInterstitialAd adObject) {
+      owner.rewardedAd = adObject;
+      owner.rewardedAd.setFullScreenContentCallback(new SquareCallback(this));
     }
 
     @Override
-    public void p(j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
   }
 }

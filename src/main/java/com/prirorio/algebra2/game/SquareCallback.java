@@ -1,10 +1,10 @@
 package com.prirorio.algebra2.game;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
-public class SquareCallback extends c_2
+public class SquareCallback extends FullScreenContentCallback
 {
     public final SquareActivity.LoadHandler host;
 
@@ -16,20 +16,20 @@ public class SquareCallback extends c_2
 
 
     @Override
-    public void o() {
+    public void onAdDismissedFullScreenContent() {
 
 		host.owner.rewardedAd = null;
 		host.owner.loadInterstitialAd();
 	}
 
     @Override
-    public void q(AdError adError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
 		{
 			host.owner.rewardedAd = null;
     }
 
     @Override
-    public void s()
+    public void onAdShowedFullScreenContent()
     {
     }
 

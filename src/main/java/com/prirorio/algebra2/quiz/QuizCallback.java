@@ -1,10 +1,10 @@
 package com.prirorio.algebra2.quiz;
 
-import androidx.activity.result.c_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import ads.AdError;
+import com.google.android.gms.ads.AdError;
 
-public class QuizCallback extends c_2
+public class QuizCallback extends FullScreenContentCallback
 {
     public final QuizMain.LoadHandler host;
     public QuizCallback(QuizMain.LoadHandler host) {
@@ -13,20 +13,20 @@ public class QuizCallback extends c_2
     }
 
     @Override
-    public void s()
+    public void onAdShowedFullScreenContent()
     {
         host.owner.adPending = false;
     }
 
     @Override
-    public void o() {
+    public void onAdDismissedFullScreenContent() {
         host.owner.interstitialAd = null;
         host.owner.adPending  = false;
         host.owner.loadInterstitialAd();
     }
 
     @Override
-    public void q(AdError adError)
+    public void onAdFailedToShowFullScreenContent(AdError adError)
     {
         host.owner.interstitialAd = null;
     }

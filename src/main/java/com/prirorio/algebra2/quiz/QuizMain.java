@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 
-import ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.game.ui.TutorOrCategoryClickListener;
 import app.game.ui.ChoiceClickListener;
 import app.game.ui.MenuClickListener;
@@ -39,8 +39,12 @@ import app.quiz.ui.ResultTimer;
 import app.quiz.ui.SettingsDialogFragment;
 import base.ActivityHolder;
 import katex.hourglass.in.mathlib.MathView;
-import p2.e_2;
-import p2.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
  * The level quiz of chapter C3: ten questions with four choices each, a worked solution after each
@@ -83,8 +87,8 @@ public class QuizMain extends ActivityHolder {
     public int dialogState, gameState, categoryId, pendingFlag;
     public boolean adsDisabled, adPending, loaded, isLastQuestion;
 
-    public f3.a_2 rewardedAd;
-    public g3.a_2 interstitialAd;
+    public RewardedAd rewardedAd;
+    public RewardedInterstitialAd interstitialAd;
 
     // The level's content: questions {prompt, A, B, C, D}, worked solutions, the answer key
     // {"0", letters} and the intro {title, text}.
@@ -99,7 +103,7 @@ public class QuizMain extends ActivityHolder {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
 
-        AdsInitializer.init(this, QuizNoOpListener.INSTANCE);
+        MobileAds.initialize(this, QuizNoOpListener.INSTANCE);
 
         firstMenuButton1 = findViewById(R.id.quiz_choice_a);
         firstMenuButton2 = findViewById(R.id.quiz_choice_b);
@@ -452,24 +456,24 @@ public class QuizMain extends ActivityHolder {
         if (adsDisabled) return;
         if (interstitialAd != null) {
             adPending = true;
-            interstitialAd.c(this, null);
+            interstitialAd.show(this, null);
         } else {
-            g3.a_2.a(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new e_2(new e_2.a_2()), new LoadHandler(this));
+            RewardedInterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new LoadHandler(this));
         }
     }
 
     // A loaded rewarded ad also tells that the device is online.
     public void loadRewardedAd() {
         if (adsDisabled || rewardedAd != null) return;
-        f3.a_2.a(this, "YOUR_REWARDED_AD_UNIT_ID", new e_2(new e_2.a_2()), new f3.b_2() {
+        RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest(new AdRequest.Builder()), new RewardedAdLoadCallback() {
             @Override
-            public void r(Object ad) {
-                rewardedAd = (f3.a_2) ad;
+            public void onAdLoaded(RewardedAd ad) {
+                rewardedAd = ad;
                 onlineStatus = 1;
             }
 
             @Override
-            public void p(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 rewardedAd = null;
                 onlineStatus = 0;
             }
@@ -570,7 +574,7 @@ public class QuizMain extends ActivityHolder {
     }
 
     // The interstitial load callback.
-    public static final class LoadHandler extends f3.b_2 {
+    public static final class LoadHandler extends RewardedInterstitialAdLoadCallback {
         public final QuizMain owner;
 
         public LoadHandler(QuizMain owner) {
@@ -578,13 +582,13 @@ public class QuizMain extends ActivityHolder {
         }
 
         @Override
-        public void r(Object ad) {
-            owner.interstitialAd = (g3.a_2) ad;
-            owner.interstitialAd.b(new QuizCallback(this));
+        public void onAdLoaded(RewardedInterstitialAd ad) {
+            owner.interstitialAd = ad;
+            owner.interstitialAd.setFullScreenContentCallback(new QuizCallback(this));
         }
 
         @Override
-        public void p(j_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             owner.interstitialAd = null;
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads LoadAdError (com.google.android.gms.ads.LoadAdError).
-package p2;
+package com.google.android.gms.ads;
 
-public class j_2 extends ads.AdError {
-    public j_2(int code, String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
         super(code, message);
     }
 }
