@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdError;
 
 public class AdCallback extends FullScreenContentCallback {
 
-    //a reference to the QuizMain
     public final QuizMain quizMain;
 
     public AdCallback(QuizMain quizMain) {

@@ -9,7 +9,6 @@ public class CooldownTimer extends CountDownTimer {
 
     public final QuizMain quizMain;
 
-    //the constructor
     public CooldownTimer(QuizMain quizMain, long millisInFuture, long countDownInterval) {
 
         super(millisInFuture, countDownInterval);

@@ -8,7 +8,6 @@ import com.prirorio.algebra2.quiz.QuizMain;
 //class for the fail timer
 public class FailTimer extends CountDownTimer {
 
-    //a reference to the QuizMain
     public final QuizMain quizMain;
 
     /**

@@ -8,7 +8,6 @@ import com.prirorio.algebra2.quiz.QuizMain;
 //class for the pass timer
 public class PassTimer extends CountDownTimer {
 
-    //a reference to the QuizMain
     public final QuizMain quizMain;
 
     /**

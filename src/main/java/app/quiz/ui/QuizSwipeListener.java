@@ -8,10 +8,8 @@ import com.prirorio.algebra2.quiz.QuizMain;
 
 public class QuizSwipeListener extends SwipeTouchListener {
 
-    //a reference to the app
     public final QuizMain quizMain;
 
-    //the constructor
     public QuizSwipeListener(QuizMain quizMain, Context context) {
 
         // The context goes to SwipeTouchListener, which the quiz screen passes as itself.

@@ -10,10 +10,8 @@ import com.prirorio.algebra2.quiz.QuizMain;
  */
 public class ResultTimer extends CountDownTimer {
 
-    //a reference to quizmain
     public final QuizMain quizMain;
 
-    //the constructor
     public ResultTimer(QuizMain quizMain, long millisInFuture, long countDownInterval) {
 
         super(millisInFuture, countDownInterval);
