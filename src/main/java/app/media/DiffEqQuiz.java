@@ -32,7 +32,7 @@ import v2.Config;
 
 import w0.LogTask;
 
-import w2.OptionListener2;
+import w2.RefreshableListener;
 
 import app.di.Checks;
 import app.di.ComparatorHolder;
@@ -41,7 +41,7 @@ import app.di.EmptyCallback;
 import app.di.Engine;
 import app.di.Executors;
 import app.di.Extractor;
-import app.di.ExtractorLoader;
+import app.di.ConstructorSupplier;
 import app.di.Flag;
 import app.di.Flags;
 import app.di.Hashing;
@@ -68,7 +68,7 @@ import com.google.android.material.resources.MaterialAttributes;
 /**
  * Multiple-choice quiz questions on advanced differential equations, together with assorted static helpers.
  */
-public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHolder, ListenerAdapter, ExtractorLoader
+public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHolder, ListenerAdapter, ConstructorSupplier
 {
     // ELF header fields read below:
     // e_ident[EI_DATA]: 1=little endian, 2 = big endian
@@ -91,7 +91,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
 
     public static final EmptyCallback EMPTY_CALLBACK = new EmptyCallback(0);
 
-    public static final DiffEqQuiz NULL_INSTANCE = new DiffEqQuiz();
+    public static final DiffEqQuiz questionSet = new DiffEqQuiz();
 
     public static final ZeroParam ZERO_PARAM = new ZeroParam(0);
 
@@ -103,8 +103,8 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
 
     public static final DiffEqQuiz NO_OP_INSTANCE = new DiffEqQuiz();
 
-    public static void postTask(TaskQueue taskQueue, String diffEqMessage) {
-        taskQueue.post(new PostTask(taskQueue, new LogTask(diffEqMessage,7), 3), Executors.BACKGROUND);
+    public static void postTask(TaskQueue taskQueue, String message) {
+        taskQueue.post(new PostTask(taskQueue, new LogTask(message,7), 3), Executors.BACKGROUND);
     }
 
     /**
@@ -118,7 +118,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     public static final int detectCpuAbi(Context context, RequestParams log) {
         // Stays CPU_ABI_DETECT_FAIL only when no lib/ directory or no .so file exists; that sentinel alone
         // triggers the fallback to the device's reported architecture further down.
-        int bitCode = CPU_ABI_DETECT_FAIL;
+        int abiCode = CPU_ABI_DETECT_FAIL;
         File libDir = new File(new File(context.getApplicationInfo().dataDir), "lib");
         if (!libDir.exists()) {
             log.log(5017, "No lib/");
@@ -131,49 +131,49 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
             if (children != null && children.length != 0) {
                 // Twenty bytes reach e_machine at offsets 18 and 19; bytes 20 onward are not
                 // needed.
-                byte[] first32BytesDS = new byte[32 - 12];
-                try ( FileInputStream fileOutputStream1 = new FileInputStream(children[0]) )
+                byte[] elfHeader = new byte[32 - 12];
+                try ( FileInputStream libraryInput = new FileInputStream(children[0]) )
                 {
                     // A short read, for example from a truncated .so, counts as unsupported rather
                     // than falling back to the device architecture.
-                    if ( fileOutputStream1.read(first32BytesDS) != first32BytesDS.length ) {
-                        bitCode = CPU_ABI_UNSUPPORTED;
+                    if ( libraryInput.read(elfHeader) != elfHeader.length ) {
+                        abiCode = CPU_ABI_UNSUPPORTED;
                     }
-                    else if ( first32BytesDS[5] == 0x02 ) {
-                        DiffEqQuiz.logAbiDiagnostics(first32BytesDS, null, context, log);
-                        bitCode = CPU_ABI_UNSUPPORTED;
+                    else if ( elfHeader[5] == 0x02 ) {
+                        DiffEqQuiz.logAbiDiagnostics(elfHeader, null, context, log);
+                        abiCode = CPU_ABI_UNSUPPORTED;
                     }
                     else {
                         // e_machine is stored little endian; swap it for the big-endian ByteBuffer.
-                        byte[] dRepeatsDS = new byte[2];
+                        byte[] machineBytes = new byte[2];
                         // The bytes are put in reverse order so ByteBuffer's default big-endian
                         // getShort yields the value. For example, AArch64 stores 0xB7 0x00 at
                         // offsets 18 and 19, which becomes 0x00B7 = 183.
-                        dRepeatsDS[0] = first32BytesDS[19] ; dRepeatsDS[1] = first32BytesDS[18] ;
-                        short eMachineDS = ByteBuffer.wrap(dRepeatsDS).getShort();
-                        switch ( eMachineDS )
+                        machineBytes[0] = elfHeader[19] ; machineBytes[1] = elfHeader[18] ;
+                        short machine = ByteBuffer.wrap(machineBytes).getShort();
+                        switch ( machine )
                         {
                             case 3:
                                 // EM_386 = 3
-                                bitCode = DiffEqQuiz.CPU_ABI_X86;
+                                abiCode = DiffEqQuiz.CPU_ABI_X86;
                                 break;
                             case 183:
                                 // EM_AARCH64 = 183
-                                bitCode = DiffEqQuiz.CPU_ABI_ARM64;
+                                abiCode = DiffEqQuiz.CPU_ABI_ARM64;
                                 break;
                             case 62:
                                 // EM_X86_64 = 62
-                                bitCode = DiffEqQuiz.CPU_ABI_X86_64;
+                                abiCode = DiffEqQuiz.CPU_ABI_X86_64;
                                 break;
                             case 40:
                                 // EM_ARM = 40
-                                bitCode = DiffEqQuiz.CPU_ABI_ARM7;
+                                abiCode = DiffEqQuiz.CPU_ABI_ARM7;
                                 break;
                             // Any other machine type is still a valid ELF file but is not mapped,
                             // so the header bytes are logged to diagnose it.
                             default:
-                                DiffEqQuiz.logAbiDiagnostics(first32BytesDS, null, context, log);
-                                bitCode = CPU_ABI_UNSUPPORTED;
+                                DiffEqQuiz.logAbiDiagnostics(elfHeader, null, context, log);
+                                abiCode = CPU_ABI_UNSUPPORTED;
                                 break;
                         }
                     }
@@ -182,7 +182,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
                     // An unreadable library ends detection as unsupported; the device-architecture
                     // fallback is not tried.
                     DiffEqQuiz.logAbiDiagnostics(null, cause.toString(), context, log);
-                    bitCode = CPU_ABI_UNSUPPORTED;
+                    abiCode = CPU_ABI_UNSUPPORTED;
                 }
             }
             else {
@@ -190,7 +190,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
             }
         }
 
-        if ( bitCode == CPU_ABI_DETECT_FAIL ) {
+        if ( abiCode == CPU_ABI_DETECT_FAIL ) {
             // os.arch is accepted as it stands only when it is one of these two names; any other
             // value is replaced by the Build ABI fields.
             Set<String> supportedABIs = new HashSet<>(Arrays.asList("i686", "armv71"));
@@ -200,10 +200,10 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
                     // SUPPORTED_ABIS is read by reflection so that a platform without the field
                     // lands in the catch and uses CPU_ABI and CPU_ABI2 instead.
                     Field field = Build.class.getField("SUPPORTED_ABIS");
-                    String supportedABIs1[] = (String[]) field.get(null);
-                    if ( supportedABIs1 != null && supportedABIs1.length > 0 ) {
+                    String buildAbis[] = (String[]) field.get(null);
+                    if ( buildAbis != null && buildAbis.length > 0 ) {
                         // The first entry is the device's preferred ABI.
-                        supportedCpuAbi = supportedABIs1[0];
+                        supportedCpuAbi = buildAbis[0];
                     }
                     else {
                         supportedCpuAbi = Build.CPU_ABI;
@@ -224,44 +224,44 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
             // unsupported.
             if ( TextUtils.isEmpty(supportedCpuAbi) ) {
                 DiffEqQuiz.logAbiDiagnostics(null, "Empty dev arch", context, log);
-                bitCode = CPU_ABI_UNSUPPORTED;
+                abiCode = CPU_ABI_UNSUPPORTED;
             }
             else {
                 // Matching ignores case. Each recognised name maps to the same constant the ELF
                 // path would give for that architecture.
                 if ( supportedCpuAbi.equalsIgnoreCase("i686") ) {
-                    bitCode = DiffEqQuiz.CPU_ABI_X86;
+                    abiCode = DiffEqQuiz.CPU_ABI_X86;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("x86") ) {
-                    bitCode = DiffEqQuiz.CPU_ABI_X86;
+                    abiCode = DiffEqQuiz.CPU_ABI_X86;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("x86_64") ) {
-                    bitCode = DiffEqQuiz.CPU_ABI_X86_64;
+                    abiCode = DiffEqQuiz.CPU_ABI_X86_64;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("arm64-v8a") ) {
-                    bitCode = DiffEqQuiz.CPU_ABI_ARM64;
+                    abiCode = DiffEqQuiz.CPU_ABI_ARM64;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("armeabi-v7a") ) {
-                        bitCode = DiffEqQuiz.CPU_ABI_ARM7;
+                        abiCode = DiffEqQuiz.CPU_ABI_ARM7;
                 }
                 else if ( supportedCpuAbi.equalsIgnoreCase("armv71") ) {
-                    bitCode = DiffEqQuiz.CPU_ABI_ARM7;
+                    abiCode = DiffEqQuiz.CPU_ABI_ARM7;
                 }
                 else {
                     DiffEqQuiz.logAbiDiagnostics(null, supportedCpuAbi, context, log);
-                    bitCode = CPU_ABI_UNSUPPORTED;
+                    abiCode = CPU_ABI_UNSUPPORTED;
                 }
             }
         }
         // This label is only for the log. Any code without a label, including a leftover 1000, is
         // logged as "null".
-        String index = bitCode == DiffEqQuiz.CPU_ABI_ARM7 ? "ARM7" :
-                                 bitCode == DiffEqQuiz.CPU_ABI_X86 ? "X86" :
-                                 bitCode == DiffEqQuiz.CPU_ABI_X86_64 ? "X86_64" :
-                                 bitCode == DiffEqQuiz.CPU_ABI_ARM64 ? "ARM64" :
-                                 bitCode == DiffEqQuiz.CPU_ABI_UNSUPPORTED ? "UNSUPPORTED" : "null";
-        log.log(5018, index);
-        return bitCode;
+        String abiLabel = abiCode == DiffEqQuiz.CPU_ABI_ARM7 ? "ARM7" :
+                                 abiCode == DiffEqQuiz.CPU_ABI_X86 ? "X86" :
+                                 abiCode == DiffEqQuiz.CPU_ABI_X86_64 ? "X86_64" :
+                                 abiCode == DiffEqQuiz.CPU_ABI_ARM64 ? "ARM64" :
+                                 abiCode == DiffEqQuiz.CPU_ABI_UNSUPPORTED ? "UNSUPPORTED" : "null";
+        log.log(5018, abiLabel);
+        return abiCode;
     }
 
     /**
@@ -307,9 +307,9 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      *
      * @return {@link Color} according to the currently-applied theme.
      */
-    public static int resolveThemeColor(View view, int n) {
+    public static int resolveThemeColor(View view, int attributeResId) {
       return MaterialAttributes
-          .resolveOrThrow(view.getContext(), n, view.getClass().getCanonicalName());
+          .resolveOrThrow(view.getContext(), attributeResId, view.getClass().getCanonicalName());
     }
 
     /**
@@ -363,37 +363,37 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     /**
      * Composite two potentially-translucent colors over each other.
      *
-     * <p>The alpha of {@code a} is scaled by {@code alphaFactor} and the result is composited over {@code b}.
+     * <p>The alpha of {@code overlayColor} is scaled by {@code alphaFactor} and the result is composited over {@code backgroundColor}.
      */
-    public static int withAlphaFactor(int b, int a, float alphaFactor) {
+    public static int withAlphaFactor(int backgroundColor, int overlayColor, float alphaFactor) {
         // get the color for the overlay content according to its alpha.
-        int overlayAlpha = Math.round(Color.alpha(a) * alphaFactor);
-        int overlay = ColorUtils.setAlphaComponent(a, overlayAlpha);
+        int overlayAlpha = Math.round(Color.alpha(overlayColor) * alphaFactor);
+        int overlay = ColorUtils.setAlphaComponent(overlayColor, overlayAlpha);
         // Apply overlay color over the below color
-        return ColorUtils.compositeColors(overlay, b);
+        return ColorUtils.compositeColors(overlay, backgroundColor);
     }
 
     /**
      * Returns a single-entry map holding whichever entry the source map's iterator yields first;
      * an empty map makes next() throw NoSuchElementException.
      */
-    public static final <K, V> Map<K, V> firstEntryMap(Map<K, V> entriesContainer) {
+    public static final <K, V> Map<K, V> firstEntryMap(Map<K, V> map) {
         V value;
         K key;
-        Map.Entry<K, V> entry = entriesContainer.entrySet().iterator().next();
+        Map.Entry<K, V> entry = map.entrySet().iterator().next();
         value = entry.getValue();
         key = entry.getKey();
-        Map<K, V> mapOf = Collections.singletonMap(key, value);
-        Checks.checkExpressionValue(mapOf, "with(entries.iterator().\u2026ingletonMap(key, value) }");
-        return mapOf;
+        Map<K, V> singleEntryMap = Collections.singletonMap(key, value);
+        Checks.checkExpressionValue(singleEntryMap, "with(entries.iterator().\u2026ingletonMap(key, value) }");
+        return singleEntryMap;
     }
 
     /**
      * Throws for an index outside [0, collectionSize); when the index is valid it returns 0, not
      * the index.
      */
-    public static int checkElementIndex(int ctrlIdx, int collectionSize) {
-        if(ctrlIdx < 0 || ctrlIdx >= collectionSize) {
+    public static int checkElementIndex(int index, int collectionSize) {
+        if(index < 0 || index >= collectionSize) {
             throw new IndexOutOfBoundsException();
         } else {
             return 0;
@@ -465,11 +465,11 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
     /**
-     * Stores obj only if the reference currently holds null. It returns false once any value is
-     * present, and true only for the call that stored obj.
+     * Stores value only if the reference currently holds null. It returns false once any value is
+     * present, and true only for the call that stored it.
      */
-    public static boolean trySetOnce(AtomicReference atomicReference, Object obj) {
-        while(!atomicReference.compareAndSet(null, obj)) {
+    public static boolean trySetOnce(AtomicReference atomicReference, Object value) {
+        while(!atomicReference.compareAndSet(null, value)) {
             if(atomicReference.get() != null) {
                 return false;
             }
@@ -477,8 +477,8 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
         return true;
     }
 
-    public static boolean trySetOnceAlt(AtomicReference atomicReference, Object obj) {
-        while(!atomicReference.compareAndSet(null, obj)) {
+    public static boolean trySetOnceAlt(AtomicReference atomicReference, Object value) {
+        while(!atomicReference.compareAndSet(null, value)) {
             if(atomicReference.get() != null) {
                 return false;
             }
@@ -490,60 +490,60 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * Finds the entry whose key, and whose value when values is non-null, equals the given pair
      * and unlinks it from its bucket chain. It returns that entry's index, or -1 if there is none.
      */
-    public static int findIndex(Object key, Object second, int mask, Object table, int[] next, Object[] keys, Object[] values) {
-        int keyIdx;
+    public static int findIndex(Object key, Object value, int mask, Object table, int[] next, Object[] keys, Object[] values) {
+        int nextLink;
         int tableSlot;
         int hash = Hashing.hash(key);
         // The bucket is hash & mask. Table slots and chain links store entry index + 1, so 0 means
         // an empty slot or the end of a chain.
-        int result = hash & mask;
-        tableSlot = getUnsignedElement(table, result);
+        int bucket = hash & mask;
+        tableSlot = getUnsignedElement(table, bucket);
         if (tableSlot != 0) {
             // Each next[] word packs the upper hash bits (~mask) with the link in the low mask
             // bits. Comparing those upper bits first skips most equals calls.
             int hashBits = ~mask;
-            int currentIdx = hash & hashBits;
+            int hashPrefix = hash & hashBits;
             int predecessor = -1;
             do {
-                int tableIdx = tableSlot - 1;
-                int ms = next[tableIdx];
-                if ((ms & hashBits) == currentIdx && ObjectsCompat.equals(key, keys[tableIdx]) && (values == null || ObjectsCompat.equals(second, values[tableIdx]))) {
-                    keyIdx = ms & mask;
+                int entryIndex = tableSlot - 1;
+                int entry = next[entryIndex];
+                if ((entry & hashBits) == hashPrefix && ObjectsCompat.equals(key, keys[entryIndex]) && (values == null || ObjectsCompat.equals(value, values[entryIndex]))) {
+                    nextLink = entry & mask;
                     // If the match is at the head of the chain, the bucket is pointed at its
                     // successor. Otherwise the predecessor's link bits are rewritten and its hash
                     // bits kept.
                     if (predecessor == -1) {
-                        setElement(table, result, keyIdx);
+                        setElement(table, bucket, nextLink);
                     } else {
-                        next[predecessor] = (keyIdx & mask) | (next[predecessor] & hashBits);
+                        next[predecessor] = (nextLink & mask) | (next[predecessor] & hashBits);
                     }
-                    return tableIdx;
+                    return entryIndex;
                 }
-                tableSlot = ms & mask;
-                predecessor = tableIdx;
+                tableSlot = entry & mask;
+                predecessor = entryIndex;
             } while (tableSlot != 0);
         }
         return -1;
     }
 
-  public static String requireNonEmpty(String param) {
-    if (TextUtils.isEmpty(param)) {
+  public static String requireNonEmpty(String string) {
+    if (TextUtils.isEmpty(string)) {
       throw new IllegalArgumentException();
     }
-    return param;
+    return string;
   }
 
     /**
      * Only a NativeEngine is configured; a NoopEngine is returned untouched. prepare runs before
      * setMode, and the path is set only when it is non-empty.
      */
-    public static Engine createConfigured(Context context, int mode, int mode2, Config config) {
+    public static Engine createConfigured(Context context, int mode, int engineMode, Config config) {
         Engine engine = createEngine(context, mode);
         if(!(engine instanceof NativeEngine)) {
             return engine;
         } else {
             engine.prepare();
-            engine.setMode(mode2);
+            engine.setMode(engineMode);
             if(Strings.isNotEmpty(config.path)) {
                 engine.setPath(config.path);
             }
@@ -551,9 +551,9 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
         }
     }
 
-    public static void requireNonNull(Object reference, String param) {
+    public static void requireNonNull(Object reference, String message) {
         if(reference == null) {
-            throw new IllegalArgumentException(param);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -561,13 +561,13 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * Reads a table slot as an unsigned value: 0..255 for byte[] and 0..65535 for short[]. This is
      * how slot values above the signed range survive.
      */
-    public static int getUnsignedElement(Object arrayInstance, int ctrlIdx) {
+    public static int getUnsignedElement(Object arrayInstance, int index) {
         if(arrayInstance instanceof byte[]) {
-            return ((byte[])arrayInstance)[ctrlIdx] & 0xff;
+            return ((byte[])arrayInstance)[index] & 0xff;
         } else if(arrayInstance instanceof short[]) {
-            return (char) ((short[])arrayInstance)[ctrlIdx];
+            return (char) ((short[])arrayInstance)[index];
         } else {
-            return ((int[])arrayInstance)[ctrlIdx];
+            return ((int[])arrayInstance)[index];
         }
     }
 
@@ -593,44 +593,44 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
      * The size must be a power of two from 2 to 2^30. The narrowest array that can hold slot
      * values is chosen: byte[] up to 256 slots, short[] up to 65536, int[] beyond that.
      */
-    public static Object newTable(int typeCode) {
-        if(typeCode < 2 || typeCode > 0x40000000 || Integer.highestOneBit(typeCode) != typeCode) {
-            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + typeCode);
-        } else if(typeCode <= 256) {
-            return new byte[typeCode];
+    public static Object newTable(int size) {
+        if(size < 2 || size > 0x40000000 || Integer.highestOneBit(size) != size) {
+            throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + size);
+        } else if(size <= 256) {
+            return new byte[size];
         } else {
-            return typeCode <= 65536 ? new short[typeCode] : new int[typeCode];
+            return size <= 65536 ? new short[size] : new int[size];
         }
     }
 
-    public static void checkArgumentWithMessage(boolean mExtra, Object extra) {
-        if(!mExtra) {
-            throw new IllegalArgumentException((String)extra);
+    public static void checkArgumentWithMessage(boolean expression, Object errorMessage) {
+        if(!expression) {
+            throw new IllegalArgumentException((String)errorMessage);
         }
     }
 
     /**
      * Writes are truncated to the array's width; getUnsignedElement undoes the sign on read.
      */
-    public static void setElement(Object arrayInstance, int ctrlIdx, int modePos) {
+    public static void setElement(Object arrayInstance, int index, int value) {
         if(arrayInstance instanceof byte[]) {
-            ((byte[] )arrayInstance)[ctrlIdx] = (byte)modePos;
+            ((byte[] )arrayInstance)[index] = (byte)value;
         } else if(arrayInstance instanceof short[]) {
-            ((short[] )arrayInstance)[ctrlIdx] = (short)modePos;
+            ((short[] )arrayInstance)[index] = (short)value;
         } else {
-            ((int[] )arrayInstance)[ctrlIdx] = modePos;
+            ((int[] )arrayInstance)[index] = value;
         }
     }
 
-    public static void checkState(boolean extra) {
-        if(!extra) {
+    public static void checkState(boolean expression) {
+        if(!expression) {
             throw new IllegalStateException();
         }
     }
 
-    public static void checkStateWithMessage(boolean mExtra, Object extra) {
-        if(!mExtra) {
-            throw new IllegalStateException((String)extra);
+    public static void checkStateWithMessage(boolean expression, Object errorMessage) {
+        if(!expression) {
+            throw new IllegalStateException((String)errorMessage);
         }
     }
 
@@ -710,7 +710,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
   @SuppressWarnings("unchecked")
   @Override
   public void bindListener(Object listener) {
-    ((OptionListener2)listener).refresh();
+    ((RefreshableListener)listener).refresh();
   }
 
   @Override
@@ -853,7 +853,7 @@ public class DiffEqQuiz implements QuizStrings, KeyFactoryProvider, ComparatorHo
     }
 
     @Override
-    public Constructor<? extends Extractor> getExtractorConstructor()
+    public Constructor<? extends Extractor> getConstructor()
         throws ClassNotFoundException, NoSuchMethodException {
       // The class is loaded by name, so if the MIDI extension is absent from the build the call
       // throws ClassNotFoundException.

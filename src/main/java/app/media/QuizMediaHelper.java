@@ -10,9 +10,9 @@ import android.os.Trace;
 import app.di.AdFlags;
 import app.di.CacheCallback;
 import app.di.CacheListener;
-import app.di.CodecFilter;
+import app.di.ScoreProvider;
 import app.di.CodecFilterCallback;
-import app.di.CodecInfo;
+import app.di.MediaCodecInfo;
 import app.di.CodecPatterns;
 import app.di.ComparatorHolder;
 import app.di.ImageResponseBuilder;
@@ -29,7 +29,7 @@ import app.di.SerializerHolder;
 import app.di.SignalResponse;
 import app.di.SignatureProvider;
 import app.di.TraceFlags;
-import app.di.VersionUtils;
+import app.di.Util;
 import app.quiz.ui.QuizStrings;
 import app.ui.PreferenceUtils;
 
@@ -55,7 +55,7 @@ import config.ByteEncoding;
 import util.AnswerSource;
 import util.Logger;
 
-public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter,CacheListener,ComparatorHolder,CodecFilterCallback,CodecFilter,CacheCallback,
+public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter,CacheListener,ComparatorHolder,CodecFilterCallback,ScoreProvider,CacheCallback,
 		SignatureProvider,ResultCallback,ResultListener{
     /**
      * Shared holder created with seed 0.
@@ -187,8 +187,8 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
      * argument must be that type, or the cast throws.
      */
     @Override
-    public JSONObject buildSignalJson(Object obj) throws JSONException {
-        SignalResponse signalResponse = (SignalResponse) obj;
+    public JSONObject buildSignalJson(Object signal) throws JSONException {
+        SignalResponse signalResponse = (SignalResponse) signal;
         JSONObject json = new JSONObject();
         JSONObject requestJson = new JSONObject();
         JSONObject responseJson = new JSONObject();
@@ -260,10 +260,10 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 		float endG = srgbToLinear(((endColor >> 8) & 0xff) / 255.0f);
 		float endB = srgbToLinear((endColor & 0xff) / 255.0f);
 
-		float a = PreferenceUtils.scaleFromRange(endA, startA, ratio, startA);
-		float r = PreferenceUtils.scaleFromRange(endR, startR, ratio, startR);
-		float g = PreferenceUtils.scaleFromRange(endG, startG, ratio, startG);
-		float b = PreferenceUtils.scaleFromRange(endB, startB, ratio, startB);
+		float a = PreferenceUtils.interpolate(endA, startA, ratio, startA);
+		float r = PreferenceUtils.interpolate(endR, startR, ratio, startR);
+		float g = PreferenceUtils.interpolate(endG, startG, ratio, startG);
+		float b = PreferenceUtils.interpolate(endB, startB, ratio, startB);
 
 		a = Math.round(a * 255.0f);
 		// The mixed channels go back to sRGB before scaling to 0..255. If this order were swapped,
@@ -293,8 +293,8 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 	 */
 	public static int hashCodeSum(Set set) {
 		int sum = 0;
-		for (Object obj : set) {
-			sum += obj != null ? obj.hashCode() : 0;
+		for (Object element : set) {
+			sum += element != null ? element.hashCode() : 0;
 		}
 		return sum;
 	}
@@ -347,7 +347,7 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 	 */
 	public static String buildHevcCodecString(
 			int profileSpace, boolean highTier, int profileIdc, int compatibilityFlags, int[] constraintBytes, int levelIdc) {
-		StringBuilder sb = new StringBuilder(VersionUtils.format("hvc1.%s%d.%X.%c%d",
+		StringBuilder sb = new StringBuilder(Util.formatInvariant("hvc1.%s%d.%X.%c%d",
 				profileLetters[profileSpace], profileIdc, compatibilityFlags, highTier ? 'H' : 'L', levelIdc));
 		// Trailing zero constraint bytes are left out.
 		int count = 6;
@@ -405,19 +405,19 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 				" $ \\displaystyle y  = {k(x - 3) \\over (x + 3)} $"};
     }
     /**
-     * The argument must be a CodecInfo. Codecs whose names start with "OMX.google" or "c2.android"
+     * The argument must be a MediaCodecInfo. Codecs whose names start with "OMX.google" or "c2.android"
      * score 1, and all other codecs score 0 on API 26 and later.
      */
     @Override
-	public int codecPriority(Object obj) {
-		CodecInfo codecInfo = (CodecInfo) obj;
+	public int getScore(Object codec) {
+		MediaCodecInfo codecInfo = (MediaCodecInfo) codec;
 		Pattern pattern = CodecPatterns.DEFAULT_PATTERN;
 		String name = codecInfo.name;
 		int priority = 0;
 		if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
 			// Before API 26, the one listed MTK raw audio decoder is pushed below the others with
 			// -1. Every other codec keeps 0.
-			if (VersionUtils.sdkInt < 26) {
+			if (Util.SDK_INT < 26) {
 				if (!name.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
 					return 0;
 				}
@@ -429,15 +429,15 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
 		return priority;
 	}
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object callback) {
         // Only checks the argument: null throws NullPointerException, and a value of another type
         // throws ClassCastException. Nothing else happens.
-        Objects.requireNonNull((RequestHolder.RequestCallback) obj);
+        Objects.requireNonNull((RequestHolder.RequestCallback) callback);
     }
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object value) {
         // The result carries no data; the cast only confirms it is Void or null.
-        Void result = (Void) obj;
+        Void result = (Void) value;
 
         Logger.info("Notification of cache hit successful.");
 

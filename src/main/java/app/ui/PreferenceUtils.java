@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 public final class PreferenceUtils {
   /**
-   * Maps val linearly: with oldMin 0, newRange 2, newMin 1, val 3 gives 7. newRange is a
-   * multiplier, not a range width.
+   * Steps from base by fraction of the way from start to end: with start 0, fraction 2, base 1,
+   * end 3 gives 7. fraction is a multiplier, not a range width.
    */
-  public static float scaleFromRange(float val, float oldMin, float newRange, float newMin) {
-    return (val - oldMin) * newRange + newMin;
+  public static float interpolate(float end, float start, float fraction, float base) {
+    return (end - start) * fraction + base;
   }
 
   public static void putPreferenceString(SharedPreferences preferences, String key, String value) {

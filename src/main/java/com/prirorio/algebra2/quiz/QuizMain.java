@@ -233,7 +233,7 @@ public class QuizMain extends ActivityHolder {
     public void loadContent() {
         QuizStrings q;
         if (level == 3 || level == 4) {
-            loadMediaContent(level == 3 ? DiffEqQuiz.NULL_INSTANCE : QuizMediaHelper.questionSet1);
+            loadMediaContent(level == 3 ? DiffEqQuiz.questionSet : QuizMediaHelper.questionSet1);
             return;
         }
         if (level == 2) q = new LevelTwoQuiz();
