@@ -2502,7 +2502,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                             hintAnimator.setRepeatCount(-1);
                             hintAnimator.setRepeatMode(2);
                             hintAnimator.start();
-                            Toast.makeText(FactorizationActivity.this, "More Coins Ready!", 1).show();
+                            Toast.makeText(FactorizationActivity.this, "More Coins Ready!", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -2556,7 +2556,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             resetProgress();
             updateProgress();
         } else if(level==8){
-            Toast.makeText(this, "This Level Ends Here!", 1).show();
+            Toast.makeText(this, "This Level Ends Here!", Toast.LENGTH_LONG).show();
         } else {
 
             showConfirmDialog(R.string.you_have_completed_all_levels, R.string.button_1_continue, R.string.button_2_close);
