@@ -2621,11 +2621,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // rely on it being initialised.
         MobileAds.initialize(this, NoOpAdListener.INSTANCE);
         adContainer = findViewById(R.id.ad_container);
-        coinsHintView = findViewById(R.id.coinsHint); // Initialize UI
+        coinsHintView = findViewById(R.id.coinsHint);
         // This is only a first binding for the premium check below; the field is bound to the same
         // "fileMath" file again later.
-        premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize UI
-        logoImageView = findViewById(R.id.logoImageView); // Initialize UI
+        premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
+        logoImageView = findViewById(R.id.logoImageView);
 
         // Any stored value other than the empty default counts as premium, and then the ad
         // container and coin hint are hidden. Without a stored value both stay as the layout
@@ -2634,53 +2634,53 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         if (!premium.equals("")) {
             adContainer.setVisibility(View.GONE); // Hide ad if premium
             coinsHintView.setVisibility(View.GONE); // Hide ad if premium
-        } // End of if
+        }
         // The integer is read once here and kept in a field, so later changes to the resource take
         // effect only on the next onCreate.
         boostCost = getResources().getInteger(R.integer.coin_cost);
-        boardLayoutP2 = findViewById(R.id.boardGridP2); // Initialize UI
-        boardLayoutO2 = findViewById(R.id.boardGridO2); // Initialize UI
-        boardLayoutK2 = findViewById(R.id.boardLayoutK2); // Initialize UI
-        fabActionButton = findViewById(R.id.fabQ2); // Initialize UI
-        fabRevealButton = findViewById(R.id.fabR2); // Initialize UI
-        ((TextView) findViewById(R.id.questionNumberText)).setVisibility(View.GONE); // Hide text
-        target11Text = findViewById(R.id.digitLabelD); // Initialize variables
-        target12Text = findViewById(R.id.digitLabelE); // Initialize variables
-        target13Text = findViewById(R.id.digitLabelF); // Initialize variables
-        target14Text = findViewById(R.id.digitLabelG); // Initialize variables
-        target15Text = findViewById(R.id.digitLabelH); // Initialize variables
-        target16Text = findViewById(R.id.digitLabelI); // Initialize variables
-        target17Text = findViewById(R.id.digitLabelJ); // Initialize variables
-        target18Text = findViewById(R.id.answerText); // Initialize variables
-        target19Text = findViewById(R.id.digitLabelL); // Initialize variables
-        target110Text = findViewById(R.id.digitLabelM); // Initialize variables
-        target111Text = findViewById(R.id.digitLabelN); // Initialize variables
-        target112Text = findViewById(R.id.digitLabelO); // Initialize variables
-        target113Text = findViewById(R.id.digitLabelP); // Initialize variables
-        target114Text = findViewById(R.id.digitLabelQ); // Initialize variables
-        target115Text = findViewById(R.id.digitLabelR); // Initialize variables
-        target21Text = findViewById(R.id.digitLabelS); // Initialize variables
-        target22Text = findViewById(R.id.digitLabelT); // Initialize variables
-        target23Text = findViewById(R.id.digitLabelU); // Initialize variables
-        target24Text = findViewById(R.id.digitLabelV); // Initialize variables
-        target25Text = findViewById(R.id.digitLabelW); // Initialize variables
-        target26Text = findViewById(R.id.digitLabelX); // Initialize variables
-        target27Text = findViewById(R.id.digitLabelY); // Initialize variables
-        target28Text = findViewById(R.id.digitLabelZ); // Initialize variables
-        target29Text = findViewById(R.id.factorLabelLower_a0); // Initialize variables
-        target210Text = findViewById(R.id.factorLabelLower_b0); // Initialize variables
-        target211Text = findViewById(R.id.factorLabelLower_c0); // Initialize variables
-        target212Text = findViewById(R.id.factorLabelLower_d0); // Initialize variables
-        target213Text = findViewById(R.id.factorLabelLower_e0); // Initialize variables
-        target214Text = findViewById(R.id.factorLabelLower_f0); // Initialize variables
-        target215Text = findViewById(R.id.factorLabelLower_g0); // Initialize variables
-        target31Text = findViewById(R.id.factorLabelLower_h0); // Initialize variables
-        target32Text = findViewById(R.id.factorLabelLower_i0); // Initialize variables
-        target33Text = findViewById(R.id.factorLabelLower_j0); // Initialize variables
-        target34Text = findViewById(R.id.factorLabelLower_k0); // Initialize variables
-        target35Text = findViewById(R.id.factorLabelLower_l0); // Initialize variables
-        target36Text = findViewById(R.id.factorLabelLower_m0); // Initialize variables
-        target37Text = findViewById(R.id.factorLabelLower_n0); // Initialize variables
+        boardLayoutP2 = findViewById(R.id.boardGridP2);
+        boardLayoutO2 = findViewById(R.id.boardGridO2);
+        boardLayoutK2 = findViewById(R.id.boardLayoutK2);
+        fabActionButton = findViewById(R.id.fabQ2);
+        fabRevealButton = findViewById(R.id.fabR2);
+        ((TextView) findViewById(R.id.questionNumberText)).setVisibility(View.GONE);
+        target11Text = findViewById(R.id.digitLabelD);
+        target12Text = findViewById(R.id.digitLabelE);
+        target13Text = findViewById(R.id.digitLabelF);
+        target14Text = findViewById(R.id.digitLabelG);
+        target15Text = findViewById(R.id.digitLabelH);
+        target16Text = findViewById(R.id.digitLabelI);
+        target17Text = findViewById(R.id.digitLabelJ);
+        target18Text = findViewById(R.id.answerText);
+        target19Text = findViewById(R.id.digitLabelL);
+        target110Text = findViewById(R.id.digitLabelM);
+        target111Text = findViewById(R.id.digitLabelN);
+        target112Text = findViewById(R.id.digitLabelO);
+        target113Text = findViewById(R.id.digitLabelP);
+        target114Text = findViewById(R.id.digitLabelQ);
+        target115Text = findViewById(R.id.digitLabelR);
+        target21Text = findViewById(R.id.digitLabelS);
+        target22Text = findViewById(R.id.digitLabelT);
+        target23Text = findViewById(R.id.digitLabelU);
+        target24Text = findViewById(R.id.digitLabelV);
+        target25Text = findViewById(R.id.digitLabelW);
+        target26Text = findViewById(R.id.digitLabelX);
+        target27Text = findViewById(R.id.digitLabelY);
+        target28Text = findViewById(R.id.digitLabelZ);
+        target29Text = findViewById(R.id.factorLabelLower_a0);
+        target210Text = findViewById(R.id.factorLabelLower_b0);
+        target211Text = findViewById(R.id.factorLabelLower_c0);
+        target212Text = findViewById(R.id.factorLabelLower_d0);
+        target213Text = findViewById(R.id.factorLabelLower_e0);
+        target214Text = findViewById(R.id.factorLabelLower_f0);
+        target215Text = findViewById(R.id.factorLabelLower_g0);
+        target31Text = findViewById(R.id.factorLabelLower_h0);
+        target32Text = findViewById(R.id.factorLabelLower_i0);
+        target33Text = findViewById(R.id.factorLabelLower_j0);
+        target34Text = findViewById(R.id.factorLabelLower_k0);
+        target35Text = findViewById(R.id.factorLabelLower_l0);
+        target36Text = findViewById(R.id.factorLabelLower_m0);
+        target37Text = findViewById(R.id.factorLabelLower_n0);
         target38Text = findViewById(R.id.slot38Text);
         target39Text = findViewById(R.id.slot39Text);
         target310Text = findViewById(R.id.slot310Text);
@@ -2695,32 +2695,32 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         target44Text = findViewById(R.id.slot44Text);
         // These labels and some buttons below are looked up by numeric id rather than by R.id
         // name; those ids must still match the layout when resources change.
-        target45Text = findViewById(R.id.factorLabelA0); // Initialize variables
-        target46Text = findViewById(R.id.factorLabelB0); // Initialize variables
-        target47Text = findViewById(R.id.factorLabelC0); // Initialize variables
-        target48Text = findViewById(R.id.factorLabelD0); // Initialize variables
-        target49Text = findViewById(R.id.factorLabelE0); // Initialize variables
-        target410Text = findViewById(R.id.factorLabelF0); // Initialize variables
-        target411Text = findViewById(R.id.factorLabelG0); // Initialize variables
-        target412Text = findViewById(R.id.factorLabelH0); // Initialize variables
-        target413Text = findViewById(R.id.factorLabelI0); // Initialize variables
-        target414Text = findViewById(R.id.factorLabelJ0); // Initialize variables
-        target415Text = findViewById(R.id.factorLabelK0); // Initialize variables
-        target51Text = findViewById(R.id.factorLabelL0); // Initialize variables
-        target52Text = findViewById(R.id.factorLabelM0); // Initialize variables
-        target53Text = findViewById(R.id.factorLabelN0); // Initialize variables
-        target54Text = findViewById(R.id.factorLabelO0); // Initialize variables
-        target55Text = findViewById(R.id.factorLabelP0); // Initialize variables
-        target56Text = findViewById(R.id.factorLabelQ0); // Initialize variables
-        target57Text = findViewById(R.id.factorLabelR0); // Initialize variables
-        target58Text = findViewById(R.id.factorLabelS0); // Initialize variables
-        target59Text = findViewById(R.id.factorLabelT0); // Initialize variables
-        target510Text = findViewById(R.id.factorLabelU0); // Initialize variables
-        target511Text = findViewById(R.id.factorLabelV0); // Initialize variables
-        target512Text = findViewById(R.id.factorLabelW0); // Initialize variables
-        target513Text = findViewById(R.id.factorLabelX0); // Initialize variables
-        target514Text = findViewById(R.id.factorLabelY0); // Initialize variables
-        target515Text = findViewById(R.id.factorLabelZ0); // Initialize variables
+        target45Text = findViewById(R.id.factorLabelA0);
+        target46Text = findViewById(R.id.factorLabelB0);
+        target47Text = findViewById(R.id.factorLabelC0);
+        target48Text = findViewById(R.id.factorLabelD0);
+        target49Text = findViewById(R.id.factorLabelE0);
+        target410Text = findViewById(R.id.factorLabelF0);
+        target411Text = findViewById(R.id.factorLabelG0);
+        target412Text = findViewById(R.id.factorLabelH0);
+        target413Text = findViewById(R.id.factorLabelI0);
+        target414Text = findViewById(R.id.factorLabelJ0);
+        target415Text = findViewById(R.id.factorLabelK0);
+        target51Text = findViewById(R.id.factorLabelL0);
+        target52Text = findViewById(R.id.factorLabelM0);
+        target53Text = findViewById(R.id.factorLabelN0);
+        target54Text = findViewById(R.id.factorLabelO0);
+        target55Text = findViewById(R.id.factorLabelP0);
+        target56Text = findViewById(R.id.factorLabelQ0);
+        target57Text = findViewById(R.id.factorLabelR0);
+        target58Text = findViewById(R.id.factorLabelS0);
+        target59Text = findViewById(R.id.factorLabelT0);
+        target510Text = findViewById(R.id.factorLabelU0);
+        target511Text = findViewById(R.id.factorLabelV0);
+        target512Text = findViewById(R.id.factorLabelW0);
+        target513Text = findViewById(R.id.factorLabelX0);
+        target514Text = findViewById(R.id.factorLabelY0);
+        target515Text = findViewById(R.id.factorLabelZ0);
         target61Text = findViewById(R.id.slot61Text);
         target62Text = findViewById(R.id.slot62Text);
         target63Text = findViewById(R.id.slot63Text);
@@ -2737,50 +2737,50 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         target614Text = findViewById(R.id.target614Text);
         target615Text = findViewById(R.id.target615Text);
         // The move buttons are local variables, so they are reachable only inside this method.
-        TextView btnMove1 = findViewById(R.id.w1Button); // Initialize variables
-        TextView btnMove2 = findViewById(R.id.q1Button); // Initialize variables
-        TextView btnMove3 = findViewById(R.id.t1Button); // Initialize variables
-        TextView btnMove4 = findViewById(R.id.v1Button); // Initialize variables
-        TextView btnMove5 = findViewById(R.id.u1Button); // Initialize variables
-        TextView btnMove6 = findViewById(R.id.x1Button); // Initialize variables
-        TextView btnMove7 = findViewById(R.id.p1Button); // Initialize variables
-        TextView btnMove8 = findViewById(R.id.r1Button); // Initialize variables
-        TextView btnMove9 = findViewById(R.id.s1Button); // Initialize variables
-        TextView heroName = findViewById(R.id.y1Button); // Initialize variables
-        TextView btnMove10 = findViewById(R.id.btnMove10); // Initialize variables
-        TextView btnMove11 = findViewById(R.id.btnMove11); // Initialize variables
-        TextView btnMove12 = findViewById(R.id.btnMove12); // Initialize variables
-        TextView btnMove13 = findViewById(R.id.btnMove13); // Initialize variables
-        TextView btnMove14 = findViewById(R.id.btnMove14); // Initialize variables
-        TextView btnMove15 = findViewById(R.id.btnMove15); // Initialize variables
+        TextView btnMove1 = findViewById(R.id.w1Button);
+        TextView btnMove2 = findViewById(R.id.q1Button);
+        TextView btnMove3 = findViewById(R.id.t1Button);
+        TextView btnMove4 = findViewById(R.id.v1Button);
+        TextView btnMove5 = findViewById(R.id.u1Button);
+        TextView btnMove6 = findViewById(R.id.x1Button);
+        TextView btnMove7 = findViewById(R.id.p1Button);
+        TextView btnMove8 = findViewById(R.id.r1Button);
+        TextView btnMove9 = findViewById(R.id.s1Button);
+        TextView heroName = findViewById(R.id.y1Button);
+        TextView btnMove10 = findViewById(R.id.btnMove10);
+        TextView btnMove11 = findViewById(R.id.btnMove11);
+        TextView btnMove12 = findViewById(R.id.btnMove12);
+        TextView btnMove13 = findViewById(R.id.btnMove13);
+        TextView btnMove14 = findViewById(R.id.btnMove14);
+        TextView btnMove15 = findViewById(R.id.btnMove15);
         // logoImageView was already bound above; this binds the same view again.
         logoImageView = findViewById(R.id.logoImageView);
-        boardLayout = findViewById(R.id.boardLayoutI2); // Initialize variables
-        fabActionMenu = findViewById(R.id.boardLayoutJ2); // Initialize variables
+        boardLayout = findViewById(R.id.boardLayoutI2);
+        fabActionMenu = findViewById(R.id.boardLayoutJ2);
         targetCard = findViewById(R.id.cardTarget);
-        numeratorText = findViewById(R.id.x1Text); // Initialize TextView
-        denominatorText = findViewById(R.id.y1Text); // Initialize TextView
+        numeratorText = findViewById(R.id.x1Text);
+        denominatorText = findViewById(R.id.y1Text);
         eraseNumeratorImage = findViewById(R.id.imageViewE2);
         eraseDenominatorImage = findViewById(R.id.imageViewF2);
-        fabRevealMenu = findViewById(R.id.boardLayoutM2); // Initialize variables
-        coinsText = findViewById(R.id.coinsText); // Initialize UI
-        coinIcon = findViewById(R.id.coinIcon); // Initialize UI
+        fabRevealMenu = findViewById(R.id.boardLayoutM2);
+        coinsText = findViewById(R.id.coinsText);
+        coinIcon = findViewById(R.id.coinIcon);
         // coinsHintView is bound a second time to the same view that the premium check already
         // used.
-        coinsHintView = findViewById(R.id.coinsHint); // Initialize UI
-        previousQnText = findViewById(R.id.v1Text); // Initialize TextView
-        hintTextW1 = findViewById(R.id.w1Text); // Initialize TextView
+        coinsHintView = findViewById(R.id.coinsHint);
+        previousQnText = findViewById(R.id.v1Text);
+        hintTextW1 = findViewById(R.id.w1Text);
         settingsImage = findViewById(R.id.imageViewD2);
-        hintTextQ2 = findViewById(R.id.q2Text); // Initialize TextView
-        movesText = findViewById(R.id.q1Text); // Initialize TextView
+        hintTextQ2 = findViewById(R.id.q2Text);
+        movesText = findViewById(R.id.q1Text);
         progressLabel = findViewById(R.id.progressLabel);
-        hintTextP1 = findViewById(R.id.p1Text); // Initialize TextView
-        hintTextU1 = findViewById(R.id.u1Text); // Initialize TextView
-        hintTextJ1 = findViewById(R.id.j1Text); // Initialize TextView
+        hintTextP1 = findViewById(R.id.p1Text);
+        hintTextU1 = findViewById(R.id.u1Text);
+        hintTextJ1 = findViewById(R.id.j1Text);
         // The field named progressBar is bound to the view with id progressBarH2.
-        progressBar = findViewById(R.id.progressBarH2); // Initialize UI
+        progressBar = findViewById(R.id.progressBarH2);
         movingCard = findViewById(R.id.cardThree);
-        hintTextR1 = findViewById(R.id.r1Text); // Initialize TextView
+        hintTextR1 = findViewById(R.id.r1Text);
 
         // All fields given the same file name share that file's keys. Android hands back the same
         // SharedPreferences object for a given name within the process, so these assignments cost
@@ -2799,11 +2799,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         factorPrefsLower_k3 = getSharedPreferences("fileSettings", MODE_PRIVATE);
         // Coin, premium, ad and position data share the "fileMath" file, the same file the premium
         // check read earlier.
-        coinPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        coinPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         fabPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
-        mathPrefsT3 = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        mathPrefsT3 = getSharedPreferences("fileMath", MODE_PRIVATE);
         premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
-        adPrefs = getSharedPreferences("fileMath", MODE_PRIVATE); // Initialize SharedPreferences
+        adPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         positionPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         target11Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target12Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
@@ -2820,7 +2820,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         target113Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target114Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target115Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
-        target21Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE); // Initialize SharedPreferences
+        target21Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target22Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target23Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         target24Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
@@ -2897,14 +2897,14 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         target615Prefs = getSharedPreferences("fileFactor", MODE_PRIVATE);
         // Both ad loads run only after every preference field is assigned and the ad SDK is
         // initialised.
-        loadRewardedAd(); // Load rewarded ad
-        loadInterstitialAd(); // Load ad
+        loadRewardedAd();
+        loadInterstitialAd();
         // Only the two hint views accept drops here; the grid children get the separate
         // dragListener in the loop below.
-        numeratorText.setOnDragListener(dropListener); // Set drop listener
-        denominatorText.setOnDragListener(dropListener); // Set drop listener
-        boardLayout.setOnTouchListener(dragStartListener); // Set touch listener
-        logoImageView.setOnTouchListener(dragStartListener); // Set touch listener
+        numeratorText.setOnDragListener(dropListener);
+        denominatorText.setOnDragListener(dropListener);
+        boardLayout.setOnTouchListener(dragStartListener);
+        logoImageView.setOnTouchListener(dragStartListener);
         // The font is loaded once and shared by every grid child, so it is not loaded again on
         // each pass of the loops.
         Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font); // Load font
@@ -2921,7 +2921,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             if (!isBlue.equals("")) {
                 boardLayoutO2.getChildAt(i).setBackgroundResource(R.color.board_blue);
                 movingCard.setBackgroundResource(R.color.board_blue);
-            } // End of if
+            }
 
             String fontPickList = fontPrefs.getString("keyFont", "");
             if (!fontPickList.equals("")) {
@@ -2930,8 +2930,8 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                 TextView textView = (TextView) boardLayoutO2.getChildAt(i);
                 textView.setTypeface(customFont);
                 hintTextQ2.setTypeface(customFont);
-            } // End of if
-        } // End of for
+            }
+        }
 
         // Children of boardLayoutP2 get the touch listener, so the items picked up come from this
         // grid, and drops land on boardLayoutO2.
@@ -2950,7 +2950,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                 hintTextP1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 hintTextU1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.progressbar_blue));
-            } // End of if
+            }
 
             String fontPickList = fontPrefs.getString("keyFont", "");
             if (!fontPickList.equals("")) {
@@ -2958,9 +2958,9 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                 // custom font is set.
                 TextView textView = (TextView) boardLayoutP2.getChildAt(i);
                 textView.setTypeface(customFont);
-            } // End of if
-        } // End of for
-        hintTextR1.setText(R.string.question_6); // Set question text
+            }
+        }
+        hintTextR1.setText(R.string.question_6);
         // At most six sounds can play at once; if more are started, the pool stops one of the
         // streams already playing.
         SoundPool.Builder builder = new SoundPool.Builder();
@@ -2987,20 +2987,20 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             // for the rest of this activity instance.
             soundPool.release();
             backgroundMusic.setVolume(0f, 0f);
-        } // End of if
+        }
 
         // A new Timer thread is started on every onCreate; the task runs once, half a second
         // later.
-        Timer timer = new Timer(); // Delay
+        Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // Timer tasks run on a background thread, so the work is posted to the UI thread
                 // before it can touch views. Inside the anonymous class, this is the TimerTask,
                 // not the activity.
-                runOnUiThread(new tasks.DelayedTask(FactorizationActivity.this, 1)); // Task
-            } // End of run
-        }; // End of task
+                runOnUiThread(new tasks.DelayedTask(FactorizationActivity.this, 1));
+            }
+        };
         // The delay gives the layout and the first frame time to appear before the task runs. The
         // timer is not cancelled here, so the task can still fire if the activity closes within
         // the delay.
