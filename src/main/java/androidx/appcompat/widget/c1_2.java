@@ -20,8 +20,8 @@ public final class c1_2 implements Runnable {
             case 1: {
                 // Factorization screen: the next-level button goes back to its normal scale.
                 FactorizationActivity activity = (FactorizationActivity) task;
-                activity.hintTextW1.setScaleX(1.0f);
-                activity.hintTextW1.setScaleY(1.0f);
+                activity.nextButton.setScaleX(1.0f);
+                activity.nextButton.setScaleY(1.0f);
                 break;
             }
             case 2: {

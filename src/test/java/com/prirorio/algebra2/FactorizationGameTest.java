@@ -88,7 +88,7 @@ public class FactorizationGameTest {
   public void firstStartShowsWelcomeAndLevelOne() throws Exception {
     FactorizationActivity a = start();
     assertEquals(a.getString(R.string.factor_welcome), dialogText(R.id.dialogText));
-    assertEquals(a.getString(R.string.factor_question_1), a.hintTextR1.getText().toString());
+    assertEquals(a.getString(R.string.factor_question_1), a.questionText.getText().toString());
     assertEquals("1/8", a.progressLabel.getText().toString());
     assertEquals("Moves: 0", a.movesText.getText().toString());
     assertEquals("1", prefs("fileFactor").getString("keyQuestion", ""));
@@ -183,7 +183,7 @@ public class FactorizationGameTest {
     assertFalse(a.resultDialog.isShowing());
     assertEquals(2, a.level);
     assertEquals("2", prefs("fileFactor").getString("keyStage", ""));
-    assertEquals(a.getString(R.string.factor_question_2), a.hintTextR1.getText().toString());
+    assertEquals(a.getString(R.string.factor_question_2), a.questionText.getText().toString());
     assertEquals("", a.target11Text.getText().toString());
   }
 
@@ -218,11 +218,11 @@ public class FactorizationGameTest {
   @Test
   public void nextAndPreviousLevel() throws Exception {
     FactorizationActivity a = start();
-    a.nextQn(a.hintTextW1);
+    a.nextQn(a.nextButton);
     assertEquals(a.getString(R.string.you_have_completed_all_levels), dialogText(R.id.dialogText));
     a.maxLevel = 2;
-    a.nextQn(a.hintTextW1);
-    assertEquals(a.getString(R.string.factor_question_2), a.hintTextR1.getText().toString());
+    a.nextQn(a.nextButton);
+    assertEquals(a.getString(R.string.factor_question_2), a.questionText.getText().toString());
     assertEquals("2/8", a.progressLabel.getText().toString());
     a.previousQn(a.previousQnText);
     a.previousQn(a.previousQnText);
@@ -233,7 +233,7 @@ public class FactorizationGameTest {
   @Test
   public void levelDialogShowsTheLevelsHints() throws Exception {
     FactorizationActivity a = start();
-    a.showHint(a.hintTextP1);
+    a.showHint(a.dragLabel);
     String[] texts = a.getResources().getStringArray(R.array.factor_level_1);
     assertEquals(texts[0], a.choiceLabel1.getText().toString());
     TextView[] tabs = {a.tabButton1, a.tabButton2, a.tabButton3, a.tabButton4, a.tabButton5, a.tabButton6};
@@ -252,7 +252,7 @@ public class FactorizationGameTest {
   @Config(qualifiers = "land")
   public void landscapeHintOpensThePopup() throws Exception {
     FactorizationActivity a = start();
-    a.showHint(a.hintTextP1);
+    a.showHint(a.dragLabel);
     assertTrue(a.activeDialog.isShowing());
     a.activeDialog.findViewById(R.id.popupStart).performClick();
     assertTrue(a.levelDialog.isShowing());
@@ -264,7 +264,7 @@ public class FactorizationGameTest {
   public void laterHintsAskForAVideoAndOfflineSaysNoConnection() throws Exception {
     FactorizationActivity a = start();
     a.level = 2;
-    a.showHint(a.hintTextP1);
+    a.showHint(a.dragLabel);
     assertEquals(a.getString(R.string.message_hint_premium), dialogText(R.id.dialogText));
     ShadowDialog.getLatestDialog().findViewById(R.id.buttonNo).performClick();
     assertEquals(a.getString(R.string.no_connection), dialogText(R.id.dialogText));
@@ -372,12 +372,12 @@ public class FactorizationGameTest {
   public void boardIsRestoredAfterARestart() throws Exception {
     FactorizationActivity first = start();
     first.maxLevel = 2;
-    first.nextQn(first.hintTextW1);
+    first.nextQn(first.nextButton);
     drop(first, R.id.btnMove15, first.target11Text);
     drop(first, R.id.x2Button, first.target11Text);
     FactorizationActivity again = start();
     assertEquals(2, again.level);
-    assertEquals(again.getString(R.string.factor_question_2), again.hintTextR1.getText().toString());
+    assertEquals(again.getString(R.string.factor_question_2), again.questionText.getText().toString());
     assertEquals("x²", again.target11Text.getText().toString());
     assertEquals("Moves: 2", again.movesText.getText().toString());
     assertEquals(1, again.clapCount);

@@ -109,10 +109,10 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
     public float portraitScale = 1.5f, landscapeScale = 1.25f;
 
-    public LinearLayout boardLayoutI2, boardLayoutJ2, boardLayoutK2, boardLayoutL2;
+    public LinearLayout boardLayoutI2, boardLayoutJ2, titleBar, boardLayoutL2;
     public LinearLayout boardLayoutM2, boardLayoutN2;
 
-    public GridLayout boardLayoutO2, boardLayoutP2;
+    public GridLayout slotGrid, tileGrid;
 
     public FloatingActionButton fabQ2, fabR2;
 
@@ -136,14 +136,14 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public TextView factorLabelK1, factorLabelL1, factorLabelM1, factorLabelN1, factorLabelO1, factorLabelP1, factorLabelQ1, factorLabelR1, factorLabelS1, factorLabelT1, factorLabelU1;
     public TextView factorLabelV1, factorLabelW1, factorLabelX1, factorLabelY1, factorLabelZ1;
 
-    public TextView hintTextA1, hintTextB1, hintTextC1, hintTextD1, hintTextE1, hintTextF1, hintTextG1, hintTextH1, hintTextI1, hintTextJ1;
-    public TextView hintTextK1, hintTextL1, hintTextM1, hintTextN1, hintTextO1, hintTextP1, hintTextQ1, hintTextR1, hintTextS1, hintTextT1, hintTextU1;
-    public TextView hintTextV1, hintTextW1, hintTextX1, hintTextY1, hintTextZ1;
+    public TextView hintTextA1, hintTextB1, hintTextC1, hintTextD1, hintTextE1, hintTextF1, hintTextG1, hintTextH1, hintTextI1, coinTileLabel;
+    public TextView hintTextK1, hintTextL1, hintTextM1, hintTextN1, hintTextO1, dragLabel, hintTextQ1, questionText, hintTextS1, hintTextT1, fractionLabel;
+    public TextView hintTextV1, nextButton, hintTextX1, hintTextY1, hintTextZ1;
 
     public TextView digitLabelD, digitLabelE, digitLabelF, digitLabelG, digitLabelH, digitLabelI, digitLabelJ, digitLabelK, digitLabelL, digitLabelM, digitLabelN, digitLabelO;
     public TextView digitLabelP, digitLabelQ, digitLabelR, digitLabelS, digitLabelT, digitLabelU, digitLabelV, digitLabelW, digitLabelX, digitLabelY, digitLabelZ;
 
-    public TextView coinsText, hintLabelB2, hintLabelC2, hintTextQ2;
+    public TextView coinsText, hintLabelB2, hintLabelC2, titleText;
 
     public SharedPreferences progressPrefsJ3, progressPrefsK3, progressPrefsL3, progressPrefsM3, progressPrefsN3, progressPrefsO3, progressPrefsP3, progressPrefsQ3, progressPrefsR3;
     public SharedPreferences progressPrefsS3, progressPrefsT3, progressPrefsU3, progressPrefsV3, progressPrefsW3, progressPrefsX3, progressPrefsY3, progressPrefsZ3;
@@ -2532,8 +2532,8 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     }
 
     public void nextQn(View view) {
-        hintTextW1.setScaleX(1.25f);
-        hintTextW1.setScaleY(1.25f);
+        nextButton.setScaleX(1.25f);
+        nextButton.setScaleY(1.25f);
 
         // The Timer thread cannot touch views, so the delayed work after 500 ms is posted back to
         // the UI thread.
@@ -2638,9 +2638,9 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // The integer is read once here and kept in a field, so later changes to the resource take
         // effect only on the next onCreate.
         boostCost = getResources().getInteger(R.integer.coin_cost);
-        boardLayoutP2 = findViewById(R.id.boardGridP2);
-        boardLayoutO2 = findViewById(R.id.boardGridO2);
-        boardLayoutK2 = findViewById(R.id.boardLayoutK2);
+        tileGrid = findViewById(R.id.boardGridP2);
+        slotGrid = findViewById(R.id.boardGridO2);
+        titleBar = findViewById(R.id.boardLayoutK2);
         fabActionButton = findViewById(R.id.fabQ2);
         fabRevealButton = findViewById(R.id.fabR2);
         ((TextView) findViewById(R.id.questionNumberText)).setVisibility(View.GONE);
@@ -2769,18 +2769,18 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // used.
         coinsHintView = findViewById(R.id.coinsHint);
         previousQnText = findViewById(R.id.v1Text);
-        hintTextW1 = findViewById(R.id.w1Text);
+        nextButton = findViewById(R.id.w1Text);
         settingsImage = findViewById(R.id.imageViewD2);
-        hintTextQ2 = findViewById(R.id.q2Text);
+        titleText = findViewById(R.id.q2Text);
         movesText = findViewById(R.id.q1Text);
         progressLabel = findViewById(R.id.progressLabel);
-        hintTextP1 = findViewById(R.id.p1Text);
-        hintTextU1 = findViewById(R.id.u1Text);
-        hintTextJ1 = findViewById(R.id.j1Text);
+        dragLabel = findViewById(R.id.p1Text);
+        fractionLabel = findViewById(R.id.u1Text);
+        coinTileLabel = findViewById(R.id.j1Text);
         // The field named progressBar is bound to the view with id progressBarH2.
         progressBar = findViewById(R.id.progressBarH2);
         movingCard = findViewById(R.id.cardThree);
-        hintTextR1 = findViewById(R.id.r1Text);
+        questionText = findViewById(R.id.r1Text);
 
         // All fields given the same file name share that file's keys. Android hands back the same
         // SharedPreferences object for a given name within the process, so these assignments cost
@@ -2909,34 +2909,34 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // each pass of the loops.
         Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font); // Load font
 
-        // Each child of boardLayoutO2 gets the drag listener whatever the settings are. The colour
+        // Each child of slotGrid gets the drag listener whatever the settings are. The colour
         // and font checks only change its look.
-        for (int i = 0; i <boardLayoutO2.getChildCount(); i++) {
-            View child = boardLayoutO2.getChildAt(i);
+        for (int i = 0; i <slotGrid.getChildCount(); i++) {
+            View child = slotGrid.getChildAt(i);
             child.setOnDragListener(dragListener);
             // The colour setting is read again on every pass and always gives the same result; any
             // non-empty value switches to the blue style. movingCard is set again on each pass,
             // with the same outcome.
             String isBlue = colorPrefs.getString("keyBlue", "");
             if (!isBlue.equals("")) {
-                boardLayoutO2.getChildAt(i).setBackgroundResource(R.color.board_blue);
+                slotGrid.getChildAt(i).setBackgroundResource(R.color.board_blue);
                 movingCard.setBackgroundResource(R.color.board_blue);
             }
 
             String fontPickList = fontPrefs.getString("keyFont", "");
             if (!fontPickList.equals("")) {
-                // The cast assumes every child of boardLayoutO2 is a TextView. Any other child type
+                // The cast assumes every child of slotGrid is a TextView. Any other child type
                 // throws ClassCastException, but only when a font is chosen.
-                TextView textView = (TextView) boardLayoutO2.getChildAt(i);
+                TextView textView = (TextView) slotGrid.getChildAt(i);
                 textView.setTypeface(customFont);
-                hintTextQ2.setTypeface(customFont);
+                titleText.setTypeface(customFont);
             }
         }
 
-        // Children of boardLayoutP2 get the touch listener, so the items picked up come from this
-        // grid, and drops land on boardLayoutO2.
-        for (int i = 0; i <boardLayoutP2.getChildCount(); i++) {
-            View child = boardLayoutP2.getChildAt(i);
+        // Children of tileGrid get the touch listener, so the items picked up come from this
+        // grid, and drops land on slotGrid.
+        for (int i = 0; i <tileGrid.getChildCount(); i++) {
+            View child = tileGrid.getChildAt(i);
             child.setOnTouchListener(dragStartListener);
 
             String isBlue = colorPrefs.getString("keyBlue", "");
@@ -2944,23 +2944,23 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                 // Each drawable is fetched again on every pass. The shared views below the first
                 // line get the same background each time, so with an empty grid they keep their
                 // layout look.
-                boardLayoutP2.getChildAt(i).setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
-                boardLayoutK2.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
-                hintTextJ1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
-                hintTextP1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
-                hintTextU1.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                tileGrid.getChildAt(i).setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
+                titleBar.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                coinTileLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                dragLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
+                fractionLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 progressBar.setProgressDrawable(ContextCompat.getDrawable(this, R.drawable.progressbar_blue));
             }
 
             String fontPickList = fontPrefs.getString("keyFont", "");
             if (!fontPickList.equals("")) {
-                // Here too the cast needs every child of boardLayoutP2 to be a TextView when a
+                // Here too the cast needs every child of tileGrid to be a TextView when a
                 // custom font is set.
-                TextView textView = (TextView) boardLayoutP2.getChildAt(i);
+                TextView textView = (TextView) tileGrid.getChildAt(i);
                 textView.setTypeface(customFont);
             }
         }
-        hintTextR1.setText(R.string.question_6);
+        questionText.setText(R.string.question_6);
         // At most six sounds can play at once; if more are started, the pool stops one of the
         // streams already playing.
         SoundPool.Builder builder = new SoundPool.Builder();
@@ -3377,35 +3377,35 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // outside 1 to 8 keeps the previous target, so onClapTapped compares against a stale
         // value.
         if (level == 1) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_1));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_1));
             clapTarget = 66;
         }
         if (level == 2) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_2));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_2));
             clapTarget = 68;
         }
         if (level == 3) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_3));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_3));
             clapTarget = 69;
         }
         if (level == 4) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_4));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_4));
             clapTarget = 64;
         }
         if (level == 5) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_5));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_5));
             clapTarget = 77;
         }
         if (level == 6) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_6));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_6));
             clapTarget = 64;
         }
         if (level == 7) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_7));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_7));
             clapTarget = 72;
         }
         if (level == 8) {
-            hintTextR1.setText(FactorizationActivity.this.getString(R.string.factor_question_8));
+            questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_8));
             clapTarget = 75;
         }
         SharedPreferences.Editor editor2 = levelPrefs.edit();
