@@ -92,7 +92,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public FloatingActionButton fabActionButton, fabRevealButton;
     public ImageView eraseNumeratorImage, eraseDenominatorImage, settingsImage;
     public TextView previousQnText;
-    public SharedPreferences colorPrefs, fontPrefs, soundPrefs, settingsPrefsW3, fabPrefs, mathPrefsT3;
+    public SharedPreferences colorPrefs, fontPrefs, soundPrefs, settingsPrefs, fabPrefs, mathPrefs;
     public int clickSoundId, resultSoundId, internetStatus, pendingFlag, tutorialFlag, maxTime;
     public AlertDialog resultDialog;
     public AlertDialog.Builder resultDialogBuilder;
@@ -2604,7 +2604,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
      * seen through all the others.
      */
     public SharedPreferences movesPrefs;
-    public SharedPreferences factorPrefsLower_k3;
+    public SharedPreferences spareSettingsPrefs;
     public SharedPreferences factorPrefsLower_m3;
     public SharedPreferences factorPrefsLower_a4, factorPrefsLower_b4, factorPrefsLower_c4, factorPrefsLower_d4, factorPrefsLower_e4, factorPrefsLower_f4, factorPrefsLower_g4, factorPrefsLower_h4, factorPrefsLower_i4, factorPrefsLower_j4, factorPrefsLower_k4, factorPrefsLower_l4, factorPrefsLower_m4,
     factorPrefsLower_a5, factorPrefsLower_b5, factorPrefsLower_c5, factorPrefsLower_d5, factorPrefsLower_e5, factorPrefsLower_f5, factorPrefsLower_g5, factorPrefsLower_h5, factorPrefsLower_i5, factorPrefsLower_j5, factorPrefsLower_k5;
@@ -2793,15 +2793,15 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // Sound, colour and font settings come from "fileSettings"; the loops and the mute check
         // below read them through soundPrefs, colorPrefs and fontPrefs.
         soundPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
-        settingsPrefsW3 = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
         colorPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
         fontPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
-        factorPrefsLower_k3 = getSharedPreferences("fileSettings", MODE_PRIVATE);
+        spareSettingsPrefs = getSharedPreferences("fileSettings", MODE_PRIVATE);
         // Coin, premium, ad and position data share the "fileMath" file, the same file the premium
         // check read earlier.
         coinPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         fabPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
-        mathPrefsT3 = getSharedPreferences("fileMath", MODE_PRIVATE);
+        mathPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         adPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
         positionPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
@@ -3039,11 +3039,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public TextView menuButton;
     public int tapSoundId;
     public TextView boardText9;
-    public TextView confirmButton1Alt;
+    public TextView noButton;
     public TextView boardText10;
-    public TextView cancelButton1;
+    public TextView yesButton;
     public TextView boardText11;
-    public TextView dialogTitle2Alt;
+    public TextView messageText;
     public TextView progressLabel;
     public int clapTarget;
     public int purchasePrompted;
@@ -3051,7 +3051,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public TextView statusText;
     public ImageView iconImage;
     public ProgressBar progressBar;
-    public LinearLayout linearLayout209;
+    public LinearLayout yesButtonLayout;
     public SharedPreferences stagePrefs;
     public TextView movesText;
     public SharedPreferences clapCountPrefs;
@@ -3284,7 +3284,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
     }
 
-    public void showConfirmDialog(int i, int i2, int i3) {
+    public void showConfirmDialog(int messageId, int noTextId, int yesTextId) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_cube_formula);
@@ -3292,42 +3292,42 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
-        confirmButton1Alt = dialog.findViewById(R.id.buttonNo);
-        cancelButton1 = dialog.findViewById(R.id.buttonYes);
-        dialogTitle2Alt = dialog.findViewById(R.id.dialogText);
-        linearLayout209 = dialog.findViewById(R.id.layoutPurchaseButton);
-        dialogTitle2Alt.setText(i);
-        confirmButton1Alt.setText(i2);
-        cancelButton1.setText(i3);
+        noButton = dialog.findViewById(R.id.buttonNo);
+        yesButton = dialog.findViewById(R.id.buttonYes);
+        messageText = dialog.findViewById(R.id.dialogText);
+        yesButtonLayout = dialog.findViewById(R.id.layoutPurchaseButton);
+        messageText.setText(messageId);
+        noButton.setText(noTextId);
+        yesButton.setText(yesTextId);
         // When the cancel text is this resource, the row holding the second button is hidden,
         // leaving a single-button dialog.
-        if (i3 == R.string.button_2_close) {
-            linearLayout209.setVisibility(View.GONE);
+        if (yesTextId == R.string.button_2_close) {
+            yesButtonLayout.setVisibility(View.GONE);
         }
         // The listeners receive the text resource ids, so each button's action depends on the
         // label it was given.
-        confirmButton1Alt.setOnClickListener(new FactorizationDialogClickListener(FactorizationActivity.this, i2, dialog));
-        cancelButton1.setOnClickListener(new FactorizationFabDialogClickListener(FactorizationActivity.this, i3, dialog));
+        noButton.setOnClickListener(new FactorizationDialogClickListener(FactorizationActivity.this, noTextId, dialog));
+        yesButton.setOnClickListener(new FactorizationFabDialogClickListener(FactorizationActivity.this, yesTextId, dialog));
         dialog.show();
     }
 
     public void showFactorDialog() {
         dialogBuilder = new AlertDialog.Builder(FactorizationActivity.this);
         final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
-        confirmButton1Alt = contactPopupView.findViewById(R.id.buttonNo);
-        cancelButton1 = contactPopupView.findViewById(R.id.buttonYes);
-        dialogTitle2Alt = contactPopupView.findViewById(R.id.dialogText);
-        linearLayout209 = contactPopupView.findViewById(R.id.layoutPurchaseButton);
+        noButton = contactPopupView.findViewById(R.id.buttonNo);
+        yesButton = contactPopupView.findViewById(R.id.buttonYes);
+        messageText = contactPopupView.findViewById(R.id.dialogText);
+        yesButtonLayout = contactPopupView.findViewById(R.id.layoutPurchaseButton);
         // An empty keyFactor1 shows the title only with the button row hidden; otherwise
         // keyFactor2 is set to "1" and both buttons get labels.
         if (factorPrefs.getString("keyFactor1", "").equals("")) {
-            dialogTitle2Alt.setText(R.string.message_formula_one);
-            linearLayout209.setVisibility(View.GONE);
+            messageText.setText(R.string.message_formula_one);
+            yesButtonLayout.setVisibility(View.GONE);
         } else {
-            dialogTitle2Alt.setText(R.string.message_formula_one);
+            messageText.setText(R.string.message_formula_one);
             PreferenceUtils.putPreferenceString(factorPrefs, "keyFactor2", "1");
-            confirmButton1Alt.setText(R.string.button_1_learn);
-            cancelButton1.setText(R.string.button_2_ignore);
+            noButton.setText(R.string.button_1_learn);
+            yesButton.setText(R.string.button_2_ignore);
         }
         dialogBuilder.setView(contactPopupView);
         activeDialog = dialogBuilder.create();
@@ -3335,16 +3335,16 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         activeDialog.setCanceledOnTouchOutside(false);
         activeDialog.setCancelable(false);
         activeDialog.show();
-        confirmButton1Alt.setOnClickListener(new ActivityClickListener(FactorizationActivity.this, 1));
-        cancelButton1.setOnClickListener(new StartOrCancelClickListener(FactorizationActivity.this, 1));
+        noButton.setOnClickListener(new ActivityClickListener(FactorizationActivity.this, 1));
+        yesButton.setOnClickListener(new StartOrCancelClickListener(FactorizationActivity.this, 1));
     }
 
     // Locks the screen to the current orientation (sensor landscape or portrait), or releases the lock.
-    public final void lockOrientation(boolean z) {
+    public final void lockOrientation(boolean lock) {
         int orientation = getResources().getConfiguration().orientation;
         // Orientation 2 is landscape and maps to 6 (sensor landscape); any other value maps to 7
         // (sensor portrait); -1 (unspecified) releases the lock so the device may rotate again.
-        setRequestedOrientation(z ? orientation == 2 ? 6 : 7 : -1);
+        setRequestedOrientation(lock ? orientation == 2 ? 6 : 7 : -1);
     }
 
     public void updateProgress() {
