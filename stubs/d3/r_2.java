@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package d3;
 
 public class r_2 implements javax.inject.Provider<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package i0;
 
 public class h_2 {}

@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package i2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package s5;
 
 public class b_2 {

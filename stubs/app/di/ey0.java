@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package app.di;
 
 public class ey0 implements javax.inject.Provider<Object> {

@@ -1,4 +1,4 @@
-// Stand-in: ads SDK class (R8 name).
+// Stand-in: ads SDK class.
 package androidx.emoji2.text;
 
 public class n_2 {
