@@ -1,11 +1,11 @@
 // Stand-in: Dagger's DoubleCheck, the scoped provider that asks its provider once and keeps the value. Unlike
-// Dagger's, its constructor and UNINITIALIZED are public, as the ads SDK's graph uses them.
+// Dagger's, its constructor is public, as the ads SDK's graph uses it.
 package app.di;
 
 import javax.inject.Provider;
 
 public class DoubleCheck implements Provider<Object>, Lazy {
-  public static final Object UNINITIALIZED = new Object();
+  private static final Object UNINITIALIZED = new Object();
   private Provider<?> provider;
   private volatile Object instance = UNINITIALIZED;
 

@@ -2,5 +2,4 @@
 package app.di;
 
 public class ImmutableList {
-  public static int DEFAULT_SIZE;
 }

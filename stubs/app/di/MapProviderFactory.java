@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.inject.Provider;
 
 public final class MapProviderFactory implements Provider<Object> {
-  public static final int DEFAULT_SIZE = 0;
   private final Map<Object, Object> contributingMap;
 
   public MapProviderFactory(LinkedHashMap<?, ?> map) {

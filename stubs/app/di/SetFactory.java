@@ -12,7 +12,6 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class SetFactory implements Provider<Object> {
-  public static final int DEFAULT_SIZE = 0;
   private final List<?> individualProviders;
   private final List<?> collectionProviders;
 

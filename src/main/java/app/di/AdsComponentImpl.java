@@ -288,7 +288,6 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.adConfigProvider = new AdConfigFactory(adConfigModule);
 		Provider appSettings = app.appSettingsProvider;
 		SettingsReaderFactory settingsReaderFactory = new SettingsReaderFactory(appSettings, 3);
-		Object uninitialized = DoubleCheck.UNINITIALIZED;
 		// Each provider is built only after everything it is handed, because the factories receive
 		// references at construction. Moving a line above one of its inputs passes a null field
 		// instead, which shows up only when the provider is first asked for a value.
@@ -320,7 +319,6 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.signalsStageProvider = !(signalsStage instanceof DoubleCheck) ? new DoubleCheck(signalsStage) : signalsStage;
 		Provider rendererStage = androidx.emoji2.text.n_2.n;
 		this.rendererStageProvider = !(rendererStage instanceof DoubleCheck) ? new DoubleCheck(rendererStage) : rendererStage;
-		int mapSizeHint = MapProviderFactory.DEFAULT_SIZE;
 		// LinkedHashMap keeps insertion order, so SIGNALS is listed before RENDERER. The initial
 		// capacity is sized for the two entries.
 		LinkedHashMap stageMap = new LinkedHashMap<>(ProviderUtils.capacity(2));
@@ -332,7 +330,6 @@ public final class AdsComponentImpl extends AdsComponent {
 		this.stageRunner = new StageRunnerFactory(this.signalsSource, this.stageProviders);
 		Provider stageTaskFactory = new TaskProviderFactory(executor, this.stageRunner, 1);
 		this.stageTaskProvider = !(stageTaskFactory instanceof DoubleCheck) ? new DoubleCheck(stageTaskFactory) : stageTaskFactory;
-		int setSizeHint = SetFactory.DEFAULT_SIZE;
 		ArrayList baseSignals = new ArrayList<>(2);
 		List baseSignalCollections = Collections.emptyList();
 		baseSignals.add(SignalDefaults.signalProvider);

@@ -184,8 +184,6 @@ public final class AppComponent2 extends BaseComponent {
         this.module = appModule;
         this.rfFactory = new d3.RecordFactory(factoryModule, 1);
         Provider cachedSource = new ModuleCacheFactory(appModule, 0);
-        // The value read here is never used afterwards.
-        Object obj = DoubleCheck.UNINITIALIZED;
         // Reuse the provider if it already caches, else wrap it.
         this.cachedFactory = cachedSource instanceof DoubleCheck ? cachedSource : new DoubleCheck(cachedSource);
         // The executor factory goes through FactoryAdapter.adapt rather than the instanceof check
@@ -245,8 +243,6 @@ public final class AppComponent2 extends BaseComponent {
         this.cacheProvider = cacheSource instanceof DoubleCheck ? cacheSource : new DoubleCheck(cacheSource);
         Provider cacheListSource = new ExecutorFactory(this.cacheProvider, i0.CommonBindings.DEFAULT, 0);
         this.cacheListProvider = cacheListSource instanceof DoubleCheck ? cacheListSource : new DoubleCheck(cacheListSource);
-        // The size constant is read but the set below is sized from the two lists alone.
-        int setSize = SetFactory.DEFAULT_SIZE;
         // No single-element contributions; the set is built only from the collection contributions
         // that follow.
         List<Provider> individualProviders = Collections.emptyList();

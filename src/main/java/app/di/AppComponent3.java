@@ -147,8 +147,6 @@ public final class AppComponent3 extends AdComponent {
         // already assigned above it.
         contextValueProvider = new ContextValueFactory(contextModule);
         Provider settingsBinding = new SettingsFactory(appModule.contextProvider, contextValueProvider, config.settingsStoreProvider, 1);
-        // This local is not read anywhere in the constructor.
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof test keeps an already scoped binding from being wrapped a second time.
         // The same pattern wraps every scoped binding below, so each yields one shared instance
         // per component.
@@ -173,8 +171,6 @@ public final class AppComponent3 extends AdComponent {
         ExecutorSource executorSource = state.ExecutorSources.DEFAULT;
         Provider tokenBinding = new TokenFactory(authProvider, executorSource, clockProvider, 0);
         tokenProvider = !(tokenBinding instanceof DoubleCheck) ? new DoubleCheck(tokenBinding) : tokenBinding;
-        // This local is not read anywhere in the constructor.
-        int initialCapacity = SetFactory.DEFAULT_SIZE;
         // SetFactory combines two lists. The elements list holds providers that each give one
         // item. The collections list holds providers that each give a group of items.
         ArrayList listElements = new ArrayList<>(1);

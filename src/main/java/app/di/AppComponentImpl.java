@@ -275,7 +275,6 @@ public final class AppComponentImpl extends uw0 {
 						1);
 		// The wrap-unless-already-wrapped check keeps a binding from being wrapped in DoubleCheck twice,
 		// so a scoped provider is never layered over a second caching layer.
-		Object uninitialized = DoubleCheck.UNINITIALIZED;
 		this.sessionProvider = !(binding instanceof DoubleCheck) ? new DoubleCheck(binding) : binding;
 		binding =
 				new lj0(
@@ -345,7 +344,6 @@ public final class AppComponentImpl extends uw0 {
 		// pairItems holds single providers and pairCollections holds providers of collections; SetFactory
 		// takes them in that order, so mixing the two lists changes what each provider
 		// contributes.
-		int setConstant = SetFactory.DEFAULT_SIZE;
 		// The list capacities match the number of adds that follow (2 items, 3 collections);
 		// adding a contributor without raising the capacity only costs a resize.
 		ArrayList pairItems = new ArrayList<>(2);

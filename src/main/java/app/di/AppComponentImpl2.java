@@ -160,7 +160,6 @@ public final class AppComponentImpl2 extends ComponentBase {
         Provider dataContext = dataModule.contextProvider;
         Provider sessionState = appComponent.sessionStateProvider;
         Provider sessionFactory = new SessionSource(dataContext, handlerProvider, sessionState, 1);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // This instanceof-then-wrap pattern repeats for every scoped binding below. Wrapping only
         // when the factory is not already a DoubleCheck keeps an already-scoped provider from
         // being wrapped twice. The wrapper makes later get() calls share one instance.
@@ -230,8 +229,6 @@ public final class AppComponentImpl2 extends ComponentBase {
         // Takes fragmentFactoryProvider, which wraps fragmentProvider, so both of those are built
         // first.
         listenerProvider = new ListenerModule(this.lifecycleHelper, fragmentFactoryProvider, 2);
-        int capacity;
-        capacity = SetFactory.DEFAULT_SIZE;
         // SetFactory takes two lists: single providers in the first, and group providers in the
         // second. Here that is 2 single entries (cache, listener) and 3 groups (sourceEntries,
         // sourceGroups, config). The constructor sizes match those counts.

@@ -121,15 +121,11 @@ public final class PlayerGraph extends PlayerGraphBase {
         // The trailing integer on providers like this one selects which value the shared provider
         // class builds, so the same class appears several times with different numbers.
         Provider pipelineBase = new PipelineProvider(appModule.requestProvider, this.sourceFactory, appComponent.timeProvider, 1);
-        // Read here but not used by the wiring below.
-        Object sentinel = DoubleCheck.UNINITIALIZED;
         // Each source is wrapped in a caching source unless it already is one.
         this.pipeline = !(pipelineBase instanceof DoubleCheck) ? new DoubleCheck(pipelineBase) : pipelineBase;
         // Built on the cached pipeline, so every loader shares one pipeline value.
         Provider loaderBase = new LoaderProvider(this.lockHolder, this.pipeline, 1);
         this.loader = !(loaderBase instanceof DoubleCheck) ? new DoubleCheck(loaderBase) : loaderBase;
-        // Read here but not used; every set below is built the same way whatever its value.
-        int setKind = SetFactory.DEFAULT_SIZE;
         // A set source takes single item sources plus whole collections from the module; the list
         // capacities only size the lists and do not limit the set.
         ArrayList groupItems = new ArrayList<>(1);

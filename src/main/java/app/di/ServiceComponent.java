@@ -154,8 +154,6 @@ public final class ServiceComponent extends ComponentBase {
         Provider contextSource = appDeps.contextProvider;
         Provider vault = appModule.vaultProvider;
         Provider mainExecutorFactory = new MainExecutorFactory(contextSource, schedulerProvider, vault, 1);
-        // Read but not used later in this constructor.
-        Object unset = DoubleCheck.UNINITIALIZED;
         // Each factory is wrapped in a DoubleCheck unless it already is one
         this.mainExecutorProvider = !(mainExecutorFactory instanceof DoubleCheck) ? new DoubleCheck(mainExecutorFactory) : mainExecutorFactory;
         Provider timerFactory = new SchedulerFactory(this.httpClientHolder, this.mainExecutorProvider, 1);
@@ -188,7 +186,6 @@ public final class ServiceComponent extends ComponentBase {
         authProvider = new ApiFactory(networkModule);
         requestProvider = new RequestWrapperFactory(authProvider);
         responseProvider = new RepositoryFactory(this.mediaHelper, requestProvider, 2);
-        int defaultSize = SetFactory.DEFAULT_SIZE;
         // Initial capacities are only sizing hints; the counts added below need not match them.
         ArrayList lifecycleProviders = new ArrayList<>(2);
         ArrayList lifecycleCollections = new ArrayList<>(3);
@@ -558,7 +555,6 @@ public final class ServiceComponent extends ComponentBase {
         Logger logger = contextHolder.createLogger();
         LogSink logSink = new LogSink(sinkResources, packageName, keyHolder, logger);
         NetworkCredentials credentials = (NetworkCredentials) credentialsProvider.get();
-        int listSize = ImmutableList.DEFAULT_SIZE;
         // Parent codec handlers come first, and the handler for this component's codec is added
         // after them.
         ImmutableListBuilder builder = new ImmutableListBuilder(2);
