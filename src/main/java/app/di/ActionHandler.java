@@ -3,8 +3,8 @@ package app.di;
 public final class ActionHandler implements ActionListener {
     public final EventController owner;
 
-    public ActionHandler(EventController holder) {
-        this.owner = holder;
+    public ActionHandler(EventController owner) {
+        this.owner = owner;
     }
 
     @Override

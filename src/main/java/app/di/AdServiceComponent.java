@@ -135,31 +135,31 @@ public final class AdServiceComponent extends AdComponent {
     clockSource = new ClockSourceFactory(hostArgs);
     // Wrapping in DoubleCheck only when the factory is not already one keeps a cached source from
     // being wrapped twice; the cached helper does the same thing in one call.
-    Provider pack = new AccountSourceFactory(providers.adSource, clockSource, config.vaultProvider, 1);
-    accountSource = pack instanceof DoubleCheck ? pack
-        : new DoubleCheck(pack);
+    Provider accountFactory = new AccountSourceFactory(providers.adSource, clockSource, config.vaultProvider, 1);
+    accountSource = accountFactory instanceof DoubleCheck ? accountFactory
+        : new DoubleCheck(accountFactory);
     cacheSource = cached(new CacheSourceFactory(listeners, accountSource, 1));
-    Provider bar = new TokenSourceFactory(config.streamProvider, 0);
-    tokenSource = bar instanceof DoubleCheck ? bar
-        : new DoubleCheck(bar);
-    Provider dev = new SessionSourceFactory(clockSource, 0);
-    sessionSource = dev instanceof DoubleCheck ? dev
-        : new DoubleCheck(dev);
-    Provider baz = new AuthSourceFactory(clockSource, config.fileProvider, sessionSource, AuthDefaults.HELPER);
-    authSource = baz instanceof DoubleCheck ? baz : new DoubleCheck(baz);
-    Provider ids = new PolicySourceFactory(config.contextProvider, authSource, 0);
-    policySource = ids instanceof DoubleCheck ? ids
-        : new DoubleCheck(ids);
-    Provider pii = new RuleSourceFactory(authSource, tokenSource, RuleDefaults.EVALUATOR, 0);
-    ruleSource = pii instanceof DoubleCheck ? pii
-        : new DoubleCheck(pii);
-    Provider boo = new RouteSourceFactory(tokenSource, policySource, config.mainExecutorProvider, ruleSource,
+    Provider tokenFactory = new TokenSourceFactory(config.streamProvider, 0);
+    tokenSource = tokenFactory instanceof DoubleCheck ? tokenFactory
+        : new DoubleCheck(tokenFactory);
+    Provider sessionFactory = new SessionSourceFactory(clockSource, 0);
+    sessionSource = sessionFactory instanceof DoubleCheck ? sessionFactory
+        : new DoubleCheck(sessionFactory);
+    Provider authFactory = new AuthSourceFactory(clockSource, config.fileProvider, sessionSource, AuthDefaults.HELPER);
+    authSource = authFactory instanceof DoubleCheck ? authFactory : new DoubleCheck(authFactory);
+    Provider policyFactory = new PolicySourceFactory(config.contextProvider, authSource, 0);
+    policySource = policyFactory instanceof DoubleCheck ? policyFactory
+        : new DoubleCheck(policyFactory);
+    Provider ruleFactory = new RuleSourceFactory(authSource, tokenSource, RuleDefaults.EVALUATOR, 0);
+    ruleSource = ruleFactory instanceof DoubleCheck ? ruleFactory
+        : new DoubleCheck(ruleFactory);
+    Provider routeFactory = new RouteSourceFactory(tokenSource, policySource, config.mainExecutorProvider, ruleSource,
         config.timerProvider);
-    routeSource = boo instanceof DoubleCheck ? boo
-        : new DoubleCheck(boo);
-    Provider adsSource = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
-    sinkSource = adsSource instanceof DoubleCheck ? adsSource
-        : new DoubleCheck(adsSource);
+    routeSource = routeFactory instanceof DoubleCheck ? routeFactory
+        : new DoubleCheck(routeFactory);
+    Provider sinkFactory = new SinkSourceFactory(routeSource, SharedSources.INSTANCE, sessionSource, 0);
+    sinkSource = sinkFactory instanceof DoubleCheck ? sinkFactory
+        : new DoubleCheck(sinkFactory);
     // A SetFactory takes two lists: single sources first and collection sources second. The list a
     // source is added to decides how it is merged, so moving one across changes the result even
     // though the count stays the same.

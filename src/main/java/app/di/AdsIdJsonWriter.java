@@ -19,8 +19,8 @@ public final class AdsIdJsonWriter implements JsonContributor {
   }
 
   @Override
-  public final void write(Object obj) {
-    JSONObject json = (JSONObject) obj;
+  public final void write(Object target) {
+    JSONObject json = (JSONObject) target;
     try {
       // A null or empty id leaves the JSON unchanged.
       if (!TextUtils.isEmpty(adsId)) {

@@ -17,17 +17,17 @@ public final class CallbackAdapter implements ResultListener, ComparatorHolder,
   public Object payload;
 
 @Override
-  public void onSuccess(Object obj) {
+  public void onSuccess(Object result) {
     // The payload must be a SettableState holding an AtomicInteger: success stores 1 and failure
     // stores -1.
-    SettableState boolSettable = (SettableState) payload;
-    ((AtomicInteger) boolSettable.state).set(1);
+    SettableState settableState = (SettableState) payload;
+    ((AtomicInteger) settableState.state).set(1);
   }
 
   @Override
   public void onFailure(Throwable t) {
-    SettableState boolSettable2 = (SettableState) payload;
-    ((AtomicInteger) boolSettable2.state).set(-1);
+    SettableState settableState = (SettableState) payload;
+    ((AtomicInteger) settableState.state).set(-1);
   }
 
   @Override
@@ -37,31 +37,31 @@ public final class CallbackAdapter implements ResultListener, ComparatorHolder,
   }
 
 @Override
-public void dispatch(final Object obj) {
-// Kinds 4, 6, 7 and 8 pass the payload to the listener given as obj. Any other kind only casts obj
-// and does nothing else.
+public void dispatch(final Object target) {
+// Kinds 4, 6, 7 and 8 pass the payload to the listener given as target. Any other kind only casts
+// target and does nothing else.
 switch(kind){
 default:
-  PendingEvent event = (PendingEvent) obj;
+  PendingEvent event = (PendingEvent) target;
   break;
 case 4:
-  final CallbackWrapper adServiceCallbackWrapper = (CallbackWrapper) payload;
-  ((CallbackHost) obj).setCallback(adServiceCallbackWrapper);
+  final CallbackWrapper callbackWrapper = (CallbackWrapper) payload;
+  ((CallbackHost) target).setCallback(callbackWrapper);
   break;
 case 6:
   final ValidationResult validationResult = (ValidationResult) payload;
-  ((ValidationListener) obj).onValidated(validationResult);
+  ((ValidationListener) target).onValidated(validationResult);
   break;
 case 7:
-  final ResponseInfo adServiceCallbackWrapper2 = (ResponseInfo) payload;
+  final ResponseInfo responseInfo = (ResponseInfo) payload;
   // The payload must be both a ResponseInfo and a ResponseDetails, or the cast throws
   // ClassCastException.
-  ResponseDetails details = (ResponseDetails) adServiceCallbackWrapper2;
-  ((ResponseListener) obj).onResponse(new ResponseParcel(details.primaryValue, details.secondaryValue));
+  ResponseDetails details = (ResponseDetails) responseInfo;
+  ((ResponseListener) target).onResponse(new ResponseParcel(details.primaryValue, details.secondaryValue));
   break;
 case 8:
   final AdPayload adPayload = (AdPayload) payload;
-  ((PayloadListener) obj).onPayload(adPayload.value);
+  ((PayloadListener) target).onPayload(adPayload.value);
   break;
 }
 }

@@ -20,8 +20,8 @@ public final class ContentInfoJsonWriter implements JsonContributor {
   }
 
   @Override
-  public final void write(Object obj) {
-    JSONObject json = (JSONObject) obj;
+  public final void write(Object target) {
+    JSONObject json = (JSONObject) target;
     try {
       // A key already present in content_info is overwritten. If it fails, the error is logged and
       // any keys copied before the failure stay in place.
