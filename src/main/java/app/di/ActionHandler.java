@@ -9,9 +9,8 @@ public final class ActionHandler implements ActionListener {
 
     @Override
     public final void markReady() {
-        EventController controller = this.owner;
         // Only sets the flag; nothing is notified until dispatchEvent is called.
-        controller.ready = true;
+        this.owner.ready = true;
     }
 
     @Override

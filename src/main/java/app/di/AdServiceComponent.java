@@ -376,7 +376,7 @@ public final class AdServiceComponent extends AdComponent {
     // before being placed in the request.
     HostParams requestParams = (HostParams) hostArgs.params;
     Objects.requireNonNull(requestParams, "Cannot return null from a non-@Nullable @Provides method");
-    String label = (String) hostArgs.label;
+    String label = hostArgs.label;
     HostStore store = (HostStore) providers.hostStore.get();
     HostResolver resolver = hostArgs.resolver();
     HostRequest request = new HostRequest(requestParams, label, store, resolver);

@@ -602,21 +602,21 @@ public final class AdsComponentImpl extends AdsComponent {
 		signalSetBuilder.addProvider(renderHandlerSignal);
 		signalSetBuilder.addProvider(versionSignal);
 		signalSetBuilder.addProvider(contextTaskSignal);
-		((List) signalSetBuilder.individualProviders).add(displaySignal);
-		((List) signalSetBuilder.individualProviders).add(versionInfoSignal);
+		signalSetBuilder.individualProviders.add(displaySignal);
+		signalSetBuilder.individualProviders.add(versionInfoSignal);
 		// This entry and the one at the next extraSignalProvider come straight from the
 		// application component rather than from a local factory.
 		signalSetBuilder.addProvider(this.configSource.signalCollectorProvider);
-		((List) signalSetBuilder.individualProviders).add(packageSignal);
+		signalSetBuilder.individualProviders.add(packageSignal);
 		signalSetBuilder.addProvider(this.configSource.extraSignalProvider);
-		((List) signalSetBuilder.individualProviders).add(executorSignal);
-		((List) signalSetBuilder.individualProviders).add(batterySignal);
-		((List) signalSetBuilder.individualProviders).add(consentSignalRef);
-		((List) signalSetBuilder.individualProviders).add(browserSignalRef);
-		((List) signalSetBuilder.individualProviders).add(locationSignalRef);
-		((List) signalSetBuilder.individualProviders).add(permissionSignal);
-		((List) signalSetBuilder.individualProviders).add(appContextSignalRef);
-		((List) signalSetBuilder.individualProviders).add(extraSignalRef);
+		signalSetBuilder.individualProviders.add(executorSignal);
+		signalSetBuilder.individualProviders.add(batterySignal);
+		signalSetBuilder.individualProviders.add(consentSignalRef);
+		signalSetBuilder.individualProviders.add(browserSignalRef);
+		signalSetBuilder.individualProviders.add(locationSignalRef);
+		signalSetBuilder.individualProviders.add(permissionSignal);
+		signalSetBuilder.individualProviders.add(appContextSignalRef);
+		signalSetBuilder.individualProviders.add(extraSignalRef);
 		signalSetBuilder.addProvider(parsedRandomSignal);
 		signalSetBuilder.addProvider(activitySignalRef);
 		signalSetBuilder.addProvider(debugSignalRef);

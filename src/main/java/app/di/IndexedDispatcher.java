@@ -19,7 +19,6 @@ public final class IndexedDispatcher implements Dispatchable {
     @Override
     public void dispatch(Object target) {
         Target targetSource = (Target) this.source;
-        int i = this.index;
-        ((Receiver) target).receive(targetSource, i);
+        ((Receiver) target).receive(targetSource, this.index);
     }
 }

@@ -17,8 +17,6 @@ public final class RendererFilterStep implements AsyncStep {
 
     @Override
     public final PendingResult apply(Object input) {
-        RequestState state = this.state;
-        ResponseHandler result = this.result;
         ServerResponse response = (ServerResponse) input;
         // Stored before checking, so the state keeps the response even when the result is empty.
         state.response = response;
