@@ -1,5 +1,5 @@
 // Stand-in for an ads-SDK interface with one no-argument method, which the two copies name differently:
-// DiffEqQuiz release(), QuizMediaHelper reset().
+// DiffEqQuiz release(), MoreDiffEqQuiz reset().
 package app.di;
 
 public interface ListenerAdapter {

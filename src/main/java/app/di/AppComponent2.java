@@ -180,7 +180,7 @@ public final class AppComponent2 extends BaseComponent {
      * statements would pass a field that is still null; follow that order when adding or moving a
      * binding.
      */
-    public AppComponent2(AppModule appModule, FactoryModule factoryModule, f5.FeatureModule featureModule, o6.IntegrationModule integrationModule, app.media.QuizMediaHelper quizMediaHelper) {
+    public AppComponent2(AppModule appModule, FactoryModule factoryModule, f5.FeatureModule featureModule, o6.IntegrationModule integrationModule, app.media.MoreDiffEqQuiz quizMediaHelper) {
         this.module = appModule;
         this.rfFactory = new d3.RecordFactory(factoryModule, 1);
         Provider cachedSource = new ModuleCacheFactory(appModule, 0);

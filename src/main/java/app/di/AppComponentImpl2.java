@@ -8,7 +8,7 @@ import datastore.DataStoreKeys;
 import events.EventDispatcher;
 import executors.ExecutorModule;
 import factories.ListFactory;
-import app.media.QuizMediaHelper;
+import app.media.MoreDiffEqQuiz;
 import modules.ContextModule;
 import registry.CodecConfig;
 import registry.ObserverRegistry;
@@ -34,7 +34,7 @@ public final class AppComponentImpl2 extends ComponentBase {
     public final ViewModule viewModule;
     public final ContextModule contextModule;
     public final EventDispatcher eventDispatcher;
-    public final QuizMediaHelper lifecycleHelper;
+    public final MoreDiffEqQuiz lifecycleHelper;
     public final ObserverRegistry observerRegistry;
     public final CallbackRegistry callbackRegistry;
     public final Provider handlerProvider;
@@ -150,7 +150,7 @@ public final class AppComponentImpl2 extends ComponentBase {
         this.appComponent = appComponent;
         this.dataModule = dataModule;
         this.eventDispatcher = new EventDispatcher();
-        this.lifecycleHelper = new QuizMediaHelper(null);
+        this.lifecycleHelper = new MoreDiffEqQuiz(null);
         this.viewModule = viewModule;
         this.contextModule = contextModule;
         this.observerRegistry = new ObserverRegistry();

@@ -6,7 +6,7 @@ import context.ContextHolder;
 import events.EventDefaults;
 import http.HttpClientHolder;
 import load.LoadEmitterFactory;
-import app.media.QuizMediaHelper;
+import app.media.MoreDiffEqQuiz;
 import registry.RootRegistry;
 import state.StateHolder;
 import store.ContextConfig;
@@ -27,7 +27,7 @@ public final class ServiceComponent extends ComponentBase {
     public final AppComponent2 appModule;
     public final AppDeps appDeps;
     public final HttpClientHolder httpClientHolder;
-    public final QuizMediaHelper mediaHelper;
+    public final MoreDiffEqQuiz mediaHelper;
     public final ContextHolder contextHolder;
     public final NetworkModule networkModule;
     public final StoreHolder storeHolder;
@@ -144,7 +144,7 @@ public final class ServiceComponent extends ComponentBase {
         this.appDeps = appDeps;
         // These holders are created per component, so two components never share them.
         this.httpClientHolder = new HttpClientHolder();
-        this.mediaHelper = new QuizMediaHelper(null);
+        this.mediaHelper = new MoreDiffEqQuiz(null);
         this.contextHolder = contextHolder;
         this.networkModule = networkModule;
         this.storeHolder = new StoreHolder();

@@ -118,7 +118,7 @@ public class QuizLevelsTest {
     assertEquals(View.GONE, quiz.answerPanel.getVisibility());
   }
 
-  // Levels 3 and 4 (DiffEqQuiz, QuizMediaHelper): each worked solution shown restates its question and ends
+  // Levels 3 and 4 (DiffEqQuiz, MoreDiffEqQuiz): each worked solution shown restates its question and ends
   // on the key's choice; passing level 4 stars its card.
   @Test
   public void levelsThreeAndFourPairQuestionsSolutionsAndKeys() {

@@ -24,7 +24,7 @@ import app.game.ui.TutorOrCategoryClickListener;
 import app.game.ui.ChoiceClickListener;
 import app.game.ui.MenuClickListener;
 import app.media.DiffEqQuiz;
-import app.media.QuizMediaHelper;
+import app.media.MoreDiffEqQuiz;
 import app.quiz.ui.CooldownTimer;
 import app.quiz.ui.DialogButtonClickListener;
 import app.quiz.ui.FailTimer;
@@ -233,7 +233,7 @@ public class QuizMain extends ActivityHolder {
     public void loadContent() {
         QuizStrings q;
         if (level == 3 || level == 4) {
-            loadMediaContent(level == 3 ? DiffEqQuiz.questionSet : QuizMediaHelper.questionSet1);
+            loadMediaContent(level == 3 ? DiffEqQuiz.questionSet : MoreDiffEqQuiz.questionSet1);
             return;
         }
         if (level == 2) q = new LevelTwoQuiz();

@@ -55,7 +55,7 @@ import config.ByteEncoding;
 import util.AnswerSource;
 import util.Logger;
 
-public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter,CacheListener,ComparatorHolder,CodecFilterCallback,ScoreProvider,CacheCallback,
+public class MoreDiffEqQuiz implements QuizStrings,AnswerSource,ListenerAdapter,CacheListener,ComparatorHolder,CodecFilterCallback,ScoreProvider,CacheCallback,
 		SignatureProvider,ResultCallback,ResultListener{
     /**
      * Shared holder created with seed 0.
@@ -76,13 +76,13 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
  /**
   * Shared instances of this class. Each one exposes the same question content and callbacks.
   */
- public static final QuizMediaHelper questionSet1 = new QuizMediaHelper();
+ public static final MoreDiffEqQuiz questionSet1 = new MoreDiffEqQuiz();
 
- public static final QuizMediaHelper questionSet2 = new QuizMediaHelper();
+ public static final MoreDiffEqQuiz questionSet2 = new MoreDiffEqQuiz();
 
- public static final QuizMediaHelper questionSet3 = new QuizMediaHelper();
+ public static final MoreDiffEqQuiz questionSet3 = new MoreDiffEqQuiz();
 
- public static final QuizMediaHelper questionSet4 = new QuizMediaHelper();
+ public static final MoreDiffEqQuiz questionSet4 = new MoreDiffEqQuiz();
 
 	/**
 	 * Sixteen entries, looked up by a 4-bit index.
@@ -212,10 +212,10 @@ public class QuizMediaHelper implements QuizStrings,AnswerSource,ListenerAdapter
         return json;
     }
 
-	public QuizMediaHelper() {
+	public MoreDiffEqQuiz() {
 	}
 
-	public QuizMediaHelper(android.support.v4.media.a_2 source) {
+	public MoreDiffEqQuiz(android.support.v4.media.a_2 source) {
 	}
 
 	/**
