@@ -336,10 +336,10 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                         scaleFactor = landscapeScale;
                     }
                     // Scales both axes by the same factor so the card keeps its proportions.
-                    PropertyValuesHolder scaleX2 = PropertyValuesHolder.ofFloat(View.SCALE_X, scaleFactor);
-                    PropertyValuesHolder scaleY2 = PropertyValuesHolder.ofFloat(View.SCALE_Y, scaleFactor);
-                    ObjectAnimator animator2 = ObjectAnimator.ofPropertyValuesHolder(zoomCard, scaleX2, scaleY2);
-                    animator2.start();
+                    PropertyValuesHolder zoomXHolder = PropertyValuesHolder.ofFloat(View.SCALE_X, scaleFactor);
+                    PropertyValuesHolder zoomYHolder = PropertyValuesHolder.ofFloat(View.SCALE_Y, scaleFactor);
+                    ObjectAnimator zoomAnimator = ObjectAnimator.ofPropertyValuesHolder(zoomCard, zoomXHolder, zoomYHolder);
+                    zoomAnimator.start();
                     ObjectAnimator animator;
                     // Targets in this id list shift the card right and those in the next list
                     // shift it left. This keeps the zoomed card's near edge on screen while the
@@ -380,11 +380,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                     updateMoves(FormulaActivity.this);
                     // Tile R.id.logoImageView fits any target and costs coins unless premium was bought.
                     if (draggedView.getId() == R.id.logoImageView && premiumPrefs.getString("keyPremium", "").equals("")) {
-                        int coins2 = FormulaActivity.this.coins;
+                        int balance = FormulaActivity.this.coins;
                         // With too few coins nothing is deducted, and the tile still takes effect
                         // in the blocks below.
-                        if (coins2 >= coinCost) {
-                            FormulaActivity.this.coins = coins2 - coinCost;
+                        if (balance >= coinCost) {
+                            FormulaActivity.this.coins = balance - coinCost;
                             // Opens the goal dialog once the balance can no longer pay for the
                             // next use, right after the charge that brought it there.
                             if (FormulaActivity.this.coins < coinCost) {
@@ -1594,11 +1594,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
     public void showTutor() {
 
-        VideoPlayerFragment mAlgebra2 = new VideoPlayerFragment();
+        VideoPlayerFragment tutor = new VideoPlayerFragment();
         // The tutor opens on the question currently shown, tagged "tutorFrag".
-        mAlgebra2.questionNumber = currentQuestion;
-        mAlgebra2.level = "QB";
-        mAlgebra2.show(getSupportFragmentManager(), "tutorFrag");
+        tutor.questionNumber = currentQuestion;
+        tutor.level = "QB";
+        tutor.show(getSupportFragmentManager(), "tutorFrag");
     }
 
     // Load interstitial ads
@@ -1690,13 +1690,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
         coinsText.setText(coinsPrefs.getString("keyCoins", ""));
 
-        ObjectAnimator animator_x = ObjectAnimator.ofFloat(coinImage, View.ROTATION_Y, 0f, 360f);
+        ObjectAnimator coinSpinAnimator = ObjectAnimator.ofFloat(coinImage, View.ROTATION_Y, 0f, 360f);
 
-        animator_x.setDuration(1000);
+        coinSpinAnimator.setDuration(1000);
 
-        animator_x.setRepeatCount(0);
+        coinSpinAnimator.setRepeatCount(0);
 
-        animator_x.start();
+        coinSpinAnimator.start();
 
         // Premium users keep the coin button enabled. Others lose it once coins drop below
         // coinCost. It is never re-enabled here.
@@ -2090,8 +2090,8 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             // These shared header, label and progress drawables are reassigned on each tile pass.
             // Only the per-tile background actually differs from one pass to the next.
             if (!themePrefs.getString("keyBlue", "").equals("")) {
-                View childAt = tileGrid.getChildAt(i);
-                childAt.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
+                View tile = tileGrid.getChildAt(i);
+                tile.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue));
                 headerLayout.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 addCoinsLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
                 hintLabel.setBackground(ContextCompat.getDrawable(this, R.drawable.box_blue_light));
@@ -2151,13 +2151,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
             dialogBuilder = new AlertDialog.Builder(this);
             int layout = R.layout.dialog_hint_options;
-            View v3 = getLayoutInflater().inflate(layout, null);
+            View optionsView = getLayoutInflater().inflate(layout, null);
 
-            TextView txtDialogSub = v3.findViewById(R.id.popupAction);
-            TextView txtDialogContent = v3.findViewById(R.id.popupStart);
-            TextView txtDialogExit = v3.findViewById(R.id.popupDismiss);
+            TextView popupActionText = optionsView.findViewById(R.id.popupAction);
+            TextView popupStartText = optionsView.findViewById(R.id.popupStart);
+            TextView popupDismissText = optionsView.findViewById(R.id.popupDismiss);
 
-            dialogBuilder.setView(v3); // add the view to build
+            dialogBuilder.setView(optionsView); // add the view to build
             confirmDialog = dialogBuilder.create(); // create the dialog
 
             // Make the dialog background transparent.
@@ -2170,9 +2170,9 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             // inside the already-built dialog.
             confirmDialog.show();
 
-            txtDialogSub.setOnClickListener(new TutorOrCategoryClickListener(this, 1));
-            txtDialogContent.setOnClickListener(new HintClickListener(this, 1));
-            txtDialogExit.setOnClickListener(new DialogDismissListener(this, 1));
+            popupActionText.setOnClickListener(new TutorOrCategoryClickListener(this, 1));
+            popupStartText.setOnClickListener(new HintClickListener(this, 1));
+            popupDismissText.setOnClickListener(new DialogDismissListener(this, 1));
 
         } else {
 
@@ -2287,30 +2287,30 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
     public void showHelpDialog() {
         dialogBuilder = new AlertDialog.Builder(this);
-        @SuppressLint("InflateParams") final View buildView = getLayoutInflater().inflate(R.layout.dialog_formula_help, null);
+        @SuppressLint("InflateParams") final View helpView = getLayoutInflater().inflate(R.layout.dialog_formula_help, null);
 
-        helpOptionOne = buildView.findViewById(R.id.helpOptionOne);
-        TextView helpOptionOneText = buildView.findViewById(R.id.helpOptionOneText);
-        TextView helpOptionTwoText = buildView.findViewById(R.id.helpOptionTwoText);
-        helpOptionTwo = buildView.findViewById(R.id.helpOptionTwo);
-        TextView helpOptionThreeText = buildView.findViewById(R.id.helpOptionThreeText);
-        helpOptionThree = buildView.findViewById(R.id.helpOptionThree);
+        helpOptionOne = helpView.findViewById(R.id.helpOptionOne);
+        TextView helpOptionOneText = helpView.findViewById(R.id.helpOptionOneText);
+        TextView helpOptionTwoText = helpView.findViewById(R.id.helpOptionTwoText);
+        helpOptionTwo = helpView.findViewById(R.id.helpOptionTwo);
+        TextView helpOptionThreeText = helpView.findViewById(R.id.helpOptionThreeText);
+        helpOptionThree = helpView.findViewById(R.id.helpOptionThree);
 
-        helpChoiceOne = buildView.findViewById(R.id.helpTextOne);
-        helpChoiceTwo = buildView.findViewById(R.id.helpTextTwo);
-        helpChoiceThree = buildView.findViewById(R.id.helpTextThree);
-        helpChoiceFour = buildView.findViewById(R.id.helpTextFour);
-        helpChoiceFive = buildView.findViewById(R.id.helpTextFive);
+        helpChoiceOne = helpView.findViewById(R.id.helpTextOne);
+        helpChoiceTwo = helpView.findViewById(R.id.helpTextTwo);
+        helpChoiceThree = helpView.findViewById(R.id.helpTextThree);
+        helpChoiceFour = helpView.findViewById(R.id.helpTextFour);
+        helpChoiceFive = helpView.findViewById(R.id.helpTextFive);
 
-        helpLabelOne = buildView.findViewById(R.id.helpLabelOne);
-        helpLabelTwo = buildView.findViewById(R.id.helpLabelTwo);
-        TextView helpLabelThree = buildView.findViewById(R.id.helpLabelThree);
-        helpLabelFour = buildView.findViewById(R.id.helpLabelFour);
-        helpLabelFive = buildView.findViewById(R.id.helpLabelFive);
-        helpLabelSix = buildView.findViewById(R.id.helpLabelSix);
+        helpLabelOne = helpView.findViewById(R.id.helpLabelOne);
+        helpLabelTwo = helpView.findViewById(R.id.helpLabelTwo);
+        TextView helpLabelThree = helpView.findViewById(R.id.helpLabelThree);
+        helpLabelFour = helpView.findViewById(R.id.helpLabelFour);
+        helpLabelFive = helpView.findViewById(R.id.helpLabelFive);
+        helpLabelSix = helpView.findViewById(R.id.helpLabelSix);
 
-        helpCloseButton = buildView.findViewById(R.id.buttonClose);
-        helpNextButton = buildView.findViewById(R.id.buttonNext);
+        helpCloseButton = helpView.findViewById(R.id.buttonClose);
+        helpNextButton = helpView.findViewById(R.id.buttonNext);
 
         helpTextsOne = this.getResources().getStringArray(R.array.help_texts_1);
         helpTextsTwo = this.getResources().getStringArray(R.array.help_texts_2);
@@ -2323,7 +2323,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         helpTextsNine = this.getResources().getStringArray(R.array.help_texts_9);
         helpTextsTen = this.getResources().getStringArray(R.array.help_texts_10);
 
-        dialogBuilder.setView(buildView);
+        dialogBuilder.setView(helpView);
         helpDialog = dialogBuilder.create();
         // The window exists once create() has returned, and requireNonNull makes a missing window
         // fail here rather than later.
@@ -2488,20 +2488,20 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
     public void showFormulaIntroDialog() {
         introDialogBuilder = new AlertDialog.Builder(this);
-        @SuppressLint("InflateParams") final View buildView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
+        @SuppressLint("InflateParams") final View introView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
 
-        dialogPrimaryButton = buildView.findViewById(R.id.buttonNo);
-        dialogSecondaryButton = buildView.findViewById(R.id.buttonYes);
+        dialogPrimaryButton = introView.findViewById(R.id.buttonNo);
+        dialogSecondaryButton = introView.findViewById(R.id.buttonYes);
 
-        dialogTitleView = buildView.findViewById(R.id.dialogText);
-        dialogButtonLayout = buildView.findViewById(R.id.layoutPurchaseButton);
+        dialogTitleView = introView.findViewById(R.id.dialogText);
+        dialogButtonLayout = introView.findViewById(R.id.layoutPurchaseButton);
 
         // An empty "keyFormula1" shows the message with the button row hidden. Otherwise the
         // message is shown with learn/ignore buttons, and "keyFormula2" is set to "1" as soon as
         // the dialog is built, before the user answers.
-        String key1 = formulaPrefs.getString("keyFormula1", "");
+        String formula1Value = formulaPrefs.getString("keyFormula1", "");
 
-        if (key1.equals("")) {
+        if (formula1Value.equals("")) {
             dialogTitleView.setText(R.string.message_formula_one);
             dialogButtonLayout.setVisibility(View.GONE);
         } else {
@@ -2511,7 +2511,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             dialogSecondaryButton.setText(R.string.button_2_ignore);
         }
 
-        introDialogBuilder.setView(buildView);
+        introDialogBuilder.setView(introView);
         confirmDialog = introDialogBuilder.create();
         Objects.requireNonNull(confirmDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
         confirmDialog.setCanceledOnTouchOutside(false);
@@ -2823,8 +2823,8 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             fabMenuLayout.setVisibility(View.VISIBLE);
             addButton.setImageResource(R.drawable.ic_cancel);
 
-            String key1 = fabPrefs.getString("keyFab1", "");
-            if (key1.equals("")) {
+            String fab1Value = fabPrefs.getString("keyFab1", "");
+            if (fab1Value.equals("")) {
                 showMessageDialog(R.string.message_fab_1, R.string.button_1_continue, R.string.button_2_fab_1);
             }
         } else if (fabMenuLayout.getVisibility() == View.VISIBLE) {
@@ -2848,8 +2848,8 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             fabRevealLayout.setVisibility(View.VISIBLE);
             fabReveal.setImageResource(R.drawable.ic_tap);
 
-            String key1 = fabPrefs.getString("keyFab2", "");
-            if (key1.equals("")) {
+            String fab2Value = fabPrefs.getString("keyFab2", "");
+            if (fab2Value.equals("")) {
                 showMessageDialog(R.string.message_fab_2, R.string.button_1_continue, R.string.button_2_fab_2);
             }
         } else if (fabRevealLayout.getVisibility() == View.VISIBLE) {
