@@ -2157,8 +2157,8 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             TextView popupStartText = optionsView.findViewById(R.id.popupStart);
             TextView popupDismissText = optionsView.findViewById(R.id.popupDismiss);
 
-            dialogBuilder.setView(optionsView); // add the view to build
-            confirmDialog = dialogBuilder.create(); // create the dialog
+            dialogBuilder.setView(optionsView);
+            confirmDialog = dialogBuilder.create();
 
             // Make the dialog background transparent.
             Objects.requireNonNull(confirmDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -2430,8 +2430,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         clapCount++;
 
-        SharedPreferences.Editor editor = clapPrefs.edit();
-        e1_2.b(clapCount, editor, "keyClapCount");
+        e1_2.b(clapCount, clapPrefs.edit(), "keyClapCount");
 
         // The check is for equality, so the result sequence fires once per question, at the exact
         // tap that reaches clapTarget. Later taps that push clapCount past the target do not fire
@@ -2539,7 +2538,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // showHelpDialog, and the "/10" text below.
         progressBar.setMax(10);
         progressBar.setProgress(currentQuestion);
-        String progressText = currentQuestion + "/10" + "";
+        String progressText = currentQuestion + "/10";
         progressLabel.setText(progressText);
 
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -2547,11 +2546,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                 // Places the label at the fraction of the bar that is filled. For example,
                 // question 3 on a 500 px bar gives 3 / 10 × 500 = 150 px. This is done only in
                 // portrait.
-                progressLabel.setX((int) ((float) currentQuestion / 10.0f * progressBar.getWidth()));
+                progressLabel.setX((int) (currentQuestion / 10.0f * progressBar.getWidth()));
             } else {
                 // At question 10 the label uses 9/10 instead, so it sits at 450 px on a 500 px bar
                 // rather than at the right edge of the bar.
-                progressLabel.setX((int) ((float) (currentQuestion - 1) / 10.0f * progressBar.getWidth()));
+                progressLabel.setX((int) ((currentQuestion - 1) / 10.0f * progressBar.getWidth()));
             }
         }
     }
@@ -2560,7 +2559,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     public final void updateMoveCount() {
         // commit() writes synchronously, so the read on the next line returns the value just
         // stored. The label therefore always shows the stored count.
-        movesPrefs.edit().putString("keyMoves", String.valueOf((long) moveCount)).commit();
+        movesPrefs.edit().putString("keyMoves", String.valueOf(moveCount)).commit();
         String moveText = "Moves: " + movesPrefs.getString("keyMoves", "");
         movesLabel.setText(moveText);
     }
@@ -2612,14 +2611,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
         // The current question is stored on every call, so previousQn and loadProgress stay in
         // step with the screen.
-        SharedPreferences.Editor editor = questionPrefs.edit();
-        e1_2.b(currentQuestion, editor, "keyQuestion");
+        e1_2.b(currentQuestion, questionPrefs.edit(), "keyQuestion");
     }
 
     public void saveStage() {
         // apply() writes in the background. Unlike the move count, this value is not read back
         // right after it is written.
-        stagePrefs.edit().putString("keyStage", String.valueOf((long) maxQuestions)).apply();
+        stagePrefs.edit().putString("keyStage", String.valueOf(maxQuestions)).apply();
     }
 
     /**
@@ -2682,12 +2680,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // Clap and move counters restart with the question, so the equality check in onClapTapped
         // can trigger again.
         clapCount = 0;
-        SharedPreferences.Editor clapEditor = clapPrefs.edit();
-        e1_2.b(0L, clapEditor, "keyClapCount");
+        e1_2.b(0L, clapPrefs.edit(), "keyClapCount");
 
         moveCount = 0;
         // Writes 0, and then updateMoveCount writes it again and refreshes the label.
-        movesPrefs.edit().putString("keyMoves", String.valueOf((long) 0)).commit();
+        movesPrefs.edit().putString("keyMoves", String.valueOf(0)).commit();
         updateMoveCount();
     }
 
