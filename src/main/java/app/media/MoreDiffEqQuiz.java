@@ -194,7 +194,7 @@ public class MoreDiffEqQuiz implements QuizStrings,AnswerSource,ListenerAdapter,
         JSONObject responseJson = new JSONObject();
         // The flag must be stored as a Boolean. The request URL and POST body are written only
         // when it is true, while base_url and signals are always written.
-        if (((Boolean) AdConfigHolder.settings.store.get(AdFlags.includeRequestDetails)).booleanValue()) {
+        if ((Boolean) AdConfigHolder.settings.store.get(AdFlags.includeRequestDetails)) {
             requestJson.put("ad_request_url", signalResponse.request.url);
             requestJson.put("ad_request_post_body", signalResponse.request.postBody);
         }
@@ -304,8 +304,8 @@ public class MoreDiffEqQuiz implements QuizStrings,AnswerSource,ListenerAdapter,
 	 * level 40 give "avc1.640028".
 	 */
 	public static String buildAvcCodecString(int profileIdc, int constraintFlags, int levelIdc) {
-		return String.format("avc1.%02X%02X%02X", Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags),
-			Integer.valueOf(levelIdc));
+		return String.format("avc1.%02X%02X%02X", profileIdc, constraintFlags,
+			levelIdc);
 	}
 
 	/**
@@ -359,7 +359,7 @@ public class MoreDiffEqQuiz implements QuizStrings,AnswerSource,ListenerAdapter,
 		for (int index = 0; index < count; index++) {
 			// Each kept byte is written as a dot and two uppercase hex digits, including zeros
 			// that sit before a nonzero byte.
-			sb.append(String.format(".%02X", Integer.valueOf(constraintBytes[index])));
+			sb.append(String.format(".%02X", constraintBytes[index]));
 		}
 		return sb.toString();
 	}
