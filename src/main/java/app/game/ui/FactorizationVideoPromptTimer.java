@@ -3,7 +3,6 @@ package app.game.ui;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 import android.view.Window;
-import android.widget.TextView;
 
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FactorizationActivity;
@@ -33,12 +32,10 @@ public class FactorizationVideoPromptTimer extends CountDownTimer {
         if(target.interstitialAd != null) {
             Objects.requireNonNull(target);
             final Dialog dialog = new Dialog(target);
-            // Include dialog_video_ask_layout.xml file
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_video_ask_layout);
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.drawable.videocontrols);
 
-            // Retrieve views from the dialog_video_ask_layout.xml file
             target.countdownText = dialog.findViewById(R.id.textViewTimer);
             target.dialogButton = dialog.findViewById(R.id.textYes);
 
@@ -50,7 +47,6 @@ public class FactorizationVideoPromptTimer extends CountDownTimer {
             // The timer length is the integer resource video_countdown_millis, counted in milliseconds at
             // 1000 ms ticks.
             final int time = target.getResources().getInteger(R.integer.video_countdown_millis);
-            // Initialize countdown duration
             CountDownTimer timerDialog = new FactorizationVideoStartTimer(target, time, 1000, dialog).start();
 
             target.dialogButton.setOnClickListener(new FactorizationTimedCloseListener(target, timerDialog, dialog));
