@@ -71,8 +71,8 @@ public final class DialogActionListener implements View.OnClickListener {
                 int id = buttonId;
                 // dialogState goes back to 0. restart() runs only when the quiz is already loaded,
                 // and start() runs otherwise.
-                if (id == 2131886290) { q.dialogState = 0; if (q.loaded) q.restart(); else q.start(); }
-                if (id == 2131886415) q.hintPrefs.edit().putString("keyHint", "1").apply();
+                if (id == R.string.button_2_ignore) { q.dialogState = 0; if (q.loaded) q.restart(); else q.start(); }
+                if (id == R.string.button_2_fab_1) q.hintPrefs.edit().putString("keyHint", "1").apply();
                 dialog.dismiss();
             }
         }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import base.ActivityHolder;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.algebra2.game.SquareActivity;
@@ -60,7 +61,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1: {
                 FormulaActivity host = (FormulaActivity) this.target;
                 int flag = FormulaActivity.DEFAULT_FLAG;
-                host.showMessageDialog(2131886183, 2131886181, 2131886137);
+                host.showMessageDialog(R.string.welcome, R.string.btnExit, R.string.button_2_cancel);
                 break;
             }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.ui.PreferenceUtils;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FormulaActivity;
 
 /**
@@ -25,10 +26,10 @@ public final class FormulaFabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // Only these two ids write a flag; any other id just plays the sound and dismisses.
-        if (buttonId == 2131886415) {
+        if (buttonId == R.string.button_2_fab_1) {
             PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab1", "1");
         }
-        if (buttonId == 2131886416) {
+        if (buttonId == R.string.button_2_fab_2) {
             PreferenceUtils.putPreferenceString(activity.fabPrefs, "keyFab2", "1");
         }
         dialog.dismiss();

@@ -10,6 +10,7 @@ import app.ui.ActivityClickListener;
 import app.ui.GameClickListener;
 import app.ui.PreferenceUtils;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FormulaActivity;
 
 import java.util.Objects;
@@ -36,18 +37,18 @@ public final class FormulaResultDialogTask implements Runnable {
         // The views are stored on the activity so the timers and listeners started below can reach
         // them.
         host.dialogBuilder2 = new AlertDialog.Builder(host);
-        final View dialogView = host.getLayoutInflater().inflate(2131558439, null);
-        host.resultActionOne = dialogView.findViewById(2131362293);
-        host.resultActionTwo = dialogView.findViewById(2131362654);
-        host.moveCountLabel = dialogView.findViewById(2131361967);
-        host.clapTargetLabel = dialogView.findViewById(2131362055);
-        host.resultInfoLabel = dialogView.findViewById(2131361841);
-        host.resultProgressBar = dialogView.findViewById(2131362385);
+        final View dialogView = host.getLayoutInflater().inflate(R.layout.dialog_result, null);
+        host.resultActionOne = dialogView.findViewById(R.id.resultAction1);
+        host.resultActionTwo = dialogView.findViewById(R.id.resultAction2);
+        host.moveCountLabel = dialogView.findViewById(R.id.resultTotal);
+        host.clapTargetLabel = dialogView.findViewById(R.id.resultCorrect);
+        host.resultInfoLabel = dialogView.findViewById(R.id.resultPercent);
+        host.resultProgressBar = dialogView.findViewById(R.id.resultProgress);
         host.dialogBuilder2.setView(dialogView);
         host.dialog = host.dialogBuilder2.create();
         Window window = host.dialog.getWindow();
         Objects.requireNonNull(window);
-        window.setBackgroundDrawableResource(2131230857);
+        window.setBackgroundDrawableResource(R.drawable.dialog_bg);
         // The dialog cannot be cancelled or dismissed by an outside touch, so it closes only
         // through its own buttons.
         host.dialog.setCancelable(false);

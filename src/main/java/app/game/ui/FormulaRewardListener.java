@@ -2,6 +2,7 @@ package app.game.ui;
 
 import android.widget.Toast;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FormulaActivity;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -24,10 +25,10 @@ public final class FormulaRewardListener implements OnUserEarnedRewardListener {
             activity.showHelpDialog();
         }
         if (activity.tutorialFlag == 1) {
-            activity.showMessageDialog(2131886429, 2131886449, 2131886137);
+            activity.showMessageDialog(R.string.message_bubble_start, R.string.d_tutorial, R.string.button_2_cancel);
         }
         if (activity.maxTime == 1) {
-            Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", 1).show();
+            Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
             int coins = activity.coins;
             // Adds the reward amount to the balance and saves it; for example 50 coins plus a
             // reward of 10 gives 60.

@@ -3,7 +3,6 @@ package app.game.ui;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 import android.view.Window;
-import android.widget.TextView;
 
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FormulaActivity;
@@ -32,19 +31,19 @@ public class FormulaVideoPromptTimer extends CountDownTimer {
         // taken instead.
         if (this.activity.rewardedAd != null) {
             Dialog promptAsk = new Dialog(this.activity);
-            promptAsk.requestWindowFeature(1);
-            promptAsk.setContentView((int) R.layout.dialog_video_ask_layout);
+            promptAsk.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            promptAsk.setContentView(R.layout.dialog_video_ask_layout);
             Window window = promptAsk.getWindow();
             Objects.requireNonNull(window);
             window.setBackgroundDrawableResource(R.drawable.videocontrols);
             // FormulaVideoStartTimer uses these fields, so they must be set before it starts.
-            this.activity.videoTimerText = (TextView) promptAsk.findViewById(R.id.textViewTimer);
-            this.activity.videoYesText = (TextView) promptAsk.findViewById(R.id.textYes);
+            this.activity.videoTimerText = promptAsk.findViewById(R.id.textViewTimer);
+            this.activity.videoYesText = promptAsk.findViewById(R.id.textYes);
             promptAsk.show();
             // Not cancellable: the prompt closes only through the countdown or the yes button.
             promptAsk.setCancelable(false);
             promptAsk.setCanceledOnTouchOutside(false);
-            CountDownTimer timer = new FormulaVideoStartTimer(this.activity, (long) this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
+            CountDownTimer timer = new FormulaVideoStartTimer(this.activity, this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
             // The listener holds the running timer so a tap can cancel it.
             this.activity.videoYesText.setOnClickListener(new FormulaTimedCloseListener(this.activity, timer, promptAsk));
             return;

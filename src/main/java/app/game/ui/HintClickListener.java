@@ -2,6 +2,7 @@ package app.game.ui;
 
 import android.view.View;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
 
@@ -27,7 +28,7 @@ public final class HintClickListener implements View.OnClickListener {
                 host.pendingFlag = 1;
                 host.tutorialFlag = 0;
                 if ("".equals(host.premiumPrefs.getString("keyPremium", "")) && host.currentQuestion != 1) {
-                    host.showMessageDialog(2131886525, 2131886524, 2131886137);
+                    host.showMessageDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 } else {
                     host.showHelpDialog();
                 }
@@ -44,7 +45,7 @@ public final class HintClickListener implements View.OnClickListener {
                 if (!"".equals(host.premiumPrefs.getString("keyPremium", "")) || host.level == 1) {
                     host.showLevelDialog();
                 } else {
-                    host.showConfirmDialog(2131886525, 2131886524, 2131886137);
+                    host.showConfirmDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 }
             }
         }

@@ -3,6 +3,7 @@ package app.game.ui;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Dialog;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -22,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+
+import com.prirorio.algebra2.R;
 
 import java.util.Objects;
 
@@ -63,36 +66,36 @@ public class IntroDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(2131558467, container, false);
-        // The window is adjusted only when a dialog exists. requestFeature(1) must run before the
-        // content is shown, and setCancelable(false) makes the dialog non-cancelable.
+        View rootView = inflater.inflate(R.layout.intro_dialog, container, false);
+        // The window is adjusted only when a dialog exists. requestFeature must run before the content
+        // is shown, and setCancelable(false) makes the dialog non-cancelable.
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            getDialog().getWindow().requestFeature(1);
-            getDialog().getWindow().setBackgroundDrawableResource(2131230858);
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            getDialog().getWindow().setBackgroundDrawableResource(R.drawable.intro_background);
             getDialog().setCanceledOnTouchOutside(false);
             this.setCancelable(false);
         }
 
-        introWebView = rootView.findViewById(2131362656);
-        nextButton = rootView.findViewById(2131362291);
-        prevButton = rootView.findViewById(2131362337);
-        introLabel1 = rootView.findViewById(2131362130);
-        introLabel2 = rootView.findViewById(2131362131);
-        levelLabel1 = rootView.findViewById(2131362132);
-        levelLabel2 = rootView.findViewById(2131362133);
-        levelLabel3 = rootView.findViewById(2131362134);
-        levelLabel4 = rootView.findViewById(2131362135);
-        levelLabel5 = rootView.findViewById(2131362136);
-        levelLabel6 = rootView.findViewById(2131362137);
-        levelLabel7 = rootView.findViewById(2131362138);
-        levelLabel8 = rootView.findViewById(2131362139);
-        levelLabel9 = rootView.findViewById(2131362140);
-        levelContainer = rootView.findViewById(2131362196);
-        startButton = rootView.findViewById(2131362468);
+        introWebView = rootView.findViewById(R.id.introWebView);
+        nextButton = rootView.findViewById(R.id.introNext);
+        prevButton = rootView.findViewById(R.id.introPrevious);
+        introLabel1 = rootView.findViewById(R.id.introLabel1);
+        introLabel2 = rootView.findViewById(R.id.introLabel2);
+        levelLabel1 = rootView.findViewById(R.id.introLevelLabel1);
+        levelLabel2 = rootView.findViewById(R.id.introLevelLabel2);
+        levelLabel3 = rootView.findViewById(R.id.introLevelLabel3);
+        levelLabel4 = rootView.findViewById(R.id.introLevelLabel4);
+        levelLabel5 = rootView.findViewById(R.id.introLevelLabel5);
+        levelLabel6 = rootView.findViewById(R.id.introLevelLabel6);
+        levelLabel7 = rootView.findViewById(R.id.introLevelLabel7);
+        levelLabel8 = rootView.findViewById(R.id.introLevelLabel8);
+        levelLabel9 = rootView.findViewById(R.id.introLevelLabel9);
+        levelContainer = rootView.findViewById(R.id.introLevelContainer);
+        startButton = rootView.findViewById(R.id.introStart);
         // Two streams allow one click sound to overlap the next.
         soundPool = (new android.media.SoundPool.Builder()).setMaxStreams(2).build();
-        soundId = soundPool.load(requireContext(), 2131820551, 1);
+        soundId = soundPool.load(requireContext(), R.raw.arcade_collect_2_184893, 1);
         introWebView.getSettings().setBuiltInZoomControls(false);
         introWebView.getSettings().setLoadWithOverviewMode(true);
         introWebView.getSettings().setUseWideViewPort(true);
@@ -169,16 +172,15 @@ public class IntroDialogFragment extends DialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Only in portrait (orientation 1), the dialog is stretched to fill the screen; -1 is
-        // MATCH_PARENT.
-        if (getResources().getConfiguration().orientation == 1) {
+        // Only in portrait, the dialog is stretched to fill the screen.
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             Dialog dialog = getDialog();
             Objects.requireNonNull(dialog);
             Window window = dialog.getWindow();
             Objects.requireNonNull(window);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = -1;
-            attributes.height = -1;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
             Window dialogWindow = getDialog().getWindow();
             Objects.requireNonNull(dialogWindow);
             dialogWindow.setAttributes(attributes);
@@ -219,7 +221,7 @@ public class IntroDialogFragment extends DialogFragment {
                 startButton.setVisibility(View.VISIBLE);
                 ObjectAnimator blinkAnimator = ObjectAnimator.ofFloat(startButton, View.ALPHA, new float[]{0.0F, 1.0F});
                 blinkAnimator.setDuration(800L);
-                blinkAnimator.setRepeatCount(-1);
+                blinkAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 blinkAnimator.setRepeatMode(ValueAnimator.REVERSE);
                 blinkAnimator.start();
                 // Level 10 has no label, so the show step is skipped.
@@ -238,7 +240,7 @@ public class IntroDialogFragment extends DialogFragment {
         @Override
         public Bitmap getDefaultVideoPoster() {
             // This image is shown in the web view before the intro video starts.
-            return BitmapFactory.decodeResource(getResources(), 2131230949);
+            return BitmapFactory.decodeResource(getResources(), R.drawable.logovideo);
         }
     }
 }

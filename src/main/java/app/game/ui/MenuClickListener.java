@@ -2,6 +2,7 @@ package app.game.ui;
 
 import android.view.View;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FactorizationActivity;
 import com.prirorio.algebra2.game.FormulaActivity;
 import com.prirorio.algebra2.game.SquareActivity;
@@ -25,7 +26,7 @@ public final class MenuClickListener implements View.OnClickListener {
             default: {
                 QuizMain host = (QuizMain) this.host;
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
-                host.showConfirmDialog(2131886184, 2131886183, 2131886181, 2131886137);
+                host.showConfirmDialog(R.string.quiz_rate_title, R.string.welcome, R.string.btnExit, R.string.button_2_cancel);
                 break;
             }
 
@@ -40,7 +41,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.host;
                 int stages = FactorizationActivity.maxStages;
-                host.showConfirmDialog(2131886183, 2131886181, 2131886137);
+                host.showConfirmDialog(R.string.welcome, R.string.btnExit, R.string.button_2_cancel);
                 break;
             }
 

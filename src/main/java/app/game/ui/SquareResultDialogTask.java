@@ -5,12 +5,11 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.Window;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import app.chapter.ActivityActionListener;
 import app.ui.PreferenceUtils;
 
+import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.SquareActivity;
 
 import java.util.Objects;
@@ -33,18 +32,18 @@ public final class SquareResultDialogTask implements Runnable {
         SharedPreferences.Editor editor = activity.clapPrefs.edit();
         androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
         activity.resultDialogBuilder = new AlertDialog.Builder(activity);
-        View view = activity.getLayoutInflater().inflate(2131558439, null);
-        activity.resultContinueButton = (TextView) view.findViewById(2131362293);
-        activity.resultCloseButton = (TextView) view.findViewById(2131362654);
-        activity.totalText = (TextView) view.findViewById(2131361967);
-        activity.correctText = (TextView) view.findViewById(2131362055);
-        activity.percentText = (TextView) view.findViewById(2131361841);
-        activity.percentProgress = (ProgressBar) view.findViewById(2131362385);
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_result, null);
+        activity.resultContinueButton = view.findViewById(R.id.resultAction1);
+        activity.resultCloseButton = view.findViewById(R.id.resultAction2);
+        activity.totalText = view.findViewById(R.id.resultTotal);
+        activity.correctText = view.findViewById(R.id.resultCorrect);
+        activity.percentText = view.findViewById(R.id.resultPercent);
+        activity.percentProgress = view.findViewById(R.id.resultProgress);
         activity.resultDialogBuilder.setView(view);
         activity.resultDialog = activity.resultDialogBuilder.create();
         Window window = activity.resultDialog.getWindow();
         Objects.requireNonNull(window);
-        window.setBackgroundDrawableResource(2131230857);
+        window.setBackgroundDrawableResource(R.drawable.dialog_bg);
         // Not cancellable: the only way out is the buttons revealed by SquareDelayTimer.
         activity.resultDialog.setCancelable(false);
         activity.resultDialog.setCanceledOnTouchOutside(false);

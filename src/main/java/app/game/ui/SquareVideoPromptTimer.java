@@ -3,7 +3,6 @@ package app.game.ui;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 import android.view.Window;
-import android.widget.TextView;
 
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.SquareActivity;
@@ -32,22 +31,22 @@ public class SquareVideoPromptTimer extends CountDownTimer {
         // taken instead.
         if (this.activity.rewardedAd != null) {
             Dialog promptAsk = new Dialog(this.activity);
-            promptAsk.requestWindowFeature(1);
-            promptAsk.setContentView((int) R.layout.dialog_video_ask_layout);
+            promptAsk.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            promptAsk.setContentView(R.layout.dialog_video_ask_layout);
             Window window = promptAsk.getWindow();
             Objects.requireNonNull(window);
             window.setBackgroundDrawableResource(R.drawable.videocontrols);
             // The countdown timer writes into these activity fields, so they must be set before
             // that timer starts.
-            this.activity.videoTimerText = (TextView) promptAsk.findViewById(R.id.textViewTimer);
-            this.activity.videoYesText = (TextView) promptAsk.findViewById(R.id.textYes);
+            this.activity.videoTimerText = promptAsk.findViewById(R.id.textViewTimer);
+            this.activity.videoYesText = promptAsk.findViewById(R.id.textYes);
             promptAsk.show();
             // The prompt cannot be cancelled, so it closes only through the countdown finishing or
             // the yes button.
             promptAsk.setCancelable(false);
             promptAsk.setCanceledOnTouchOutside(false);
             // Ticks every second for the length given by the video_countdown_millis resource.
-            CountDownTimer timer = new SquareCountdownVideoTimer(this.activity, (long) this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
+            CountDownTimer timer = new SquareCountdownVideoTimer(this.activity, this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
             // The listener is given the running timer so a tap can cancel it before it starts the
             // video.
             this.activity.videoYesText.setOnClickListener(new TimerDialogClickListener(this.activity, timer, promptAsk, 0));

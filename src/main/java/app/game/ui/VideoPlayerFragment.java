@@ -3,6 +3,7 @@ package app.game.ui;
 import android.animation.ObjectAnimator;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -10,10 +11,12 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -43,29 +46,28 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         // lines.
         Objects.requireNonNull(getDialog());
         Objects.requireNonNull(getDialog().getWindow());
-        // Flag 1024 is FLAG_FULLSCREEN, which hides the status bar.
-        getDialog().getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getDialog().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View rootView = inflater.inflate(R.layout.fragment_video_player_layout, container, false);
         if (!(getDialog() == null || getDialog().getWindow() == null)) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            // Feature 1 is FEATURE_NO_TITLE. It must be requested before the window content is
-            // set.
-            getDialog().getWindow().requestFeature(1);
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            // FEATURE_NO_TITLE must be requested before the window content is set.
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             getDialog().getWindow().setBackgroundDrawableResource(R.drawable.dialog_border_white_layout);
             getDialog().setCanceledOnTouchOutside(false);
         }
-        this.webView = (WebView) rootView.findViewById(R.id.webViewFactor);
-        this.closeButton = (ImageView) rootView.findViewById(R.id.imageClose);
-        this.retryButton = (ImageView) rootView.findViewById(R.id.imageRetry);
-        this.frameLayout = (FrameLayout) rootView.findViewById(R.id.frameLayoutCorrect);
+        this.webView = rootView.findViewById(R.id.webViewFactor);
+        this.closeButton = rootView.findViewById(R.id.imageClose);
+        this.retryButton = rootView.findViewById(R.id.imageRetry);
+        this.frameLayout = rootView.findViewById(R.id.frameLayoutCorrect);
         // This pool is never played, so the loaded sound is never heard; onDestroy releases it.
         buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
-        buildClickPool.load(requireContext(), (int) R.raw.goodanswer, 1);
+        buildClickPool.load(requireContext(), R.raw.goodanswer, 1);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
-        // Cache mode 2 is LOAD_NO_CACHE, so every load fetches the file again.
-        this.webView.getSettings().setCacheMode(2);
+        // LOAD_NO_CACHE makes every load fetch the file again.
+        this.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webView.setWebChromeClient(new VideoChromeClient());
         this.webView.setWebViewClient(new VideoWebViewClient());
         // Restores the question and level after recreation; otherwise the fields set beforehand
@@ -110,9 +112,9 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         Objects.requireNonNull(getDialog());
         Objects.requireNonNull(getDialog().getWindow());
         WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        // -1 is MATCH_PARENT, so the dialog fills the screen.
-        params.width = -1;
-        params.height = -1;
+        // MATCH_PARENT makes the dialog fill the screen.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         Objects.requireNonNull(getDialog().getWindow());
         getDialog().getWindow().setAttributes(params);
         int orientation = getResources().getConfiguration().orientation;
@@ -146,7 +148,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
             // The delay lets about:blank finish before the placeholder replaces it.
             new CountDownTimer(1000, 500) {
                 public void onFinish() {
-                    VideoPlayerFragment.this.webView.loadDataWithBaseURL("file:///android_asset/", "<head><style type='text/css'>body{ display: flex;\n  justify-content: center;\n  align-items: center;} </style></head><body><img src=\"quadpro2.png\"/></body>", "text/html", "utf-8", (String) null);
+                    VideoPlayerFragment.this.webView.loadDataWithBaseURL("file:///android_asset/", "<head><style type='text/css'>body{ display: flex;\n  justify-content: center;\n  align-items: center;} </style></head><body><img src=\"quadpro2.png\"/></body>", "text/html", "utf-8", null);
                 }
 
                 public void onTick(long millisUntilFinished) {
