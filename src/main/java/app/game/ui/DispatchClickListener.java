@@ -30,7 +30,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.target;
-                int stages = FactorizationActivity.maxStages;
                 host.lockOrientation(false);
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
                 // Once maxLevel is 8, the level still advances for replay, but maxLevel is not
@@ -60,7 +59,6 @@ public final class DispatchClickListener implements View.OnClickListener {
 
             case 1: {
                 FormulaActivity host = (FormulaActivity) this.target;
-                int flag = FormulaActivity.DEFAULT_FLAG;
                 host.showMessageDialog(R.string.welcome, R.string.btnExit, R.string.button_2_cancel);
                 break;
             }

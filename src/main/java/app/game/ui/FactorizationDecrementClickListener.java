@@ -20,7 +20,6 @@ public final class FactorizationDecrementClickListener implements View.OnClickLi
 
   @Override
   public final void onClick(View v) {
-    int x = FactorizationActivity.DEFAULT_INDEX;
     activity.lockOrientation(false);
     // No lower bound is applied, so the level can reach 0, which the hint listeners do not handle.
     activity.level = activity.level - 1;

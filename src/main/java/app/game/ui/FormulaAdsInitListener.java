@@ -3,8 +3,6 @@ package app.game.ui;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import com.prirorio.algebra2.game.FormulaActivity;
-
 /**
  * Shared, stateless listener whose result handler ignores the result.
  */
@@ -13,6 +11,5 @@ public final class FormulaAdsInitListener implements OnInitializationCompleteLis
 
   @Override
   public final void onInitializationComplete(InitializationStatus result) {
-    int x = FormulaActivity.DEFAULT_FLAG;
   }
 }

@@ -40,7 +40,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
             case 0: {
                 FactorizationActivity host = (FactorizationActivity) this.host;
-                int stages = FactorizationActivity.maxStages;
                 host.showConfirmDialog(R.string.welcome, R.string.btnExit, R.string.button_2_cancel);
                 break;
             }

@@ -24,7 +24,6 @@ public final class NextOrHintStepClickListener implements android.view.View.OnCl
             // factorization screen.
             case 1: {
                 final SquareActivity host = (SquareActivity) this.host;
-                int stages = SquareActivity.maxStages;
                 host.setLockedOrientation(false);
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
                 // When maxLevel is 8, the level only advances up to 8 and is not saved; the

@@ -19,7 +19,6 @@ public final class SquareDecrementClickListener implements View.OnClickListener 
 
   @Override
   public final void onClick(View v) {
-    int x = SquareActivity.DEFAULT_INDEX;
     activity.setLockedOrientation(false);
     // No lower bound is applied, so repeated clicks can push the value to zero or below.
     activity.level = activity.level - 1;
