@@ -14,10 +14,10 @@ public final class ColorThemeListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup rg, int id) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // "keyBlue" is present with "1" only while blue is on. Removing the key makes a later read
         // return the "" default, which SettingsFragment treats as off.
-        switch (id) {
+        switch (checkedId) {
             case R.id.colorOn  -> fragment.colorPrefs.edit().putString("keyBlue", "1").apply();
             case R.id.colorOff -> fragment.colorPrefs.edit().remove("keyBlue").apply();
         }

@@ -35,30 +35,30 @@ public final class DialogActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0 -> { // SquareActivity
-                SquareActivity a = (SquareActivity) target;
-                a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                SquareActivity activity = (SquareActivity) target;
+                activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 // The listener acts on the message id the dialog was built with, not on the
                 // clicked view. Ids that match no branch only play the click and dismiss.
                 int id = buttonId;
                 if (id == R.string.button_1_continue) {
-                    a.setLockedOrientation(false);
+                    activity.setLockedOrientation(false);
                     // The intro video fragment is shown only the first time, and "keyIntro" is set
                     // to "1" afterwards so it never shows again.
-                    if (Objects.equals(a.introPrefs.getString("keyIntro", ""), "")) {
-                        new IntroDialogFragment().show(a.getSupportFragmentManager(), "introFrag");
-                        a.introPrefs.edit().putString("keyIntro", "1").apply();
+                    if (Objects.equals(activity.introPrefs.getString("keyIntro", ""), "")) {
+                        new IntroDialogFragment().show(activity.getSupportFragmentManager(), "introFrag");
+                        activity.introPrefs.edit().putString("keyIntro", "1").apply();
                     }
                 }
-                if (id == R.string.message_opt_2) a.showMoreCoinsAd();
+                if (id == R.string.message_opt_2) activity.showMoreCoinsAd();
                 // button_1_confirm clears the unlock and dialog modes and sets rewardMode before starting, so
                 // the reward only credits coins.
-                if (id == R.string.button_1_confirm) { a.unlockMode = 0; a.dialogMode = 0; a.rewardMode = 1; a.showMoreCoinsAd(); }
-                if (id == R.string.d_tutorial) a.showTutor();
-                if (id == R.string.message_bubble) a.showMoreCoinsAd();
+                if (id == R.string.button_1_confirm) { activity.unlockMode = 0; activity.dialogMode = 0; activity.rewardMode = 1; activity.showMoreCoinsAd(); }
+                if (id == R.string.d_tutorial) activity.showTutor();
+                if (id == R.string.message_bubble) activity.showMoreCoinsAd();
                 if (id == R.string.btnExit) {
-                    String url = a.getResources().getString(R.string.link_url);
+                    String url = activity.getResources().getString(R.string.link_url);
                     try {
-                        a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (ActivityNotFoundException e) {
                         // No app on the device opens the link; the dialog still closes.
                     }
@@ -66,13 +66,13 @@ public final class DialogActionListener implements View.OnClickListener {
                 dialog.dismiss();
             }
             default -> { // QuizMain
-                QuizMain q = (QuizMain) target;
-                q.soundPool.play(q.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                QuizMain quiz = (QuizMain) target;
+                quiz.soundPool.play(quiz.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 int id = buttonId;
                 // dialogState goes back to 0. restart() runs only when the quiz is already loaded,
                 // and start() runs otherwise.
-                if (id == R.string.button_2_ignore) { q.dialogState = 0; if (q.loaded) q.restart(); else q.start(); }
-                if (id == R.string.button_2_fab_1) q.hintPrefs.edit().putString("keyHint", "1").apply();
+                if (id == R.string.button_2_ignore) { quiz.dialogState = 0; if (quiz.loaded) quiz.restart(); else quiz.start(); }
+                if (id == R.string.button_2_fab_1) quiz.hintPrefs.edit().putString("keyHint", "1").apply();
                 dialog.dismiss();
             }
         }

@@ -29,10 +29,9 @@ public final class FactorizationRewardListener implements OnUserEarnedRewardList
         }
         if (activity.maxTime == 1) {
             Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
-            int coins = activity.coins;
             // Adds the reward amount to the balance and saves it; for example 50 coins plus a
             // reward of 10 gives 60.
-            activity.coins = reward.getAmount() + coins;
+            activity.coins = reward.getAmount() + activity.coins;
             activity.updateCoins();
             // Turns the reward button back on, for use again after this coin payout.
             activity.logoImageView.setEnabled(true);

@@ -21,7 +21,7 @@ public class FactorizationVideoPromptTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
     }
 
     @Override
@@ -47,9 +47,9 @@ public class FactorizationVideoPromptTimer extends CountDownTimer {
             // The timer length is the integer resource video_countdown_millis, counted in milliseconds at
             // 1000 ms ticks.
             final int time = target.getResources().getInteger(R.integer.video_countdown_millis);
-            CountDownTimer timerDialog = new FactorizationVideoStartTimer(target, time, 1000, dialog).start();
+            CountDownTimer countdown = new FactorizationVideoStartTimer(target, time, 1000, dialog).start();
 
-            target.dialogButton.setOnClickListener(new FactorizationTimedCloseListener(target, timerDialog, dialog));
+            target.dialogButton.setOnClickListener(new FactorizationTimedCloseListener(target, countdown, dialog));
         } else target.loadInterstitialAd();
     }
 }

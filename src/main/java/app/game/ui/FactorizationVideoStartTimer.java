@@ -24,11 +24,10 @@ public class FactorizationVideoStartTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Adding 1000 before the division makes the display count down to 1 instead of 0. For
-        // example, l = 2400 shows 3.
-        String str = "Video starts in " + (l + 1000) / 1000;
-        activity.countdownText.setText(str);
+        // example, 2400 ms left shows 3.
+        activity.countdownText.setText("Video starts in " + (millisUntilFinished + 1000) / 1000);
         // The game is paused while the countdown runs and resumed in onFinish.
         activity.lockOrientation(true);
     }

@@ -14,10 +14,10 @@ public final class FontChoiceListener implements RadioGroup.OnCheckedChangeListe
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup rg, int id) {
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // The font is on only while "keyFont" holds "1". Removal, not an empty value, is what
         // turns it off, matching the "" default read in SettingsFragment.
-        switch (id) {
+        switch (checkedId) {
             case R.id.fontOn  -> fragment.fontPrefs.edit().putString("keyFont", "1").apply();
             case R.id.fontOff -> fragment.fontPrefs.edit().remove("keyFont").apply();
         }

@@ -16,9 +16,9 @@ public final class FormulaFabClickListener implements View.OnClickListener {
     public final int buttonId;
     public final Dialog dialog;
 
-    public FormulaFabClickListener(FormulaActivity activity, int id, Dialog dialog) {
+    public FormulaFabClickListener(FormulaActivity activity, int buttonId, Dialog dialog) {
         this.activity = activity;
-        this.buttonId = id;
+        this.buttonId = buttonId;
         this.dialog = dialog;
     }
 

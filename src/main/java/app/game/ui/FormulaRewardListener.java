@@ -29,10 +29,9 @@ public final class FormulaRewardListener implements OnUserEarnedRewardListener {
         }
         if (activity.maxTime == 1) {
             Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
-            int coins = activity.coins;
             // Adds the reward amount to the balance and saves it; for example 50 coins plus a
             // reward of 10 gives 60.
-            activity.coins = reward.getAmount() + coins;
+            activity.coins = reward.getAmount() + activity.coins;
             activity.updateCoins();
             activity.coinTile.setEnabled(true);
         }

@@ -15,16 +15,15 @@ public final class HintTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SquareActivity a = activity;
         // Only levels 1 to 8 set text, and any other value leaves the hint unchanged. Each
         // steps array must have at least 8 entries, or an index of 7 throws.
-        if (a.level == 1) a.hintText.setText(a.level1Steps[7]);
-        if (a.level == 2) a.hintText.setText(a.level2Steps[7]);
-        if (a.level == 3) a.hintText.setText(a.level3Steps[7]);
-        if (a.level == 4) a.hintText.setText(a.level4Steps[7]);
-        if (a.level == 5) a.hintText.setText(a.level5Steps[7]);
-        if (a.level == 6) a.hintText.setText(a.level6Steps[7]);
-        if (a.level == 7) a.hintText.setText(a.level7Steps[7]);
-        if (a.level == 8) a.hintText.setText(a.level8Steps[7]);
+        if (activity.level == 1) activity.hintText.setText(activity.level1Steps[7]);
+        if (activity.level == 2) activity.hintText.setText(activity.level2Steps[7]);
+        if (activity.level == 3) activity.hintText.setText(activity.level3Steps[7]);
+        if (activity.level == 4) activity.hintText.setText(activity.level4Steps[7]);
+        if (activity.level == 5) activity.hintText.setText(activity.level5Steps[7]);
+        if (activity.level == 6) activity.hintText.setText(activity.level6Steps[7]);
+        if (activity.level == 7) activity.hintText.setText(activity.level7Steps[7]);
+        if (activity.level == 8) activity.hintText.setText(activity.level8Steps[7]);
     }
 }

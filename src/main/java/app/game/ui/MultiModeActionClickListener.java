@@ -24,36 +24,36 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
   public final void onClick(View v) {
     switch (mode) {
       case 0: { // FormulaActivity help steps
-        FormulaActivity a = (FormulaActivity) target;
+        FormulaActivity activity = (FormulaActivity) target;
         // Index 9 of each question's array goes into the third help label; questions outside 1 to
         // 10 are ignored.
-        if (a.currentQuestion == 1) a.helpLabelSix.setText(a.helpTextsOne[9]);
-        if (a.currentQuestion == 2) a.helpLabelSix.setText(a.helpTextsTwo[9]);
-        if (a.currentQuestion == 3) a.helpLabelSix.setText(a.helpTextsThree[9]);
-        if (a.currentQuestion == 4) a.helpLabelSix.setText(a.helpTextsFour[9]);
-        if (a.currentQuestion == 5) a.helpLabelSix.setText(a.helpTextsFive[9]);
-        if (a.currentQuestion == 6) a.helpLabelSix.setText(a.helpTextsSix[9]);
-        if (a.currentQuestion == 7) a.helpLabelSix.setText(a.helpTextsSeven[9]);
-        if (a.currentQuestion == 8) a.helpLabelSix.setText(a.helpTextsEight[9]);
-        if (a.currentQuestion == 9) a.helpLabelSix.setText(a.helpTextsNine[9]);
-        if (a.currentQuestion == 10) a.helpLabelSix.setText(a.helpTextsTen[9]);
+        if (activity.currentQuestion == 1) activity.helpLabelSix.setText(activity.helpTextsOne[9]);
+        if (activity.currentQuestion == 2) activity.helpLabelSix.setText(activity.helpTextsTwo[9]);
+        if (activity.currentQuestion == 3) activity.helpLabelSix.setText(activity.helpTextsThree[9]);
+        if (activity.currentQuestion == 4) activity.helpLabelSix.setText(activity.helpTextsFour[9]);
+        if (activity.currentQuestion == 5) activity.helpLabelSix.setText(activity.helpTextsFive[9]);
+        if (activity.currentQuestion == 6) activity.helpLabelSix.setText(activity.helpTextsSix[9]);
+        if (activity.currentQuestion == 7) activity.helpLabelSix.setText(activity.helpTextsSeven[9]);
+        if (activity.currentQuestion == 8) activity.helpLabelSix.setText(activity.helpTextsEight[9]);
+        if (activity.currentQuestion == 9) activity.helpLabelSix.setText(activity.helpTextsNine[9]);
+        if (activity.currentQuestion == 10) activity.helpLabelSix.setText(activity.helpTextsTen[9]);
         break;
       }
       default: { // SquareActivity unlock
-        SquareActivity a = (SquareActivity) target;
-        a.soundPool.play(a.clickSoundId, 1, 1, 1, 0, 1);
+        SquareActivity activity = (SquareActivity) target;
+        activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
         // These flags make SquareRewardListener unlock a level instead of showing the tutorial.
-        a.unlockMode = 1;
-        a.dialogMode = 0;
+        activity.unlockMode = 1;
+        activity.dialogMode = 0;
 
         // Users with no premium key who are not on their first try see the unlock dialog; all
         // others unlock at once.
-        if (a.premiumPrefs.getString("keyPremium", "").equals("")
-            && a.level != 1) {
-          a.showMessageDialog(
+        if (activity.premiumPrefs.getString("keyPremium", "").equals("")
+            && activity.level != 1) {
+          activity.showMessageDialog(
               R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
         } else {
-          a.showLevelHelp();
+          activity.showLevelHelp();
         }
         break;
       }

@@ -26,68 +26,68 @@ public final class MultiModeClickListener implements View.OnClickListener {
     switch (mode) {
       case 0: { // FormulaActivity help labels
         // The cast throws if the holder passed with mode 0 is not a FormulaActivity.
-        FormulaActivity a = (FormulaActivity) target;
-        if (a.currentQuestion == 1) {
+        FormulaActivity activity = (FormulaActivity) target;
+        if (activity.currentQuestion == 1) {
           // Each question's array must hold at least 9 entries, since indices 7 and 8 fill the two
           // help labels.
-          a.helpLabelFour.setText(a.helpTextsOne[7]);
-          a.helpLabelFive.setText(a.helpTextsOne[8]);
+          activity.helpLabelFour.setText(activity.helpTextsOne[7]);
+          activity.helpLabelFive.setText(activity.helpTextsOne[8]);
         }
-        if (a.currentQuestion == 2) {
-          a.helpLabelFour.setText(a.helpTextsTwo[7]);
-          a.helpLabelFive.setText(a.helpTextsTwo[8]);
+        if (activity.currentQuestion == 2) {
+          activity.helpLabelFour.setText(activity.helpTextsTwo[7]);
+          activity.helpLabelFive.setText(activity.helpTextsTwo[8]);
         }
-        if (a.currentQuestion == 3) {
-          a.helpLabelFour.setText(a.helpTextsThree[7]);
-          a.helpLabelFive.setText(a.helpTextsThree[8]);
+        if (activity.currentQuestion == 3) {
+          activity.helpLabelFour.setText(activity.helpTextsThree[7]);
+          activity.helpLabelFive.setText(activity.helpTextsThree[8]);
         }
-        if (a.currentQuestion == 4) {
-          a.helpLabelFour.setText(a.helpTextsFour[7]);
-          a.helpLabelFive.setText(a.helpTextsFour[8]);
+        if (activity.currentQuestion == 4) {
+          activity.helpLabelFour.setText(activity.helpTextsFour[7]);
+          activity.helpLabelFive.setText(activity.helpTextsFour[8]);
         }
-        if (a.currentQuestion == 5) {
-          a.helpLabelFour.setText(a.helpTextsFive[7]);
-          a.helpLabelFive.setText(a.helpTextsFive[8]);
+        if (activity.currentQuestion == 5) {
+          activity.helpLabelFour.setText(activity.helpTextsFive[7]);
+          activity.helpLabelFive.setText(activity.helpTextsFive[8]);
         }
-        if (a.currentQuestion == 6) {
-          a.helpLabelFour.setText(a.helpTextsSix[7]);
-          a.helpLabelFive.setText(a.helpTextsSix[8]);
+        if (activity.currentQuestion == 6) {
+          activity.helpLabelFour.setText(activity.helpTextsSix[7]);
+          activity.helpLabelFive.setText(activity.helpTextsSix[8]);
         }
-        if (a.currentQuestion == 7) {
-          a.helpLabelFour.setText(a.helpTextsSeven[7]);
-          a.helpLabelFive.setText(a.helpTextsSeven[8]);
+        if (activity.currentQuestion == 7) {
+          activity.helpLabelFour.setText(activity.helpTextsSeven[7]);
+          activity.helpLabelFive.setText(activity.helpTextsSeven[8]);
         }
-        if (a.currentQuestion == 8) {
-          a.helpLabelFour.setText(a.helpTextsEight[7]);
-          a.helpLabelFive.setText(a.helpTextsEight[8]);
+        if (activity.currentQuestion == 8) {
+          activity.helpLabelFour.setText(activity.helpTextsEight[7]);
+          activity.helpLabelFive.setText(activity.helpTextsEight[8]);
         }
-        if (a.currentQuestion == 9) {
-          a.helpLabelFour.setText(a.helpTextsNine[7]);
-          a.helpLabelFive.setText(a.helpTextsNine[8]);
+        if (activity.currentQuestion == 9) {
+          activity.helpLabelFour.setText(activity.helpTextsNine[7]);
+          activity.helpLabelFive.setText(activity.helpTextsNine[8]);
         }
         // Questions outside 1 to 10 leave the labels unchanged.
-        if (a.currentQuestion == 10) {
-          a.helpLabelFour.setText(a.helpTextsTen[7]);
-          a.helpLabelFive.setText(a.helpTextsTen[8]);
+        if (activity.currentQuestion == 10) {
+          activity.helpLabelFour.setText(activity.helpTextsTen[7]);
+          activity.helpLabelFive.setText(activity.helpTextsTen[8]);
         }
         break;
       }
       default: { // SquareActivity help dialog
         // Any mode other than 0 ends up here, so the target must be a SquareActivity.
-        SquareActivity a = (SquareActivity) target;
-        a.soundPool.play(a.clickSoundId, 1, 1, 1, 0, 1);
+        SquareActivity activity = (SquareActivity) target;
+        activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
         // These flags tell SquareRewardListener to show the tutorial dialog rather than unlock a
         // level.
-        a.dialogMode = 1;
-        a.unlockMode = 0;
+        activity.dialogMode = 1;
+        activity.unlockMode = 0;
 
         // Users with no premium key who are not on their first try get the trial dialog; everyone
         // else gets stage help.
-        if (a.premiumPrefs.getString("keyPremium", "").equals("")
-            && a.level != 1) {
-          a.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
+        if (activity.premiumPrefs.getString("keyPremium", "").equals("")
+            && activity.level != 1) {
+          activity.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
         } else {
-          a.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
+          activity.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
         }
         break;
       }

@@ -36,7 +36,6 @@ public final class SquareStartupTask implements Runnable {
     task.activity.updateStageLabel();
     task.activity.updateMoveCount();
 
-    // clap count prefs
     SharedPreferences.Editor editor = task.activity.clapPrefs.edit();
     // Writes clapCount under "keyClapCount" using the editor just opened.
     androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
@@ -44,17 +43,16 @@ public final class SquareStartupTask implements Runnable {
     task.activity.updateProgressBar();
     task.activity.saveStage();
 
-    // magnify
     if (task.activity.magnifyPrefs.getString("keyMagnify", "").equals("")) {
       // These defaults apply when no magnify setting has been saved.
       task.activity.magnifyScale = 1.5f;
       task.activity.magnifyScaleSmall = 1.25f;
     } else {
-      float mag = androidx.appcompat.widget.d1_2.c(task.activity.magnifyPrefs, "keyMagnify", "");
+      float magnify = androidx.appcompat.widget.d1_2.c(task.activity.magnifyPrefs, "keyMagnify", "");
       // The stored value scales up both sizes; for example 50 gives 1.5 + 0.5 = 2.0 and 1.25 + 0.1
       // = 1.35.
-      task.activity.magnifyScale = 1.5f + mag / 100;
-      task.activity.magnifyScaleSmall = 1.25f + mag / 500;
+      task.activity.magnifyScale = 1.5f + magnify / 100;
+      task.activity.magnifyScaleSmall = 1.25f + magnify / 500;
     }
 
     // Saved coins are loaded only for users with no premium key.

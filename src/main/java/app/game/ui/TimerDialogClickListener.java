@@ -32,22 +32,22 @@ public final class TimerDialogClickListener implements View.OnClickListener {
         // after the dialog is closed.
         switch (mode) {
             case 0 -> { // SquareActivity
-                SquareActivity a = (SquareActivity) target;
+                SquareActivity activity = (SquareActivity) target;
                 timer.cancel();
                 dialog.dismiss();
-                a.setLockedOrientation(false);
+                activity.setLockedOrientation(false);
             }
             default -> { // QuizMain
-                QuizMain q = (QuizMain) target;
+                QuizMain quiz = (QuizMain) target;
                 timer.cancel();
                 // dialogState 1 means the category dialog is also open, so it is reset and
                 // dismissed along with this dialog.
-                if (q.dialogState == 1) {
-                    q.resetDialogState();
-                    q.categoryDialog.dismiss();
+                if (quiz.dialogState == 1) {
+                    quiz.resetDialogState();
+                    quiz.categoryDialog.dismiss();
                 }
                 dialog.dismiss();
-                q.setPaused(false);
+                quiz.setPaused(false);
             }
         }
     }

@@ -29,59 +29,59 @@ public final class TutorOrCategoryClickListener implements View.OnClickListener 
         // ClassCastException on the first click.
         switch (mode) {
             case 0 -> { // FactorizationActivity
-                FactorizationActivity a = (FactorizationActivity) target;
-                a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                FactorizationActivity activity = (FactorizationActivity) target;
+                activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 // Setting tutorialFlag to 1 and pendingFlag to 0 before the dialog means the dialog's
                 // start button begins from the first round.
-                a.tutorialFlag = 1;
-                a.pendingFlag = 0;
+                activity.tutorialFlag = 1;
+                activity.pendingFlag = 0;
                 // An empty "keyPremium" means no premium; non-premium players on any level other
                 // than 1 get the categories text, and everyone else gets the small-number text.
-                if (a.premiumPrefs.getString("keyPremium", "").equals("")
-                        && a.level != 1) {
-                    a.showConfirmDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
+                if (activity.premiumPrefs.getString("keyPremium", "").equals("")
+                        && activity.level != 1) {
+                    activity.showConfirmDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 } else {
-                    a.showConfirmDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
+                    activity.showConfirmDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
                 }
             }
             case 1 -> { // FormulaActivity
-                FormulaActivity a = (FormulaActivity) target;
-                a.soundPool.play(a.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-                a.tutorialFlag = 1;
-                a.pendingFlag = 0;
-                if (a.premiumPrefs.getString("keyPremium", "").equals("")
-                        && a.currentQuestion != 1) {
-                    a.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
+                FormulaActivity activity = (FormulaActivity) target;
+                activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
+                activity.tutorialFlag = 1;
+                activity.pendingFlag = 0;
+                if (activity.premiumPrefs.getString("keyPremium", "").equals("")
+                        && activity.currentQuestion != 1) {
+                    activity.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);
                 } else {
-                    a.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
+                    activity.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
                 }
             }
             // Exactly one categoryButton is expected to match the clicked view. If none matches,
             // categoryId keeps its previous value.
             default -> { // QuizMain
-                QuizMain a = (QuizMain) target;
-                a.categoryDialog.dismiss();
-                a.gameState = 1;
-                if (view == a.categoryButton1)  a.categoryId = 1;
-                if (view == a.categoryButton2)  a.categoryId = 2;
-                if (view == a.categoryButton3)  a.categoryId = 3;
-                if (view == a.categoryButton4)  a.categoryId = 4;
-                if (view == a.categoryButton5)  a.categoryId = 5;
-                if (view == a.categoryButton6)  a.categoryId = 6;
-                if (view == a.categoryButton7)  a.categoryId = 7;
-                if (view == a.categoryButton8)  a.categoryId = 8;
-                if (view == a.categoryButton9)  a.categoryId = 9;
-                if (view == a.categoryButton10)  a.categoryId = 10;
+                QuizMain quiz = (QuizMain) target;
+                quiz.categoryDialog.dismiss();
+                quiz.gameState = 1;
+                if (view == quiz.categoryButton1)  quiz.categoryId = 1;
+                if (view == quiz.categoryButton2)  quiz.categoryId = 2;
+                if (view == quiz.categoryButton3)  quiz.categoryId = 3;
+                if (view == quiz.categoryButton4)  quiz.categoryId = 4;
+                if (view == quiz.categoryButton5)  quiz.categoryId = 5;
+                if (view == quiz.categoryButton6)  quiz.categoryId = 6;
+                if (view == quiz.categoryButton7)  quiz.categoryId = 7;
+                if (view == quiz.categoryButton8)  quiz.categoryId = 8;
+                if (view == quiz.categoryButton9)  quiz.categoryId = 9;
+                if (view == quiz.categoryButton10)  quiz.categoryId = 10;
                 // Questions and answers are built for the chosen category before the views are
                 // reset and the first question is shown. After that the timer starts and progress
                 // updates.
-                a.setUpQuestions();
-                a.setUpAnswers();
-                a.resetView(a.questionView);
-                a.resetView(a.answerView);
-                a.showQuestion();
-                a.startTimer();
-                a.updateProgress();
+                quiz.setUpQuestions();
+                quiz.setUpAnswers();
+                quiz.resetView(quiz.questionView);
+                quiz.resetView(quiz.answerView);
+                quiz.showQuestion();
+                quiz.startTimer();
+                quiz.updateProgress();
             }
         }
     }

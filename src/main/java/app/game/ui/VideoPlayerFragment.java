@@ -37,7 +37,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
     public int questionNumber;
     public ImageView retryButton;
     public WebView webView;
-    public SoundPool buildClickPool;
+    public SoundPool soundPool;
 
 
     @Override
@@ -61,8 +61,8 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         this.retryButton = rootView.findViewById(R.id.imageRetry);
         this.frameLayout = rootView.findViewById(R.id.frameLayoutCorrect);
         // This pool is never played, so the loaded sound is never heard; onDestroy releases it.
-        buildClickPool = new SoundPool.Builder().setMaxStreams(2).build();
-        buildClickPool.load(requireContext(), R.raw.goodanswer, 1);
+        soundPool = new SoundPool.Builder().setMaxStreams(2).build();
+        soundPool.load(requireContext(), R.raw.goodanswer, 1);
         this.webView.getSettings().setBuiltInZoomControls(false);
         this.webView.getSettings().setLoadWithOverviewMode(true);
         this.webView.getSettings().setUseWideViewPort(true);
@@ -90,7 +90,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         this.closeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 fadeInView(VideoPlayerFragment.this, VideoPlayerFragment.this.closeButton);
-                // The WebView is destroyed before dismissing, and M destroys it a second time.
+                // The WebView is destroyed before dismissing, and onDestroy destroys it a second time.
                 VideoPlayerFragment.this.webView.destroy();
                 VideoPlayerFragment.this.dismiss();
             }
@@ -102,7 +102,7 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
     public void onDestroy() {
         super.onDestroy();
         this.webView.destroy();
-        this.buildClickPool.release();
+        this.soundPool.release();
     }
 
 
@@ -117,12 +117,11 @@ public class VideoPlayerFragment extends androidx.fragment.app.DialogFragment {
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
         Objects.requireNonNull(getDialog().getWindow());
         getDialog().getWindow().setAttributes(params);
-        int orientation = getResources().getConfiguration().orientation;
     }
 
 
     /**
-     * Saves the fields that L reads back on recreation.
+     * Saves the fields that onCreateView reads back on recreation.
      */
     @Override
     public void onSaveInstanceState(Bundle outState) {
