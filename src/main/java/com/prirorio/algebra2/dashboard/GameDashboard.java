@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.prirorio.algebra2.R;
 
-import app.levels.ChapterPagerAdapter;
+import app.levels.LevelPagerAdapter;
 import app.levels.MainMenuClickListener;
 import app.levels.PageChangeListener;
 import app.levels.TabSelectedListener;
@@ -84,7 +84,7 @@ public class GameDashboard extends ActivityHolder
 		tabLayout = findViewById(R.id.tab_layout);
 		viewPager = findViewById(R.id.view_pager);
 
-		ChapterPagerAdapter pagerAdapter = new ChapterPagerAdapter(getSupportFragmentManager(), lifecycleRegistry);
+		LevelPagerAdapter pagerAdapter = new LevelPagerAdapter(getSupportFragmentManager(), lifecycleRegistry);
 		viewPager.setAdapter(pagerAdapter);
 
 		tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));

@@ -8,9 +8,9 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 /**
  * Each chapter page is a fresh LevelSelectFragment, and the page count is fixed at one.
  */
-public class ChapterPagerAdapter extends FragmentStateAdapter {
+public class LevelPagerAdapter extends FragmentStateAdapter {
 
-    public ChapterPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+    public LevelPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
