@@ -25,14 +25,14 @@ public class FactorizationAdCallback extends FullScreenContentCallback {
      */
     @Override
     public void onAdDismissedFullScreenContent() {
-        activity.helper = null;
+        activity.rewardedAd = null;
         activity.loadRewardedAd();
         if (activity.interstitialAd == null) activity.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError result) {
-        activity.helper = null;
+        activity.rewardedAd = null;
     }
 
     @Override

@@ -208,7 +208,7 @@ public class AdsOnlineTest {
     assertEquals(before + 10, a.coins);
     assertEquals(String.valueOf(before + 10), coinsSaved());
     assertEquals(String.valueOf(before + 10), a.coinsText.getText().toString());
-    assertNotNull(a.helper);
+    assertNotNull(a.rewardedAd);
   }
 
   @Test

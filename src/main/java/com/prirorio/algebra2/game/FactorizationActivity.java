@@ -252,7 +252,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 	public TextView target45Text;
 	public SharedPreferences target12Prefs;
 	public SharedPreferences target49Prefs;
-	public RewardedAd helper;
+	public RewardedAd rewardedAd;
 	public TextView target46Text;
 	public SharedPreferences target13Prefs;
 	public SharedPreferences target410Prefs;
@@ -2475,9 +2475,9 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
     public final void loadRewardedAd() {
         if (premiumPrefs.getString("keyPremium", "").equals("")) {
-            // A rewarded ad is requested only when none is held; a failed load clears helper so a
+            // A rewarded ad is requested only when none is held; a failed load clears rewardedAd so a
             // later call can retry.
-            if (helper == null) {
+            if (rewardedAd == null) {
 
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
@@ -2485,13 +2485,13 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                 RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError j) {
-                        helper = null;
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        rewardedAd = null;
                     }
 
                     @Override
-                    public void onAdLoaded(RewardedAd obj) {
-                        helper = obj;
+                    public void onAdLoaded(RewardedAd ad) {
+                        rewardedAd = ad;
 
                         if (premiumPrefs.getString("keyPremium", "").equals("")) {
                             // The coin hint pulses between 60% and full opacity forever, reversing
@@ -3128,13 +3128,13 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             } else if (level != 1 || tutorialFlag != 1) {
                 // No ad loaded yet: tell the user, start a load and return, so the next tap can
                 // retry once the ad is ready.
-                if (helper == null) {
+                if (rewardedAd == null) {
                     Toast.makeText(this, "Ad Not Ready! Retry Shortly.", Toast.LENGTH_LONG).show();
                     loadRewardedAd();
                     return;
                 }
-                helper.setFullScreenContentCallback(new FactorizationAdCallback(this));
-                helper.show(this, new FactorizationRewardListener(this));
+                rewardedAd.setFullScreenContentCallback(new FactorizationAdCallback(this));
+                rewardedAd.show(this, new FactorizationRewardListener(this));
             } else {
                 showTutorial();
             }
@@ -3269,10 +3269,10 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public void onClapTapped() {
         soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
         clapCount++;
-        final SharedPreferences.Editor editor2 = clapCountPrefs.edit();
+        final SharedPreferences.Editor editor = clapCountPrefs.edit();
         // The running count is written on every tap, so a restart resumes from the stored count
         // rather than zero.
-        e1_2.b(clapCount, editor2, "keyClapCount");
+        e1_2.b(clapCount, editor, "keyClapCount");
         // Equality rather than >= means the success sound and result dialog fire once, on the
         // exact tap that reaches the target; taps past it do nothing extra. The orientation is
         // locked first so a rotation during the 3 s wait does not recreate the activity before the
@@ -3408,9 +3408,9 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_8));
             clapTarget = 75;
         }
-        SharedPreferences.Editor editor2 = levelPrefs.edit();
+        SharedPreferences.Editor editor = levelPrefs.edit();
         // The current level is stored under keyQuestion after the target is set.
-        e1_2.b(level, editor2, "keyQuestion");
+        e1_2.b(level, editor, "keyQuestion");
     }
 
     public void saveStage() {
@@ -3877,14 +3877,13 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
 
         @Override
-        public void onAdFailedToLoad(LoadAdError j) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
 
         @Override
-        public void onAdLoaded(RewardedInterstitialAd obj) {
-            RewardedInterstitialAd interstitialAd = obj;
-            owner.interstitialAd = interstitialAd;
-            interstitialAd.setFullScreenContentCallback(new FactorizationCallback(this));
+        public void onAdLoaded(RewardedInterstitialAd ad) {
+            owner.interstitialAd = ad;
+            ad.setFullScreenContentCallback(new FactorizationCallback(this));
         }
     }
 
