@@ -2643,7 +2643,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         titleBar = findViewById(R.id.boardLayoutK2);
         fabActionButton = findViewById(R.id.fabQ2);
         fabRevealButton = findViewById(R.id.fabR2);
-        ((TextView) findViewById(R.id.questionNumberText)).setVisibility(View.GONE);
+        findViewById(R.id.questionNumberText).setVisibility(View.GONE);
         target11Text = findViewById(R.id.digitLabelD);
         target12Text = findViewById(R.id.digitLabelE);
         target13Text = findViewById(R.id.digitLabelF);
@@ -2981,8 +2981,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
         // Any non-empty keySound value means muted. The pool is released after the loads, so the
         // ids stored above must not be played while muted.
-        String mutval = soundPrefs.getString("keySound", "");
-        if (!mutval.equals("")) {
+        if (!soundPrefs.getString("keySound", "").equals("")) {
             // After release, play calls on this pool do nothing, so the effect sounds stay silent
             // for the rest of this activity instance.
             soundPool.release();
@@ -3351,8 +3350,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // The maximum is fixed at 8 to match the eight levels handled elsewhere in this class.
         progressBar.setMax(8);
         progressBar.setProgress(level);
-        String str = level + "/8";
-        progressLabel.setText(str);
+        progressLabel.setText(level + "/8");
         if (getResources().getConfiguration().orientation == 1) {
             // In portrait the label is placed at level/8 of the bar width, e.g. level 4 on a 400
             // px bar gives x = 200; at level 8 it uses (level-1)/8, so 350 on that bar, to keep
@@ -3366,9 +3364,8 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public final void updateMoves() {
         // commit() writes synchronously so the value read back on the next line is the one just
         // stored.
-        movesPrefs.edit().putString("keyMoves", String.valueOf((long) moveCount)).commit();
-        String str = "Moves: " + movesPrefs.getString("keyMoves", "");
-        movesText.setText(str);
+        movesPrefs.edit().putString("keyMoves", String.valueOf(moveCount)).commit();
+        movesText.setText("Moves: " + movesPrefs.getString("keyMoves", ""));
     }
 
     @SuppressLint("ApplySharedPref")
@@ -3416,7 +3413,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public void saveStage() {
         // Stores the highest level reached, not the current one; apply() writes in the background
         // without blocking.
-        stagePrefs.edit().putString("keyStage", String.valueOf((long) maxLevel)).apply();
+        stagePrefs.edit().putString("keyStage", String.valueOf(maxLevel)).apply();
     }
     // One preference holder per grid cell; the row-4 cell 8 holder (target48Prefs) is declared elsewhere in this class
     public SharedPreferences target112Prefs, target113Prefs, target114Prefs, target115Prefs, target514Prefs, target515Prefs, target610Prefs, target611Prefs, target612Prefs, target613Prefs, target614Prefs, target615Prefs;
