@@ -2,9 +2,11 @@ package com.prirorio.algebra2.game;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Build;
@@ -2499,8 +2501,8 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                             if (hintAnimator != null) hintAnimator.cancel();
                             hintAnimator = ObjectAnimator.ofFloat(coinsHintView, View.ALPHA, 0.6f, 1f);
                             hintAnimator.setDuration(400);
-                            hintAnimator.setRepeatCount(-1);
-                            hintAnimator.setRepeatMode(2);
+                            hintAnimator.setRepeatCount(ValueAnimator.INFINITE);
+                            hintAnimator.setRepeatMode(ValueAnimator.REVERSE);
                             hintAnimator.start();
                             Toast.makeText(FactorizationActivity.this, "More Coins Ready!", Toast.LENGTH_LONG).show();
                         }
@@ -3074,7 +3076,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         soundPool.play(clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 
         // Orientation 2 is landscape; that layout gets its own popup and skips the premium check.
-        if (getResources().getConfiguration().orientation == 2) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             dialogBuilder = new AlertDialog.Builder(this);
             final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
             TextView actionButton = contactPopupView.findViewById(R.id.popupAction);
@@ -3343,7 +3345,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         int orientation = getResources().getConfiguration().orientation;
         // Orientation 2 is landscape and maps to 6 (sensor landscape); any other value maps to 7
         // (sensor portrait); -1 (unspecified) releases the lock so the device may rotate again.
-        setRequestedOrientation(lock ? orientation == 2 ? 6 : 7 : -1);
+        setRequestedOrientation(lock ? orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void updateProgress() {
@@ -3351,7 +3353,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         progressBar.setMax(8);
         progressBar.setProgress(level);
         progressLabel.setText(level + "/8");
-        if (getResources().getConfiguration().orientation == 1) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // In portrait the label is placed at level/8 of the bar width, e.g. level 4 on a 400
             // px bar gives x = 200; at level 8 it uses (level-1)/8, so 350 on that bar, to keep
             // the label from starting at the bar's far edge and running past it.
