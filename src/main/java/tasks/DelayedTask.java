@@ -1,7 +1,7 @@
 package tasks;
 
-import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.e1_2;
+import com.prirorio.algebra2.game.PrefNumberReader;
+import com.prirorio.algebra2.game.PrefNumberWriter;
 
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.game.FactorizationActivity;
@@ -32,10 +32,10 @@ public final class DelayedTask implements Runnable {
                 }
                 activity.updateQuestion();
                 activity.updateMoves();
-                e1_2.b(activity.clapCount, activity.clapCountPrefs.edit(), "keyClapCount");
+                PrefNumberWriter.write(activity.clapCount, activity.clapCountPrefs.edit(), "keyClapCount");
                 activity.updateProgress();
                 activity.saveStage();
-                activity.coins = d1_2.c(activity.coinPrefs, "keyCoins", "");
+                activity.coins = PrefNumberReader.read(activity.coinPrefs, "keyCoins", "");
                 activity.updateCoins();
                 break;
         }

@@ -32,7 +32,7 @@ public final class FactorizationResultDialogTask implements Runnable {
         // The clap count is reset and stored under "keyClapCount" before the dialog is built.
         owner.activity.clapCount = 0;
         SharedPreferences.Editor editor = owner.activity.clapCountPrefs.edit();
-        androidx.appcompat.widget.e1_2.b(owner.activity.clapCount, editor, "keyClapCount");
+        com.prirorio.algebra2.game.PrefNumberWriter.write(owner.activity.clapCount, editor, "keyClapCount");
         FactorizationActivity activity = owner.activity;
         activity.resultDialogBuilder = new AlertDialog.Builder(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_result, null);

@@ -31,7 +31,7 @@ public final class FormulaResultDialogTask implements Runnable {
         FormulaActivity.ResultTimerTask timerTask = this.task;
         timerTask.outer.clapCount = 0;
         SharedPreferences.Editor editor = timerTask.outer.clapPrefs.edit();
-        androidx.appcompat.widget.e1_2.b(timerTask.outer.clapCount, editor, "keyClapCount");
+        com.prirorio.algebra2.game.PrefNumberWriter.write(timerTask.outer.clapCount, editor, "keyClapCount");
         final FormulaActivity host = timerTask.outer;
         Objects.requireNonNull(host);
         // The views are stored on the activity so the timers and listeners started below can reach

@@ -30,7 +30,7 @@ public final class SquareResultDialogTask implements Runnable {
         // Resets the clap streak and saves it for the new round.
         activity.clapCount = 0;
         SharedPreferences.Editor editor = activity.clapPrefs.edit();
-        androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
+        com.prirorio.algebra2.game.PrefNumberWriter.write(task.activity.clapCount, editor, "keyClapCount");
         activity.resultDialogBuilder = new AlertDialog.Builder(activity);
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_result, null);
         activity.resultContinueButton = view.findViewById(R.id.resultAction1);

@@ -38,7 +38,7 @@ public final class SquareStartupTask implements Runnable {
 
     SharedPreferences.Editor editor = task.activity.clapPrefs.edit();
     // Writes clapCount under "keyClapCount" using the editor just opened.
-    androidx.appcompat.widget.e1_2.b(task.activity.clapCount, editor, "keyClapCount");
+    com.prirorio.algebra2.game.PrefNumberWriter.write(task.activity.clapCount, editor, "keyClapCount");
 
     task.activity.updateProgressBar();
     task.activity.saveStage();
@@ -48,7 +48,7 @@ public final class SquareStartupTask implements Runnable {
       task.activity.magnifyScale = 1.5f;
       task.activity.magnifyScaleSmall = 1.25f;
     } else {
-      float magnify = androidx.appcompat.widget.d1_2.c(task.activity.magnifyPrefs, "keyMagnify", "");
+      float magnify = com.prirorio.algebra2.game.PrefNumberReader.read(task.activity.magnifyPrefs, "keyMagnify", "");
       // The stored value scales up both sizes; for example 50 gives 1.5 + 0.5 = 2.0 and 1.25 + 0.1
       // = 1.35.
       task.activity.magnifyScale = 1.5f + magnify / 100;
@@ -58,7 +58,7 @@ public final class SquareStartupTask implements Runnable {
     // Saved coins are loaded only for users with no premium key.
     if (task.activity.premiumPrefs.getString("keyPremium", "").equals("")) {
       task.activity.coins =
-          androidx.appcompat.widget.d1_2.c(task.activity.coinPrefs, "keyCoins", "");
+          com.prirorio.algebra2.game.PrefNumberReader.read(task.activity.coinPrefs, "keyCoins", "");
       task.activity.updateCoins();
     }
   }

@@ -112,40 +112,40 @@ public final class QuizSetupTask implements Runnable{
                 if (quizMain.sizePrefs.getString("keySmall","").equals("1"))
                 {
                     // The question view takes the resource value directly, while each option view
-                    // gets the resource id through o_2.e.
+                    // gets the resource id through MathTextSize.apply.
                     quizMain.questionView.setTextSize(quizMain.getResources().getInteger(R.integer.small_size));
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.small_size, quizMain.optionView1);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.small_size, quizMain.optionView2);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.small_size, quizMain.optionView3);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.small_size, quizMain.optionView4);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.small_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView1);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView2);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView3);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView4);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView5);
                 }
                 else if (quizMain.sizePrefs.getString("keyMedium","").equals("1"))
                 {
                     quizMain.questionView.setTextSize(quizMain.getResources().getInteger(R.integer.medium_size));
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.medium_size, quizMain.optionView1);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.medium_size, quizMain.optionView2);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.medium_size, quizMain.optionView3);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.medium_size, quizMain.optionView4);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.medium_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView1);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView2);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView3);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView4);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView5);
                 }
                 else if (quizMain.sizePrefs.getString("keyLarge","").equals("1"))
                 {
                     quizMain.questionView.setTextSize(quizMain.getResources().getInteger(R.integer.large_size));
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.large_size, quizMain.optionView1);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.large_size, quizMain.optionView2);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.large_size, quizMain.optionView3);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.large_size, quizMain.optionView4);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.large_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView1);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView2);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView3);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView4);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView5);
                 }
                 else
                 {
                     quizMain.questionView.setTextSize(quizMain.getResources().getInteger(R.integer.normal_size));
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.normal_size, quizMain.optionView1);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.normal_size, quizMain.optionView2);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.normal_size, quizMain.optionView3);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.normal_size, quizMain.optionView4);
-                    androidx.recyclerview.widget.o_2.e(quizMain, R.integer.normal_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView1);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView2);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView3);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView4);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView5);
                 }
 
             }

@@ -29,7 +29,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.widget.Toast;
 import android.content.Intent;
-import androidx.appcompat.widget.c1_2;
 import com.prirorio.algebra2.R;
 import com.prirorio.algebra2.dashboard.GameDashboard;
 import java.util.Timer;
@@ -47,7 +46,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.Window;
-import androidx.appcompat.widget.e1_2;
 import app.chapter.ActivityActionListener;
 import app.game.ui.NextOrHintStepClickListener;
 import app.game.ui.TutorOrCategoryClickListener;
@@ -69,8 +67,6 @@ import app.ui.ActivityClickListener;
 import app.ui.PreferenceUtils;
 import app.ui.StartOrCancelClickListener;
 import java.util.Objects;
-import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.i1_2;
 import app.game.ui.PreviousQuestionScaleResetTask;
 import app.game.ui.ScaleResetTask;
 import app.game.ui.EraseDenominatorScaleResetTask;
@@ -2542,7 +2538,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         new Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(new c1_2(FactorizationActivity.this, 1));
+                runOnUiThread(new GameScreenRunnable(FactorizationActivity.this, 1));
             }
         }, 500);
 
@@ -3273,7 +3269,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         final SharedPreferences.Editor editor = clapCountPrefs.edit();
         // The running count is written on every tap, so a restart resumes from the stored count
         // rather than zero.
-        e1_2.b(clapCount, editor, "keyClapCount");
+        PrefNumberWriter.write(clapCount, editor, "keyClapCount");
         // Equality rather than >= means the success sound and result dialog fire once, on the
         // exact tap that reaches the target; taps past it do nothing extra. The orientation is
         // locked first so a rotation during the 3 s wait does not recreate the activity before the
@@ -3409,7 +3405,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
         SharedPreferences.Editor editor = levelPrefs.edit();
         // The current level is stored under keyQuestion after the target is set.
-        e1_2.b(level, editor, "keyQuestion");
+        PrefNumberWriter.write(level, editor, "keyQuestion");
     }
 
     public void saveStage() {
@@ -3540,18 +3536,18 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // numeric getter on that key would not match what is written here. commit() writes to disk
         // synchronously and its boolean result is ignored, so a failed write leaves the old count
         // on disk while the field already reads 0.
-        clapCount = 0; e1_2.b(0L, clapCountPrefs.edit(), "keyClapCount"); moveCount = 0; movesPrefs.edit().putString("keyMoves", String.valueOf(0L)).commit(); updateMoves();
+        clapCount = 0; PrefNumberWriter.write(0L, clapCountPrefs.edit(), "keyClapCount"); moveCount = 0; movesPrefs.edit().putString("keyMoves", String.valueOf(0L)).commit(); updateMoves();
     }
     public SharedPreferences levelPrefs;
 
     // Restores the saved question state and the target labels from preferences.
     public void loadProgress() {
-        // Each counter is read from its own preferences object through d1_2.c, with an empty
+        // Each counter is read from its own preferences object through PrefNumberReader.read, with an empty
         // default for a missing key.
-        level = d1_2.c(levelPrefs, "keyQuestion", "");
-        clapCount = d1_2.c(clapCountPrefs, "keyClapCount", "");
-        moveCount = d1_2.c(movesPrefs, "keyMoves", "");
-        maxLevel = d1_2.c(stagePrefs, "keyStage", "");
+        level = PrefNumberReader.read(levelPrefs, "keyQuestion", "");
+        clapCount = PrefNumberReader.read(clapCountPrefs, "keyClapCount", "");
+        moveCount = PrefNumberReader.read(movesPrefs, "keyMoves", "");
+        maxLevel = PrefNumberReader.read(stagePrefs, "keyStage", "");
         // Each label has its own preferences object and key, in the form keyTarget<row><column>.
         // There are rows 1 to 6 and columns 1 to 15, which makes 90 labels. A missing key leaves
         // the label empty.
@@ -3835,7 +3831,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             public void run(){
                 // The restore step is posted to the UI thread because this runs on the Timer
                 // thread.
-                runOnUiThread(new i1_2(FactorizationActivity.this, 1));
+                runOnUiThread(new SettingsScaleReset(FactorizationActivity.this, 1));
             }
         };
 

@@ -38,7 +38,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.WindowManager;
-import androidx.appcompat.widget.c1_2;
 import app.game.ui.TutorOrCategoryClickListener;
 import app.game.ui.FormulaAdCallback;
 import app.game.ui.ConnectivityOrScaleTask;
@@ -49,8 +48,6 @@ import java.util.Objects;
 import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.view.Window;
-import androidx.appcompat.widget.d1_2;
-import androidx.appcompat.widget.e1_2;
 import com.prirorio.algebra2.R;
 import app.game.ui.DispatchClickListener;
 import app.game.ui.FormulaDialogClickListener;
@@ -2129,7 +2126,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         TimerTask timerTask = new StartupTask() {
             @Override
             public void run() {
-                runOnUiThread(new c1_2(this, 2));
+                runOnUiThread(new GameScreenRunnable(this, 2));
             }
         };
 
@@ -2430,7 +2427,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         clapCount++;
 
-        e1_2.b(clapCount, clapPrefs.edit(), "keyClapCount");
+        PrefNumberWriter.write(clapCount, clapPrefs.edit(), "keyClapCount");
 
         // The check is for equality, so the result sequence fires once per question, at the exact
         // tap that reaches clapTarget. Later taps that push clapCount past the target do not fire
@@ -2611,7 +2608,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
         // The current question is stored on every call, so previousQn and loadProgress stay in
         // step with the screen.
-        e1_2.b(currentQuestion, questionPrefs.edit(), "keyQuestion");
+        PrefNumberWriter.write(currentQuestion, questionPrefs.edit(), "keyQuestion");
     }
 
     public void saveStage() {
@@ -2680,7 +2677,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // Clap and move counters restart with the question, so the equality check in onClapTapped
         // can trigger again.
         clapCount = 0;
-        e1_2.b(0L, clapPrefs.edit(), "keyClapCount");
+        PrefNumberWriter.write(0L, clapPrefs.edit(), "keyClapCount");
 
         moveCount = 0;
         // Writes 0, and then updateMoveCount writes it again and refreshes the label.
@@ -2693,10 +2690,10 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
      * updateMoveCount and saveStage.
      */
     public final void loadProgress() {
-        currentQuestion = d1_2.c(questionPrefs, "keyQuestion", "");
-        clapCount = d1_2.c(clapPrefs, "keyClapCount", "");
-        moveCount = d1_2.c(movesPrefs, "keyMoves", "");
-        maxQuestions = d1_2.c(stagePrefs, "keyStage", "");
+        currentQuestion = PrefNumberReader.read(questionPrefs, "keyQuestion", "");
+        clapCount = PrefNumberReader.read(clapPrefs, "keyClapCount", "");
+        moveCount = PrefNumberReader.read(movesPrefs, "keyMoves", "");
+        maxQuestions = PrefNumberReader.read(stagePrefs, "keyStage", "");
 
         target13View.setText(target13Prefs.getString("keyTarget13", ""));
         target14View.setText(target14Prefs.getString("keyTarget14", ""));

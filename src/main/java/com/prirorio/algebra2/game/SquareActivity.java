@@ -22,7 +22,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.e1_2;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.prirorio.algebra2.R;
@@ -241,7 +240,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
   public void onClapTapped() {
     soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     clapCount++;
-    e1_2.b(clapCount, clapPrefs.edit(), "keyClapCount");
+    PrefNumberWriter.write(clapCount, clapPrefs.edit(), "keyClapCount");
     if (clapCount == correctAnswers) {
       setLockedOrientation(true);
       new Timer().schedule(new ResultTask(), 3000L);
@@ -479,10 +478,10 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
 
   /** Restores the level, counters and filled cells. */
   public void loadProgress() {
-    level = androidx.appcompat.widget.d1_2.c(questionPrefs, "keyQuestion", "");
-    clapCount = androidx.appcompat.widget.d1_2.c(clapPrefs, "keyClapCount", "");
-    moveCount = androidx.appcompat.widget.d1_2.c(movesPrefs, "keyMoves", "");
-    maxLevel = androidx.appcompat.widget.d1_2.c(stagePrefs, "keyStage", "");
+    level = PrefNumberReader.read(questionPrefs, "keyQuestion", "");
+    clapCount = PrefNumberReader.read(clapPrefs, "keyClapCount", "");
+    moveCount = PrefNumberReader.read(movesPrefs, "keyMoves", "");
+    maxLevel = PrefNumberReader.read(stagePrefs, "keyStage", "");
     for (int i = 0; i < cells.length; i++) {
       cells[i].setText(squarePrefs.getString("keyCell" + i, ""));
     }
@@ -497,7 +496,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
       tiles[i].setText(board[4 + i]);
     }
     correctAnswers = cells.length;
-    e1_2.b(level, questionPrefs.edit(), "keyQuestion");
+    PrefNumberWriter.write(level, questionPrefs.edit(), "keyQuestion");
   }
 
   @SuppressLint("ApplySharedPref")
@@ -523,13 +522,13 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
       PreferenceUtils.putPreferenceString(squarePrefs, "keyCell" + i, "");
     }
     clapCount = 0;
-    e1_2.b(0L, clapPrefs.edit(), "keyClapCount");
+    PrefNumberWriter.write(0L, clapPrefs.edit(), "keyClapCount");
     moveCount = 0;
     updateMoveCount();
   }
 
   public void updateCoins() {
-    e1_2.b(coins, coinPrefs.edit(), "keyCoins");
+    PrefNumberWriter.write(coins, coinPrefs.edit(), "keyCoins");
     coinsText.setText(String.valueOf(coins));
     revealButton.setEnabled(coins >= coinCost || !premiumPrefs.getString("keyPremium", "").equals(""));
   }

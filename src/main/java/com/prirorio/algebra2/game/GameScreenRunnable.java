@@ -1,15 +1,13 @@
-package androidx.appcompat.widget;
+package com.prirorio.algebra2.game;
 
 import com.prirorio.algebra2.R;
-import com.prirorio.algebra2.game.FactorizationActivity;
-import com.prirorio.algebra2.game.FormulaActivity;
 
-/** The app's outlined Runnables posted from the game screens' TimerTasks; kind picks the job. */
-public final class c1_2 implements Runnable {
+/** The Runnables posted from the game screens' TimerTasks; kind picks the job. */
+public final class GameScreenRunnable implements Runnable {
     public final Object task;
     public final int kind;
 
-    public c1_2(Object task, int kind) {
+    public GameScreenRunnable(Object task, int kind) {
         this.task = task;
         this.kind = kind;
     }
@@ -35,10 +33,10 @@ public final class c1_2 implements Runnable {
                 }
                 activity.updateStageLabel();
                 activity.updateMoveCount();
-                e1_2.b(activity.clapCount, activity.clapPrefs.edit(), "keyClapCount");
+                PrefNumberWriter.write(activity.clapCount, activity.clapPrefs.edit(), "keyClapCount");
                 activity.updateProgressBar();
                 activity.saveStage();
-                activity.coins = d1_2.c(activity.coinsPrefs, "keyCoins", "");
+                activity.coins = PrefNumberReader.read(activity.coinsPrefs, "keyCoins", "");
                 activity.updateCoins();
                 break;
             }

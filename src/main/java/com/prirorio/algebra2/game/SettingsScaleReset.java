@@ -1,13 +1,11 @@
-package androidx.appcompat.widget;
-
-import com.prirorio.algebra2.game.FactorizationActivity;
+package com.prirorio.algebra2.game;
 
 /** The app's posted runnable: kind 1 puts FactorizationActivity's settings button back to its normal scale. */
-public final class i1_2 implements Runnable {
+public final class SettingsScaleReset implements Runnable {
     public final Object owner;
     public final int kind;
 
-    public i1_2(Object owner, int kind) {
+    public SettingsScaleReset(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package androidx.recyclerview.widget;
+package app.quiz.ui;
 
 import android.content.Context;
 
@@ -7,8 +7,8 @@ import katex.hourglass.in.mathlib.MathView;
 /**
  * The quiz's text-size helper: gives a math view the text size held in an integer resource.
  */
-public final class o_2 {
-    public static void e(Context context, int sizeId, MathView view) {
+public final class MathTextSize {
+    public static void apply(Context context, int sizeId, MathView view) {
         view.setTextSize(context.getResources().getInteger(sizeId));
     }
 }
