@@ -4,7 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BinderResult extends p3.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class BinderResult extends AbstractSafeParcelable {
     public final boolean flag;
     public final IBinder binder;
 
@@ -18,14 +21,14 @@ public final class BinderResult extends p3.a_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a length-prefixed block, and the position it returns is needed to close the block.
-        int begin = d0.a_2.n(parcel, 20293);
+        int begin = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         boolean b = this.flag;
         // Header for field 1: the id is in the low 16 bits and the byte length of 4 is in the high
         // bits.
         parcel.writeInt(262145);
         parcel.writeInt(b ? 1 : 0);
-        d0.a_2.g(parcel, 2, binder, false);
+        SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
         // Backfills the block length, so every field write must happen before this call.
-        d0.a_2.q(parcel, begin);
+        SafeParcelWriter.finishObjectHeader(parcel, begin);
     }
 }

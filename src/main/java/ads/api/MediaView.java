@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.MediaContent;
+
 /**
  * Deprecated view whose setters do nothing.
  */
@@ -17,6 +19,6 @@ public class MediaView extends FrameLayout {
     public void setImageScaleType(ImageView.ScaleType scaleType) {
     }
 
-    public void setMediaContent(p2.k_2 mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
     }
 }

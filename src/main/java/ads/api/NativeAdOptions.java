@@ -1,6 +1,6 @@
 package ads.api;
 
-import p2.q_2;
+import com.google.android.gms.ads.VideoOptions;
 
 @Deprecated
 public final class NativeAdOptions {
@@ -9,7 +9,7 @@ public final class NativeAdOptions {
     public final int mediaAspectRatio;
     public final boolean requestMultipleImages;
     public final int adChoicesPlacement;
-    public final q_2 videoOptions;
+    public final VideoOptions videoOptions;
     public final boolean startMuted;
 
     /**
@@ -38,7 +38,7 @@ public final class NativeAdOptions {
         /**
          * Left null unless a value is set.
          */
-        public q_2 videoOptions;
+        public VideoOptions videoOptions;
         public boolean startMuted = false;
     }
 }

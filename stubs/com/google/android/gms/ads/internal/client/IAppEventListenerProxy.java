@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads IAppEventListener proxy over a remote binder.
-package v2;
+package com.google.android.gms.ads.internal.client;
 
 import android.os.IBinder;
 
-public class l0_2 implements n0_2 {
+public class IAppEventListenerProxy implements IAppEventListener {
     private final IBinder binder;
 
-    public l0_2(IBinder binder) {
+    public IAppEventListenerProxy(IBinder binder) {
         this.binder = binder;
     }
 

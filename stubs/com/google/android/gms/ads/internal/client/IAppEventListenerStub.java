@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads IAppEventListener stub (static field i).
-package v2;
+package com.google.android.gms.ads.internal.client;
 
-public class m0_2 {
+public class IAppEventListenerStub {
     public static int i;
 }

@@ -1,16 +1,15 @@
-// Stand-in for play-services' SafeParcelReader: r validateObjectHeader, k readBoolean, m readIBinder, q skipUnknownField,
-// j ensureAtEnd.
-package p3;
+// Stand-in for play-services' SafeParcelReader.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
-public class b_2 {
+public class SafeParcelReader {
     static int size(Parcel parcel, int header) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    public static int r(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
@@ -20,12 +19,12 @@ public class b_2 {
         return start + size;
     }
 
-    public static boolean k(Parcel parcel, int header) {
+    public static boolean readBoolean(Parcel parcel, int header) {
         size(parcel, header);
         return parcel.readInt() != 0;
     }
 
-    public static IBinder m(Parcel parcel, int header) {
+    public static IBinder readIBinder(Parcel parcel, int header) {
         int size = size(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -36,12 +35,12 @@ public class b_2 {
         return binder;
     }
 
-    public static void q(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = size(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static void j(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
