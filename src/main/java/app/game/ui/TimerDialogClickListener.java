@@ -44,7 +44,7 @@ public final class TimerDialogClickListener implements View.OnClickListener {
                 // dismissed along with this dialog.
                 if (quiz.dialogState == 1) {
                     quiz.resetDialogState();
-                    quiz.categoryDialog.dismiss();
+                    quiz.questionPickerDialog.dismiss();
                 }
                 dialog.dismiss();
                 quiz.setPaused(false);

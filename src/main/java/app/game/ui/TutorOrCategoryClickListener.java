@@ -56,22 +56,22 @@ public final class TutorOrCategoryClickListener implements View.OnClickListener 
                     activity.showMessageDialog(R.string.message_bubble_start, R.string.message_bubble, R.string.button_2_cancel);
                 }
             }
-            // Exactly one categoryButton is expected to match the clicked view. If none matches,
-            // categoryId keeps its previous value.
+            // Exactly one pickButton is expected to match the clicked view. If none matches,
+            // pickedQuestion keeps its previous value.
             default -> { // QuizMain
                 QuizMain quiz = (QuizMain) target;
-                quiz.categoryDialog.dismiss();
+                quiz.questionPickerDialog.dismiss();
                 quiz.gameState = 1;
-                if (view == quiz.categoryButton1)  quiz.categoryId = 1;
-                if (view == quiz.categoryButton2)  quiz.categoryId = 2;
-                if (view == quiz.categoryButton3)  quiz.categoryId = 3;
-                if (view == quiz.categoryButton4)  quiz.categoryId = 4;
-                if (view == quiz.categoryButton5)  quiz.categoryId = 5;
-                if (view == quiz.categoryButton6)  quiz.categoryId = 6;
-                if (view == quiz.categoryButton7)  quiz.categoryId = 7;
-                if (view == quiz.categoryButton8)  quiz.categoryId = 8;
-                if (view == quiz.categoryButton9)  quiz.categoryId = 9;
-                if (view == quiz.categoryButton10)  quiz.categoryId = 10;
+                if (view == quiz.pickButton1)  quiz.pickedQuestion = 1;
+                if (view == quiz.pickButton2)  quiz.pickedQuestion = 2;
+                if (view == quiz.pickButton3)  quiz.pickedQuestion = 3;
+                if (view == quiz.pickButton4)  quiz.pickedQuestion = 4;
+                if (view == quiz.pickButton5)  quiz.pickedQuestion = 5;
+                if (view == quiz.pickButton6)  quiz.pickedQuestion = 6;
+                if (view == quiz.pickButton7)  quiz.pickedQuestion = 7;
+                if (view == quiz.pickButton8)  quiz.pickedQuestion = 8;
+                if (view == quiz.pickButton9)  quiz.pickedQuestion = 9;
+                if (view == quiz.pickButton10)  quiz.pickedQuestion = 10;
                 // Questions and answers are built for the chosen category before the views are
                 // reset and the first question is shown. After that the timer starts and progress
                 // updates.

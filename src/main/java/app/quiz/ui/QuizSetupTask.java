@@ -23,22 +23,22 @@ public final class QuizSetupTask implements Runnable{
                QuizMain quizMain = owner.quizMain;
                 // All four first menu buttons share one listener, so that listener must tell the
                 // buttons apart itself.
-                quizMain.firstMenuButton1.setOnClickListener(quizMain.firstMenuListener);
-                quizMain.firstMenuButton2.setOnClickListener(quizMain.firstMenuListener);
-                quizMain.firstMenuButton3.setOnClickListener(quizMain.firstMenuListener);
-                quizMain.firstMenuButton4.setOnClickListener(quizMain.firstMenuListener);
+                quizMain.choiceButtonA.setOnClickListener(quizMain.choiceListener);
+                quizMain.choiceButtonB.setOnClickListener(quizMain.choiceListener);
+                quizMain.choiceButtonC.setOnClickListener(quizMain.choiceListener);
+                quizMain.choiceButtonD.setOnClickListener(quizMain.choiceListener);
 
                 //attach the listener to the second menu buttons
 
-                quizMain.secondMenuButton1.setOnClickListener(quizMain.secondMenuListener);
+                quizMain.previousButton.setOnClickListener(quizMain.toolbarListener);
                 // The eight second menu buttons likewise share a single listener.
-                quizMain.secondMenuButton2.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton3.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton4.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton5.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton6.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton7.setOnClickListener(quizMain.secondMenuListener);
-                quizMain.secondMenuButton8.setOnClickListener(quizMain.secondMenuListener);
+                quizMain.nextButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.settingsButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.resultsButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.coinsButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.resetButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.homeButton.setOnClickListener(quizMain.toolbarListener);
+                quizMain.questionsButton.setOnClickListener(quizMain.toolbarListener);
 
                 //attach the swipe listener
                 quizMain.gestureArea.setOnTouchListener(new QuizSwipeListener(quizMain, quizMain));
@@ -118,7 +118,7 @@ public final class QuizSetupTask implements Runnable{
                     MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView2);
                     MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView3);
                     MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView4);
-                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.small_size, quizMain.solutionView);
                 }
                 else if (quizMain.sizePrefs.getString("keyMedium","").equals("1"))
                 {
@@ -127,7 +127,7 @@ public final class QuizSetupTask implements Runnable{
                     MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView2);
                     MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView3);
                     MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView4);
-                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.medium_size, quizMain.solutionView);
                 }
                 else if (quizMain.sizePrefs.getString("keyLarge","").equals("1"))
                 {
@@ -136,7 +136,7 @@ public final class QuizSetupTask implements Runnable{
                     MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView2);
                     MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView3);
                     MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView4);
-                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.large_size, quizMain.solutionView);
                 }
                 else
                 {
@@ -145,7 +145,7 @@ public final class QuizSetupTask implements Runnable{
                     MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView2);
                     MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView3);
                     MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView4);
-                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.optionView5);
+                    MathTextSize.apply(quizMain, R.integer.normal_size, quizMain.solutionView);
                 }
 
             }

@@ -112,7 +112,7 @@ public class AdsOnlineTest {
   public void quizWatchVideoPaysItsCoins() {
     QuizMain quiz = quiz();
     assertEquals(100, quiz.coins);
-    quiz.secondMenuButton5.performClick();
+    quiz.coinsButton.performClick();
     quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
     idle();
     assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
@@ -132,7 +132,7 @@ public class AdsOnlineTest {
     idle();
     assertNotSame(shown, quiz.interstitialAd);
     assertEquals("Correct: 0  Wrong: 0", quiz.scoreText.getText().toString());
-    assertTrue(quiz.firstMenuButton1.isEnabled());
+    assertTrue(quiz.choiceButtonA.isEnabled());
   }
 
   // After a result each board offers the loaded video with a countdown, then shows it, and it pays its coins.

@@ -80,8 +80,8 @@ public class QuizLevelsTest {
     for (int n = 1; n <= 10; n++) {
       int right = quiz.answerKey[n].charAt(0) - 'A';
       int pick = wrong ? (right + 1) % 4 : right;
-      new View[] {quiz.firstMenuButton1, quiz.firstMenuButton2, quiz.firstMenuButton3, quiz.firstMenuButton4}[pick].performClick();
-      if (n < 10) quiz.secondMenuButton2.performClick();
+      new View[] {quiz.choiceButtonA, quiz.choiceButtonB, quiz.choiceButtonC, quiz.choiceButtonD}[pick].performClick();
+      if (n < 10) quiz.nextButton.performClick();
     }
     idle(1500);
   }
@@ -132,11 +132,11 @@ public class QuizLevelsTest {
         int right = quiz.answerKey[n].charAt(0) - 'A';
         View[] options = {quiz.optionView1, quiz.optionView2, quiz.optionView3, quiz.optionView4};
         String choice = math(((TextView) options[right]).getText().toString());
-        new View[] {quiz.firstMenuButton1, quiz.firstMenuButton2, quiz.firstMenuButton3, quiz.firstMenuButton4}[right].performClick();
-        String solution = math(quiz.optionView5.getText().toString());
+        new View[] {quiz.choiceButtonA, quiz.choiceButtonB, quiz.choiceButtonC, quiz.choiceButtonD}[right].performClick();
+        String solution = math(quiz.solutionView.getText().toString());
         assertTrue(level + "/" + n, solution.contains(math(prompt.split("\\$")[1])));
         assertTrue(level + "/" + n, solution.contains(choice));
-        if (n < 10) quiz.secondMenuButton2.performClick();
+        if (n < 10) quiz.nextButton.performClick();
       }
       assertEquals(10, prompts.size());
       idle(1500);
@@ -220,7 +220,7 @@ public class QuizLevelsTest {
       assertFalse(quiz.resultDialog.isShowing());
       assertEquals(1, quiz.questionNumber);
       assertEquals("Correct: 0  Wrong: 0", quiz.scoreText.getText().toString());
-      assertTrue(quiz.firstMenuButton1.isEnabled());
+      assertTrue(quiz.choiceButtonA.isEnabled());
       answerAll(quiz, false);
       assertEquals(quiz.getString(R.string.warning_passed_title), quiz.resultTitleText.getText().toString());
       assertEquals("1", prefs("fileQuiz").getString("keyUnlockedC3" + (level + 1), ""));
@@ -230,10 +230,10 @@ public class QuizLevelsTest {
   @Test
   public void resultsShowTheScore() {
     QuizMain quiz = quiz(1);
-    quiz.firstMenuButton1.performClick();
-    quiz.secondMenuButton2.performClick();
-    quiz.firstMenuButton1.performClick();
-    quiz.secondMenuButton4.performClick();
+    quiz.choiceButtonA.performClick();
+    quiz.nextButton.performClick();
+    quiz.choiceButtonA.performClick();
+    quiz.resultsButton.performClick();
     idle(500);
     assertEquals("Level 1: 1 / 10", quiz.resultTitleText.getText().toString());
     assertTrue(quiz.resultMessageText.getText().toString().startsWith("Correct: 1\nWrong: 1\nUnanswered: 8"));
@@ -243,12 +243,12 @@ public class QuizLevelsTest {
   @Test
   public void fullResetClearsTheAnswers() {
     QuizMain quiz = quiz(1);
-    quiz.firstMenuButton1.performClick();
-    quiz.secondMenuButton6.performClick();
+    quiz.choiceButtonA.performClick();
+    quiz.resetButton.performClick();
     quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
     assertEquals(0, quiz.correctAnswers);
     assertEquals("", prefs("fileQuiz").getString("keyQ1C31", "x"));
-    assertTrue(quiz.firstMenuButton1.isEnabled());
+    assertTrue(quiz.choiceButtonA.isEnabled());
     idle(2500);
     assertEquals("Level 1: 0 / 10", quiz.resultTitleText.getText().toString());
   }
@@ -256,9 +256,9 @@ public class QuizLevelsTest {
   @Test
   public void questionPickerJumpsToTheChosenQuestion() {
     QuizMain quiz = quiz(1);
-    quiz.secondMenuButton8.performClick();
-    quiz.categoryDialog.findViewById(R.id.quiz_pick5).performClick();
-    assertFalse(quiz.categoryDialog.isShowing());
+    quiz.questionsButton.performClick();
+    quiz.questionPickerDialog.findViewById(R.id.quiz_pick5).performClick();
+    assertFalse(quiz.questionPickerDialog.isShowing());
     assertEquals(5, quiz.questionNumber);
     assertEquals("Differentiate: $ y = \\sin x $.", quiz.questionView.getText().toString());
   }
@@ -268,7 +268,7 @@ public class QuizLevelsTest {
     prefs("fileQuiz").edit().putInt("keyLevel", 1).apply();
     ActivityController<QuizMain> controller = Robolectric.buildActivity(QuizMain.class).setup();
     idle(100);
-    controller.get().secondMenuButton3.performClick();
+    controller.get().settingsButton.performClick();
     idle(100);
     View settings = ((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("settings")).requireView();
     settings.findViewById(R.id.radio_large).performClick();
@@ -320,7 +320,7 @@ public class QuizLevelsTest {
   @Test
   public void offlineCoinsShowTheNoConnectionNotice() {
     QuizMain quiz = quiz(1);
-    quiz.secondMenuButton5.performClick();
+    quiz.coinsButton.performClick();
     quiz.dialog.findViewById(R.id.quiz_dialog_confirm).performClick();
     assertEquals(quiz.getString(R.string.no_connection), text(quiz.dialog, R.id.quiz_dialog_message));
     assertEquals(View.GONE, quiz.dialog.findViewById(R.id.quiz_dialog_cancel).getVisibility());

@@ -54,22 +54,22 @@ public class QuizMain extends ActivityHolder {
 
     public static int instanceCount;
 
-    public View firstMenuButton1, firstMenuButton2, firstMenuButton3, firstMenuButton4;
-    public View secondMenuButton1, secondMenuButton2, secondMenuButton3, secondMenuButton4;
-    public View secondMenuButton5, secondMenuButton6, secondMenuButton7, secondMenuButton8;
+    public View choiceButtonA, choiceButtonB, choiceButtonC, choiceButtonD;
+    public View previousButton, nextButton, settingsButton, resultsButton;
+    public View coinsButton, resetButton, homeButton, questionsButton;
     public View gestureArea, menuButton;
     public View questionPanel, answerPanel, answerView, resultBadge;
-    public View categoryButton1, categoryButton2, categoryButton3, categoryButton4, categoryButton5;
-    public View categoryButton6, categoryButton7, categoryButton8, categoryButton9, categoryButton10;
+    public View pickButton1, pickButton2, pickButton3, pickButton4, pickButton5;
+    public View pickButton6, pickButton7, pickButton8, pickButton9, pickButton10;
     public MathView questionView;
-    public MathView optionView1, optionView2, optionView3, optionView4, optionView5;
+    public MathView optionView1, optionView2, optionView3, optionView4, solutionView;
     public TextView progressText, testTitle, learningTitle, coinsText, scoreText, questionText;
     public TextView resultTitleText, resultMessageText;
     public Chronometer timerView;
     public ProgressBar progressBar;
 
     public AlertDialog resultDialog;
-    public Dialog dialog, quitDialog, categoryDialog, answerDialog;
+    public Dialog dialog, quitDialog, questionPickerDialog, answerDialog;
     public CountDownTimer countDownTimer, adTimer;
 
     public SoundPool soundPool;
@@ -84,7 +84,7 @@ public class QuizMain extends ActivityHolder {
     public String chapter, levelText, quizTopic, quizLevel;
     public int level, progress, coins;
     public int questionNumber = 1, correctAnswers, wrongAnswers, dialogChoice = -1, onlineStatus, cooldownState;
-    public int dialogState, gameState, categoryId, pendingFlag;
+    public int dialogState, gameState, pickedQuestion, pendingFlag;
     public boolean adsDisabled, adPending, loaded, isLastQuestion;
 
     public RewardedAd rewardedAd;
@@ -105,18 +105,18 @@ public class QuizMain extends ActivityHolder {
 
         MobileAds.initialize(this, QuizNoOpListener.INSTANCE);
 
-        firstMenuButton1 = findViewById(R.id.quiz_choice_a);
-        firstMenuButton2 = findViewById(R.id.quiz_choice_b);
-        firstMenuButton3 = findViewById(R.id.quiz_choice_c);
-        firstMenuButton4 = findViewById(R.id.quiz_choice_d);
-        secondMenuButton1 = findViewById(R.id.quiz_previous);
-        secondMenuButton2 = findViewById(R.id.quiz_next);
-        secondMenuButton3 = findViewById(R.id.quiz_settings);
-        secondMenuButton4 = findViewById(R.id.quiz_results);
-        secondMenuButton5 = findViewById(R.id.quiz_coins);
-        secondMenuButton6 = findViewById(R.id.quiz_reset);
-        secondMenuButton7 = findViewById(R.id.quiz_home);
-        secondMenuButton8 = findViewById(R.id.quiz_questions);
+        choiceButtonA = findViewById(R.id.quiz_choice_a);
+        choiceButtonB = findViewById(R.id.quiz_choice_b);
+        choiceButtonC = findViewById(R.id.quiz_choice_c);
+        choiceButtonD = findViewById(R.id.quiz_choice_d);
+        previousButton = findViewById(R.id.quiz_previous);
+        nextButton = findViewById(R.id.quiz_next);
+        settingsButton = findViewById(R.id.quiz_settings);
+        resultsButton = findViewById(R.id.quiz_results);
+        coinsButton = findViewById(R.id.quiz_coins);
+        resetButton = findViewById(R.id.quiz_reset);
+        homeButton = findViewById(R.id.quiz_home);
+        questionsButton = findViewById(R.id.quiz_questions);
         menuButton = findViewById(R.id.quiz_menu);
         menuButton.setOnClickListener(new MenuClickListener(this, 3));
         gestureArea = findViewById(R.id.quiz_gesture_area);
@@ -128,8 +128,8 @@ public class QuizMain extends ActivityHolder {
         optionView2 = findViewById(R.id.quiz_option_b);
         optionView3 = findViewById(R.id.quiz_option_c);
         optionView4 = findViewById(R.id.quiz_option_d);
-        optionView5 = findViewById(R.id.quiz_solution);
-        answerView = optionView5;
+        solutionView = findViewById(R.id.quiz_solution);
+        answerView = solutionView;
         progressText = findViewById(R.id.quiz_progress_text);
         progressBar = findViewById(R.id.quiz_progress);
         testTitle = findViewById(R.id.quiz_test_title);
@@ -177,8 +177,8 @@ public class QuizMain extends ActivityHolder {
     }
 
     // The four choice buttons A to D.
-    public View.OnClickListener firstMenuListener = view -> {
-        String letter = view == firstMenuButton1 ? "A" : view == firstMenuButton2 ? "B" : view == firstMenuButton3 ? "C" : "D";
+    public View.OnClickListener choiceListener = view -> {
+        String letter = view == choiceButtonA ? "A" : view == choiceButtonB ? "B" : view == choiceButtonC ? "C" : "D";
         if (!answers[questionNumber].equals("")) return;
         answers[questionNumber] = letter;
         questionPrefs(questionNumber).edit().putString("keyQ" + questionNumber + quizTopic + quizLevel, letter).apply();
@@ -195,35 +195,35 @@ public class QuizMain extends ActivityHolder {
         if (correctAnswers + wrongAnswers == 10) finishQuiz();
     };
 
-    public View.OnClickListener secondMenuListener = view -> {
+    public View.OnClickListener toolbarListener = view -> {
         soundPool.play(clickSoundId, 1, 1, 1, 0, 1);
-        if (view == secondMenuButton1) showPreviousQuestion();
-        if (view == secondMenuButton2) showNextQuestion();
-        if (view == secondMenuButton3) new SettingsDialogFragment().show(getSupportFragmentManager(), "settings");
-        if (view == secondMenuButton4) countDownTimer = new ResultTimer(this, 100L, 100L).start();
-        if (view == secondMenuButton5) showMessageDialog(R.string.quiz_coins_title, R.string.quiz_coins_content, 2131886524, R.string.button_OK);
-        if (view == secondMenuButton6) showMessageDialog(R.string.quiz_reset_title, R.string.quiz_reset_content, R.string.button_retry, R.string.button_OK);
-        if (view == secondMenuButton7) onBackPressed();
-        if (view == secondMenuButton8) showCategoryDialog();
+        if (view == previousButton) showPreviousQuestion();
+        if (view == nextButton) showNextQuestion();
+        if (view == settingsButton) new SettingsDialogFragment().show(getSupportFragmentManager(), "settings");
+        if (view == resultsButton) countDownTimer = new ResultTimer(this, 100L, 100L).start();
+        if (view == coinsButton) showMessageDialog(R.string.quiz_coins_title, R.string.quiz_coins_content, R.string.message_opt_2, R.string.button_OK);
+        if (view == resetButton) showMessageDialog(R.string.quiz_reset_title, R.string.quiz_reset_content, R.string.button_retry, R.string.button_OK);
+        if (view == homeButton) onBackPressed();
+        if (view == questionsButton) showQuestionPicker();
     };
 
     // The question picker: its ten buttons go through TutorOrCategoryClickListener's quiz kind.
-    public void showCategoryDialog() {
-        categoryDialog = new Dialog(this);
-        categoryDialog.setContentView(R.layout.quiz_questions_dialog);
+    public void showQuestionPicker() {
+        questionPickerDialog = new Dialog(this);
+        questionPickerDialog.setContentView(R.layout.quiz_questions_dialog);
         View.OnClickListener listener = new TutorOrCategoryClickListener(this, 2);
         View[] buttons = new View[10];
         int[] ids = {R.id.quiz_pick1, R.id.quiz_pick2, R.id.quiz_pick3, R.id.quiz_pick4, R.id.quiz_pick5,
                 R.id.quiz_pick6, R.id.quiz_pick7, R.id.quiz_pick8, R.id.quiz_pick9, R.id.quiz_pick10};
         for (int i = 0; i < 10; i++) {
-            buttons[i] = categoryDialog.findViewById(ids[i]);
+            buttons[i] = questionPickerDialog.findViewById(ids[i]);
             buttons[i].setOnClickListener(listener);
         }
-        categoryButton1 = buttons[0]; categoryButton2 = buttons[1]; categoryButton3 = buttons[2];
-        categoryButton4 = buttons[3]; categoryButton5 = buttons[4]; categoryButton6 = buttons[5];
-        categoryButton7 = buttons[6]; categoryButton8 = buttons[7]; categoryButton9 = buttons[8];
-        categoryButton10 = buttons[9];
-        categoryDialog.show();
+        pickButton1 = buttons[0]; pickButton2 = buttons[1]; pickButton3 = buttons[2];
+        pickButton4 = buttons[3]; pickButton5 = buttons[4]; pickButton6 = buttons[5];
+        pickButton7 = buttons[6]; pickButton8 = buttons[7]; pickButton9 = buttons[8];
+        pickButton10 = buttons[9];
+        questionPickerDialog.show();
     }
 
     public SharedPreferences questionPrefs(int n) {
@@ -341,7 +341,7 @@ public class QuizMain extends ActivityHolder {
             answerPanel.setVisibility(View.GONE);
         } else {
             String verdict = answer.equals(answerKey[questionNumber]) ? "Correct! " : "Wrong. ";
-            optionView5.setDisplayText(verdict + "Your answer: " + answer + ", the answer: " + answerKey[questionNumber] + "\n" + solutions[questionNumber - 1]);
+            solutionView.setDisplayText(verdict + "Your answer: " + answer + ", the answer: " + answerKey[questionNumber] + "\n" + solutions[questionNumber - 1]);
             answerPanel.setVisibility(View.VISIBLE);
         }
     }
@@ -415,7 +415,7 @@ public class QuizMain extends ActivityHolder {
     }
 
     // Each button hands its own label id to DialogButtonClickListener; a cancel label of
-    // 2131886138 leaves one button.
+    // R.string.button_2_close leaves one button.
     public AlertDialog buildDialog(int titleText, int contentText, int confirmText, int cancelText) {
         View view = getLayoutInflater().inflate(R.layout.quiz_dialog, null);
         AlertDialog built = new AlertDialog.Builder(this).setView(view).create();
@@ -427,7 +427,7 @@ public class QuizMain extends ActivityHolder {
         cancel.setText(cancelText);
         confirm.setOnClickListener(new DialogButtonClickListener(this, confirmText, built));
         cancel.setOnClickListener(new DialogButtonClickListener(this, cancelText, built));
-        if (cancelText == 2131886138) cancel.setVisibility(View.GONE);
+        if (cancelText == R.string.button_2_close) cancel.setVisibility(View.GONE);
         return built;
     }
 
@@ -490,10 +490,10 @@ public class QuizMain extends ActivityHolder {
     }
 
     public void setAnswersEnabled(boolean enabled) {
-        firstMenuButton1.setEnabled(enabled);
-        firstMenuButton2.setEnabled(enabled);
-        firstMenuButton3.setEnabled(enabled);
-        firstMenuButton4.setEnabled(enabled);
+        choiceButtonA.setEnabled(enabled);
+        choiceButtonB.setEnabled(enabled);
+        choiceButtonC.setEnabled(enabled);
+        choiceButtonD.setEnabled(enabled);
     }
 
     public void setBusy(boolean busy) {
@@ -523,7 +523,7 @@ public class QuizMain extends ActivityHolder {
 
     // The question picker's choice becomes the current question.
     public void setUpQuestions() {
-        questionNumber = categoryId;
+        questionNumber = pickedQuestion;
     }
 
     public void setUpAnswers() {
