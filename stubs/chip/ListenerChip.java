@@ -1,5 +1,5 @@
-// Stand-in for material's Chip as this app's build had it (material 1.6+, R8 fields r = the group's checked-state
-// listener, q = the internal checked-change listener); the served material 1.2.1 Chip keeps such fields private.
+// Stand-in for material's Chip as this app's build had it (material 1.6+: the group's checked-state listener and the
+// internal checked-change listener as fields); the served material 1.2.1 Chip keeps such fields private.
 package chip;
 
 import android.content.Context;
@@ -10,8 +10,8 @@ import com.google.android.material.chip.Chip;
 import checkable.CheckableItem;
 
 public class ListenerChip extends Chip {
-    public CheckableItem.Listener r;
-    public CompoundButton.OnCheckedChangeListener q;
+    public CheckableItem.Listener groupCheckedListener;
+    public CompoundButton.OnCheckedChangeListener internalCheckedListener;
 
     public ListenerChip(Context context) {
         super(context);

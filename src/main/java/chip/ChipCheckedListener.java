@@ -16,8 +16,8 @@ public class ChipCheckedListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        if(this.chip.r != null) {
-            CheckableItem.Listener listener = this.chip.r;
+        if(this.chip.groupCheckedListener != null) {
+            CheckableItem.Listener listener = this.chip.groupCheckedListener;
             Chip chip = this.chip;
             // Assumes any listener set on the chip is a ChipGroupController; any other type throws
             // ClassCastException.
@@ -33,7 +33,7 @@ public class ChipCheckedListener implements CompoundButton.OnCheckedChangeListen
             }
         }
 
-        CompoundButton.OnCheckedChangeListener internalListener = this.chip.q;
+        CompoundButton.OnCheckedChangeListener internalListener = this.chip.internalCheckedListener;
         if(internalListener != null) {
             internalListener.onCheckedChanged(compoundButton, isChecked);
         }

@@ -22,11 +22,11 @@ public final class BinderResult extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a length-prefixed block, and the position it returns is needed to close the block.
         int begin = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        boolean b = this.flag;
+        boolean flag = this.flag;
         // Header for field 1: the id is in the low 16 bits and the byte length of 4 is in the high
         // bits.
         parcel.writeInt(262145);
-        parcel.writeInt(b ? 1 : 0);
+        parcel.writeInt(flag ? 1 : 0);
         SafeParcelWriter.writeIBinder(parcel, 2, binder, false);
         // Backfills the block length, so every field write must happen before this call.
         SafeParcelWriter.finishObjectHeader(parcel, begin);

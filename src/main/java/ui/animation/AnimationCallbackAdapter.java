@@ -11,8 +11,8 @@ import com.google.android.material.circularreveal.CircularRevealWidget;
 public class AnimationCallbackAdapter extends AnimatorListenerAdapter {
     public final CircularRevealWidget callback;
 
-    public AnimationCallbackAdapter(CircularRevealWidget animationStateHandler) {
-        this.callback = animationStateHandler;
+    public AnimationCallbackAdapter(CircularRevealWidget callback) {
+        this.callback = callback;
     }
 
     @Override

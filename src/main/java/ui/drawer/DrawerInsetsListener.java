@@ -10,15 +10,15 @@ public class DrawerInsetsListener implements View.OnApplyWindowInsetsListener {
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         // The listener is installed on a DrawerLayout, so the view is cast without a check.
         DrawerLayout drawerLayout = (DrawerLayout) view;
-        boolean z = true;
+        boolean willNotDraw = true;
         // Any top system inset counts as having insets to draw behind.
-        boolean z2 = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.setChildInsets(windowInsets, z2);
+        boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
+        drawerLayout.setChildInsets(windowInsets, hasTopInset);
         // Drawing stays on when there is a top inset to paint or a background to draw.
-        if (z2 || drawerLayout.getBackground() != null) {
-            z = false;
+        if (hasTopInset || drawerLayout.getBackground() != null) {
+            willNotDraw = false;
         }
-        drawerLayout.setWillNotDraw(z);
+        drawerLayout.setWillNotDraw(willNotDraw);
         drawerLayout.requestLayout();
         // Consuming the insets stops them from reaching child views after the layout has stored
         // them.

@@ -24,16 +24,16 @@ public class LauncherActivity extends ActivityHolder
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
 
-        TextView splashTypeface = findViewById(R.id.textViewIntroTitle);
+        TextView introTitle = findViewById(R.id.textViewIntroTitle);
 
-        fadeAnimator.setTarget(splashTypeface);
+        fadeAnimator.setTarget(introTitle);
         fadeAnimator.setPropertyName("alpha");
         fadeAnimator.setFloatValues(0, 1);
         fadeAnimator.setDuration(1000);
         fadeAnimator.start();
         // Reverse repeat mode has no effect here because the repeat count is zero, so the fade
         // plays once.
-        fadeAnimator.setRepeatMode(2);
+        fadeAnimator.setRepeatMode(ObjectAnimator.REVERSE);
         fadeAnimator.setRepeatCount(0);
 
         timer = new Timer();
