@@ -9,11 +9,11 @@ import android.os.Looper;
 import java.util.Objects;
 
 import client.ClientSettings;
-import client.ConnectionFailedListener;
+import client.OnConnectionFailedListener;
 
-import internal.ApiOptions;
+import internal.TelemetryLoggingOptions;
 import internal.ConnectionCallbacks;
-import internal.ServiceClient;
+import internal.GmsClient;
 
 import common.Feature;
 
@@ -23,17 +23,17 @@ import features.Features;
  * Binder-backed connection to the client telemetry service; the value 270 passed to the superclass
  * identifies this service.
  */
-public final class TelemetryService extends ServiceClient {
-    public final ApiOptions options;
+public final class TelemetryService extends GmsClient {
+    public final TelemetryLoggingOptions options;
 
-    public TelemetryService(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, ApiOptions options, ConnectionFailedListener connectionFailedListener, ClientSettings clientSettings) {
+    public TelemetryService(Context context, Looper looper, ConnectionCallbacks connectionCallbacks, TelemetryLoggingOptions options, OnConnectionFailedListener connectionFailedListener, ClientSettings clientSettings) {
         super(context, looper, 270, connectionCallbacks, connectionFailedListener, clientSettings);
         this.options = options;
     }
 
     @Override
     public final Bundle buildExtras() {
-        ApiOptions apiOptions = this.options;
+        TelemetryLoggingOptions apiOptions = this.options;
         // Throws at once if options were never supplied, rather than building an empty bundle.
         Objects.requireNonNull(apiOptions);
         Bundle bundle = new Bundle();

@@ -1,5 +1,5 @@
 // Stand-in for play-services' OnConnectionFailedListener.
 package client;
 
-public interface ConnectionFailedListener {
+public interface OnConnectionFailedListener {
 }

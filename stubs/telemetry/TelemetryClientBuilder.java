@@ -1,5 +1,5 @@
 // Stand-in for play-services' client-telemetry client builder.
 package telemetry;
 
-public class TelemetryOptions {
+public class TelemetryClientBuilder {
 }

@@ -1,6 +1,6 @@
 // Stand-in for play-services' TelemetryLoggingOptions (api name).
 package internal;
 
-public class ApiOptions {
+public class TelemetryLoggingOptions {
     public String api;
 }

@@ -8,12 +8,12 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import client.ClientSettings;
-import client.ConnectionFailedListener;
+import client.OnConnectionFailedListener;
 import common.Feature;
 
-public abstract class ServiceClient {
-    public ServiceClient(Context context, Looper looper, int serviceId, ConnectionCallbacks callbacks,
-            ConnectionFailedListener failedListener, ClientSettings settings) {
+public abstract class GmsClient {
+    public GmsClient(Context context, Looper looper, int serviceId, ConnectionCallbacks callbacks,
+            OnConnectionFailedListener failedListener, ClientSettings settings) {
     }
 
     public abstract Bundle buildExtras();

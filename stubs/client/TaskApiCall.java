@@ -3,14 +3,14 @@ package client;
 
 import common.Feature;
 
-public class TaskMethod {
+public class TaskApiCall {
     public static class Builder<A, R> {
         public Feature[] features;
         public boolean autoResolve;
         public Object remoteCall;
 
-        public TaskMethod build() {
-            return new TaskMethod();
+        public TaskApiCall build() {
+            return new TaskApiCall();
         }
     }
 }

@@ -3,14 +3,14 @@ package api;
 
 import android.content.Context;
 
-import client.TaskMethod;
+import client.TaskApiCall;
 import tasks.Task;
 
-public class ApiClient<O> {
-    public ApiClient(Context context, Api<O> api, O options, Settings settings) {
+public class GoogleApi<O> {
+    public GoogleApi(Context context, Api<O> api, O options, Settings settings) {
     }
 
-    public Task execute(int method, TaskMethod call) {
+    public Task execute(int method, TaskApiCall call) {
         return new Task();
     }
 

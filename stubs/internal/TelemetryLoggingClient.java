@@ -1,5 +1,5 @@
 // Stand-in for play-services' TelemetryLoggingClient interface.
 package internal;
 
-public interface TelemetryClientApi {
+public interface TelemetryLoggingClient {
 }
