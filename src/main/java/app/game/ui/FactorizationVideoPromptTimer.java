@@ -12,7 +12,6 @@ import java.util.Objects;
 /** When finished, shows the countdown dialog if an ad is loaded, otherwise loads one. */
 public class FactorizationVideoPromptTimer extends CountDownTimer {
 
-    /** The reference to the enclosing class. */
     private final FactorizationActivity activity;
 
     public FactorizationVideoPromptTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {

@@ -11,7 +11,6 @@ import com.prirorio.algebra2.game.FactorizationActivity;
  */
 public class FactorizationVideoStartTimer extends CountDownTimer {
 
-    /** A reference to the enclosing activity. */
     private final FactorizationActivity activity;
 
     /** The dialog that shows the countdown. */

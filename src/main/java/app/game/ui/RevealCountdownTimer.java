@@ -8,7 +8,6 @@ import com.prirorio.algebra2.game.FactorizationActivity;
 /** Shows the two action texts of the result dialog when the count down is finished. */
 public class RevealCountdownTimer extends CountDownTimer {
 
-    /** A reference to the enclosing class. */
     private final FactorizationActivity activity;
 
     public RevealCountdownTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
