@@ -48,7 +48,7 @@ public final class FactorizationResultDialogTask implements Runnable {
         Objects.requireNonNull(window);
         window.setBackgroundDrawableResource(R.drawable.dialog_bg);
         // The dialog cannot be cancelled, so it closes only through the two action texts. They
-        // stay invisible until RevealCountdownTimer ends.
+        // stay invisible until FactorizationActionRevealTimer ends.
         activity.resultDialog.setCancelable(false);
         activity.resultDialog.setCanceledOnTouchOutside(false);
         activity.resultDialog.show();
@@ -73,7 +73,7 @@ public final class FactorizationResultDialogTask implements Runnable {
         // The ad countdown starts at 5 s. The action texts appear at 7 s, after the ad dialog has
         // had a chance to open.
         new FactorizationVideoPromptTimer(activity, 5000L, 1000L).start();
-        new RevealCountdownTimer(activity, 7000L, 3500L).start();
+        new FactorizationActionRevealTimer(activity, 7000L, 3500L).start();
         activity.firstActionText.setOnClickListener(new DispatchClickListener(activity, 0));
         activity.secondActionText.setOnClickListener(new NavigationActionListener(activity, 1));
     }

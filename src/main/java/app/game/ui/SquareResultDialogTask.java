@@ -44,13 +44,13 @@ public final class SquareResultDialogTask implements Runnable {
         Window window = activity.resultDialog.getWindow();
         Objects.requireNonNull(window);
         window.setBackgroundDrawableResource(R.drawable.dialog_bg);
-        // Not cancellable: the only way out is the buttons revealed by SquareDelayTimer.
+        // Not cancellable: the only way out is the buttons revealed by SquareActionRevealTimer.
         activity.resultDialog.setCancelable(false);
         activity.resultDialog.setCanceledOnTouchOutside(false);
         activity.resultDialog.show();
         activity.totalText.setText(String.valueOf(activity.moveCount));
         activity.correctText.setText(String.valueOf(activity.correctAnswers));
-        // Hidden until SquareDelayTimer shows them seven seconds later.
+        // Hidden until SquareActionRevealTimer shows them seven seconds later.
         activity.resultCloseButton.setVisibility(View.INVISIBLE);
         activity.resultContinueButton.setVisibility(View.INVISIBLE);
         // When moveCount is 0 this division gives NaN or infinity, and the int cast yields 0
@@ -68,7 +68,7 @@ public final class SquareResultDialogTask implements Runnable {
         activity.soundPool.play(activity.resultSound, 1.0f, 1.0f, 1, 0, 1.0f);
         // The video prompt at five seconds appears before the buttons at seven.
         new SquareVideoPromptTimer(activity, 5000L, 1000L).start();
-        new SquareDelayTimer(activity, 7000L, 3500L).start();
+        new SquareActionRevealTimer(activity, 7000L, 3500L).start();
         activity.resultContinueButton.setOnClickListener(new NextOrHintStepClickListener(activity, 1));
         activity.resultCloseButton.setOnClickListener(new ActivityActionListener(activity, 2));
     }

@@ -46,7 +46,7 @@ public class SquareVideoPromptTimer extends CountDownTimer {
             promptAsk.setCancelable(false);
             promptAsk.setCanceledOnTouchOutside(false);
             // Ticks every second for the length given by the video_countdown_millis resource.
-            CountDownTimer timer = new SquareCountdownVideoTimer(this.activity, this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
+            CountDownTimer timer = new SquareVideoStartTimer(this.activity, this.activity.getResources().getInteger(R.integer.video_countdown_millis), 1000, promptAsk).start();
             // The listener is given the running timer so a tap can cancel it before it starts the
             // video.
             this.activity.videoYesText.setOnClickListener(new TimerDialogClickListener(this.activity, timer, promptAsk, 0));

@@ -8,10 +8,10 @@ import com.prirorio.algebra2.game.SquareActivity;
 /**
  * Shows the close and continue buttons on the square result dialog once this timer runs out.
  */
-public class SquareDelayTimer extends CountDownTimer {
+public class SquareActionRevealTimer extends CountDownTimer {
     public final SquareActivity activity;
 
-    public SquareDelayTimer(SquareActivity activity, long millisInFuture, long countDownInterval) {
+    public SquareActionRevealTimer(SquareActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.prirorio.algebra2.game.FactorizationActivity;
 
 /** Shows the two action texts of the result dialog when the count down is finished. */
-public class RevealCountdownTimer extends CountDownTimer {
+public class FactorizationActionRevealTimer extends CountDownTimer {
 
     private final FactorizationActivity activity;
 
-    public RevealCountdownTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
+    public FactorizationActionRevealTimer(FactorizationActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -8,11 +8,11 @@ import com.prirorio.algebra2.game.SquareActivity;
 /**
  * Counts down on the prompt, then shows the rewarded ad.
  */
-public class SquareCountdownVideoTimer extends CountDownTimer {
+public class SquareVideoStartTimer extends CountDownTimer {
     public final SquareActivity activity;
     public final Dialog promptAsk;
 
-    public SquareCountdownVideoTimer(SquareActivity activity, long millisInFuture, long countDownInterval, Dialog promptAsk) {
+    public SquareVideoStartTimer(SquareActivity activity, long millisInFuture, long countDownInterval, Dialog promptAsk) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
         this.promptAsk = promptAsk;
