@@ -47,10 +47,10 @@ public final class FormulaDialogClickListener implements View.OnClickListener {
     if (buttonId == R.string.message_opt_2) activity.onRewardTapped();
 
     if (buttonId == R.string.button_1_confirm) {
-      // Restart clears these flags and sets maxTime to 1 before starting a new game.
-      activity.pendingFlag = 0;
+      // Restart clears these flags and sets coinsFlag to 1 before starting a new game.
+      activity.helpFlag = 0;
       activity.tutorialFlag = 0;
-      activity.maxTime = 1;
+      activity.coinsFlag = 1;
       activity.onRewardTapped();
     }
 

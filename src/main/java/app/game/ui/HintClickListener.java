@@ -25,7 +25,7 @@ public final class HintClickListener implements View.OnClickListener {
             default: {
                 final FormulaActivity host = (FormulaActivity) this.host;
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
-                host.pendingFlag = 1;
+                host.helpFlag = 1;
                 host.tutorialFlag = 0;
                 if ("".equals(host.premiumPrefs.getString("keyPremium", "")) && host.currentQuestion != 1) {
                     host.showMessageDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);

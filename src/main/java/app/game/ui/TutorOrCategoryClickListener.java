@@ -48,7 +48,7 @@ public final class TutorOrCategoryClickListener implements View.OnClickListener 
                 FormulaActivity activity = (FormulaActivity) target;
                 activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
                 activity.tutorialFlag = 1;
-                activity.pendingFlag = 0;
+                activity.helpFlag = 0;
                 if (activity.premiumPrefs.getString("keyPremium", "").equals("")
                         && activity.currentQuestion != 1) {
                     activity.showMessageDialog(R.string.message_premium, R.string.message_opt_2, R.string.button_2_cancel);

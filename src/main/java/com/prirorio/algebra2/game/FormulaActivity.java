@@ -148,7 +148,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     public float mediumScale = 1.25F;
     public int selectedIndex = 0;
     public long lastBackPressTime;
-    public int coinCost, maxTime, attemptCount, pendingFlag, targetCount;
+    public int coinCost, coinsFlag, attemptCount, helpFlag, targetCount;
 
     // Progress bars
     public ProgressBar progressBar, timerProgressBar;
@@ -2178,7 +2178,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                 // These flags are set before the question check, so they hold even when the
                 // paid-hint message is shown and the method returns early. The dialog's handlers
                 // can then read them.
-                pendingFlag = 1;
+                helpFlag = 1;
                 tutorialFlag = 0;
                 // Free users get the hint only on question 1. Every later question sends them to
                 // the message dialog instead.
@@ -2949,7 +2949,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
 
         // These flags are set before either dialog opens, so the button listeners can read them.
         tutorialFlag = 1;
-        pendingFlag = 0;
+        helpFlag = 0;
 
         String premiumPrefsKey = premiumPrefs.getString("keyPremium", "");
 
