@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.media.SoundPool;
@@ -473,7 +474,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
   // Locks the screen to its current orientation, or releases the lock.
   public void setLockedOrientation(boolean locked) {
     int orientation = getResources().getConfiguration().orientation;
-    setRequestedOrientation(locked ? orientation == 2 ? 6 : 7 : -1);
+    setRequestedOrientation(locked ? orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /** Restores the level, counters and filled cells. */
