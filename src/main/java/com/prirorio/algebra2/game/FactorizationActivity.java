@@ -2612,7 +2612,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         super.onCreate(savedInstanceState);
         // Full screen is requested before setContentView so the first layout pass already uses the
         // whole window.
-        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN); // Full screen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.factorization);
 
         // The ad SDK is started before the rewarded and interstitial loads further down, which
@@ -2905,7 +2905,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         logoImageView.setOnTouchListener(dragStartListener);
         // The font is loaded once and shared by every grid child, so it is not loaded again on
         // each pass of the loops.
-        Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font); // Load font
+        Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font);
 
         // Each child of slotGrid gets the drag listener whatever the settings are. The colour
         // and font checks only change its look.
@@ -2963,7 +2963,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // streams already playing.
         SoundPool.Builder builder = new SoundPool.Builder();
         builder.setMaxStreams(6);
-        soundPool = builder.build(); // Sound pool
+        soundPool = builder.build();
         // The load calls return at once with ids, and playback of an id works only after the pool
         // has finished decoding it. The last argument is the load priority, 1 or 2.
         clapSoundId = soundPool.load(this, R.raw.swipe_animation_1, 1);
