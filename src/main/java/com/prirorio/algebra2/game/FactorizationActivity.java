@@ -3074,11 +3074,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // Orientation 2 is landscape; that layout gets its own popup and skips the premium check.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             dialogBuilder = new AlertDialog.Builder(this);
-            final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
-            TextView actionButton = contactPopupView.findViewById(R.id.popupAction);
-            TextView startButton = contactPopupView.findViewById(R.id.popupStart);
-            TextView dismissButton = contactPopupView.findViewById(R.id.popupDismiss);
-            dialogBuilder.setView(contactPopupView);
+            final View popupView = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
+            TextView actionButton = popupView.findViewById(R.id.popupAction);
+            TextView startButton = popupView.findViewById(R.id.popupStart);
+            TextView dismissButton = popupView.findViewById(R.id.popupDismiss);
+            dialogBuilder.setView(popupView);
             activeDialog = dialogBuilder.create();
             Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             activeDialog.setCanceledOnTouchOutside(false);
@@ -3148,26 +3148,26 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
     public void showLevelDialog() {
         levelDialogBuilder = new AlertDialog.Builder(this);
-        final View doneView = getLayoutInflater().inflate(R.layout.dialog_factor_level, null);
-        tabButton1 = doneView.findViewById(R.id.tabButton1);
-        tabButton2 = doneView.findViewById(R.id.tabButton2);
-        tabButton3 = doneView.findViewById(R.id.tabButton3);
-        tabButton4 = doneView.findViewById(R.id.tabButton4);
-        tabButton5 = doneView.findViewById(R.id.tabButton5);
-        tabButton6 = doneView.findViewById(R.id.tabButton6);
-        choiceLabel1 = doneView.findViewById(R.id.choiceLabel1);
-        choiceLabel2 = doneView.findViewById(R.id.choiceLabel2);
-        choiceLabel3 = doneView.findViewById(R.id.choiceLabel3);
-        choiceLabel4 = doneView.findViewById(R.id.choiceLabel4);
-        choiceLabel5 = doneView.findViewById(R.id.choiceLabel5);
-        detailLabel1 = doneView.findViewById(R.id.detailLabel1);
-        detailLabel2 = doneView.findViewById(R.id.detailLabel2);
-        detailLabel3 = doneView.findViewById(R.id.detailLabel3);
-        detailLabel4 = doneView.findViewById(R.id.detailLabel4);
-        detailLabel5 = doneView.findViewById(R.id.detailLabel5);
-        detailLabel6 = doneView.findViewById(R.id.detailLabel6);
-        backButton = doneView.findViewById(R.id.backButton);
-        menuButton = doneView.findViewById(R.id.menuButton);
+        final View levelView = getLayoutInflater().inflate(R.layout.dialog_factor_level, null);
+        tabButton1 = levelView.findViewById(R.id.tabButton1);
+        tabButton2 = levelView.findViewById(R.id.tabButton2);
+        tabButton3 = levelView.findViewById(R.id.tabButton3);
+        tabButton4 = levelView.findViewById(R.id.tabButton4);
+        tabButton5 = levelView.findViewById(R.id.tabButton5);
+        tabButton6 = levelView.findViewById(R.id.tabButton6);
+        choiceLabel1 = levelView.findViewById(R.id.choiceLabel1);
+        choiceLabel2 = levelView.findViewById(R.id.choiceLabel2);
+        choiceLabel3 = levelView.findViewById(R.id.choiceLabel3);
+        choiceLabel4 = levelView.findViewById(R.id.choiceLabel4);
+        choiceLabel5 = levelView.findViewById(R.id.choiceLabel5);
+        detailLabel1 = levelView.findViewById(R.id.detailLabel1);
+        detailLabel2 = levelView.findViewById(R.id.detailLabel2);
+        detailLabel3 = levelView.findViewById(R.id.detailLabel3);
+        detailLabel4 = levelView.findViewById(R.id.detailLabel4);
+        detailLabel5 = levelView.findViewById(R.id.detailLabel5);
+        detailLabel6 = levelView.findViewById(R.id.detailLabel6);
+        backButton = levelView.findViewById(R.id.backButton);
+        menuButton = levelView.findViewById(R.id.menuButton);
         levelTexts1 = getResources().getStringArray(R.array.factor_level_1);
         levelTexts2 = getResources().getStringArray(R.array.factor_level_2);
         levelTexts3 = getResources().getStringArray(R.array.factor_level_3);
@@ -3176,7 +3176,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         levelTexts6 = getResources().getStringArray(R.array.factor_level_6);
         levelTexts7 = getResources().getStringArray(R.array.factor_level_7);
         levelTexts8 = getResources().getStringArray(R.array.factor_level_8);
-        levelDialogBuilder.setView(doneView);
+        levelDialogBuilder.setView(levelView);
         levelDialog = levelDialogBuilder.create();
         Objects.requireNonNull(levelDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
         levelDialog.show();
@@ -3310,11 +3310,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
     public void showFactorDialog() {
         dialogBuilder = new AlertDialog.Builder(FactorizationActivity.this);
-        final View contactPopupView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
-        noButton = contactPopupView.findViewById(R.id.buttonNo);
-        yesButton = contactPopupView.findViewById(R.id.buttonYes);
-        messageText = contactPopupView.findViewById(R.id.dialogText);
-        yesButtonLayout = contactPopupView.findViewById(R.id.layoutPurchaseButton);
+        final View popupView = getLayoutInflater().inflate(R.layout.dialog_cube_formula, null);
+        noButton = popupView.findViewById(R.id.buttonNo);
+        yesButton = popupView.findViewById(R.id.buttonYes);
+        messageText = popupView.findViewById(R.id.dialogText);
+        yesButtonLayout = popupView.findViewById(R.id.layoutPurchaseButton);
         // An empty keyFactor1 shows the title only with the button row hidden; otherwise
         // keyFactor2 is set to "1" and both buttons get labels.
         if (factorPrefs.getString("keyFactor1", "").equals("")) {
@@ -3326,7 +3326,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             noButton.setText(R.string.button_1_learn);
             yesButton.setText(R.string.button_2_ignore);
         }
-        dialogBuilder.setView(contactPopupView);
+        dialogBuilder.setView(popupView);
         activeDialog = dialogBuilder.create();
         Objects.requireNonNull(activeDialog.getWindow()).setBackgroundDrawableResource(R.drawable.dialog_bg);
         activeDialog.setCanceledOnTouchOutside(false);
