@@ -5,9 +5,9 @@ import com.prirorio.algebra2.game.FactorizationActivity;
 /** Resets the second scaled view’s scale to 1.0. */
 public final class EraseDenominatorScaleResetTask implements Runnable {
 
-    private final FactorizationActivity.SecondScaleTimerTask owner;
+    private final FactorizationActivity.EraseDenominatorScaleTimerTask owner;
 
-    public EraseDenominatorScaleResetTask(FactorizationActivity.SecondScaleTimerTask owner) {
+    public EraseDenominatorScaleResetTask(FactorizationActivity.EraseDenominatorScaleTimerTask owner) {
         this.owner = owner;
     }
 

@@ -1,15 +1,15 @@
 package app.game.ui;
 
-import com.prirorio.algebra2.game.FactorizationActivity.ScaleTask;
+import com.prirorio.algebra2.game.FactorizationActivity.PreviousQuestionScaleTimerTask;
 
 /**
  * Restores the hint text to normal size after a scale animation.
  */
 public final class PreviousQuestionScaleResetTask implements Runnable {
 
-  public final ScaleTask task;
+  public final PreviousQuestionScaleTimerTask task;
 
-  public PreviousQuestionScaleResetTask(ScaleTask task) { this.task = task; }
+  public PreviousQuestionScaleResetTask(PreviousQuestionScaleTimerTask task) { this.task = task; }
 
   @Override
   public final void run() {

@@ -7,7 +7,7 @@ import java.util.TimerTask;
 
 /**
  * Resets a scaled view back to 1.0.
- *   mode 0 → FactorizationActivity.FirstScaleTimerTask
+ *   mode 0 → FactorizationActivity.EraseNumeratorScaleTimerTask
  *   other  → SquareActivity.RestartButtonResetTask
  */
 public final class ScaleResetTask implements Runnable {
@@ -22,11 +22,11 @@ public final class ScaleResetTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 expects a FactorizationActivity.FirstScaleTimerTask as owner, and any other mode
+        // Mode 0 expects a FactorizationActivity.EraseNumeratorScaleTimerTask as owner, and any other mode
         // expects a SquareActivity.RestartButtonResetTask. A mismatch throws ClassCastException in run.
         switch (mode) {
-            case 0 -> { // FactorizationActivity.FirstScaleTimerTask
-                FactorizationActivity.FirstScaleTimerTask task = (FactorizationActivity.FirstScaleTimerTask) target;
+            case 0 -> { // FactorizationActivity.EraseNumeratorScaleTimerTask
+                FactorizationActivity.EraseNumeratorScaleTimerTask task = (FactorizationActivity.EraseNumeratorScaleTimerTask) target;
                 // Both axes go back to 1.0 so the view ends at normal size whatever scale it was
                 // enlarged to.
                 task.activity.eraseNumeratorImage.setScaleX(1.0f);

@@ -3656,7 +3656,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         eraseDenominatorImage.setScaleY(1.25f);
 
         Timer timer = new Timer();
-        TimerTask timerTask = new SecondScaleTimerTask(this);
+        TimerTask timerTask = new EraseDenominatorScaleTimerTask(this);
 
         // The image is enlarged right away, and this single delayed run comes 250 ms later to
         // restore it. Each tap creates its own Timer and task.
@@ -3676,7 +3676,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         eraseNumeratorImage.setScaleY(1.25f);
 
         Timer timer = new Timer();
-        TimerTask timerTask = new FirstScaleTimerTask(this);
+        TimerTask timerTask = new EraseNumeratorScaleTimerTask(this);
 
         timer.schedule(timerTask,  250L);
 
@@ -3798,7 +3798,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         previousQnText.setScaleY(1.25f);
 
         Timer timer = new Timer();
-        TimerTask timerTask = new ScaleTask(this);
+        TimerTask timerTask = new PreviousQuestionScaleTimerTask(this);
 
         // This button restores 500 ms after the tap, while the erase buttons use 250 ms.
         timer.schedule(timerTask, 500L);
@@ -3897,10 +3897,10 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
     }
 
-    public static class SecondScaleTimerTask extends TimerTask {
+    public static class EraseDenominatorScaleTimerTask extends TimerTask {
         public final FactorizationActivity activity;
 
-        public SecondScaleTimerTask(FactorizationActivity activity) {
+        public EraseDenominatorScaleTimerTask(FactorizationActivity activity) {
             this.activity = activity;
         }
 
@@ -3912,10 +3912,10 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
     }
 
-    public static class FirstScaleTimerTask extends TimerTask {
+    public static class EraseNumeratorScaleTimerTask extends TimerTask {
         public final FactorizationActivity activity;
 
-        public FirstScaleTimerTask(FactorizationActivity activity) {
+        public EraseNumeratorScaleTimerTask(FactorizationActivity activity) {
             this.activity = activity;
         }
 
@@ -3927,10 +3927,10 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
     }
 
-    public static class ScaleTask extends TimerTask {
+    public static class PreviousQuestionScaleTimerTask extends TimerTask {
         public final FactorizationActivity activity;
 
-        public ScaleTask(FactorizationActivity activity) {
+        public PreviousQuestionScaleTimerTask(FactorizationActivity activity) {
             this.activity = activity;
         }
 
