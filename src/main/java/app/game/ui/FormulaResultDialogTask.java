@@ -29,10 +29,10 @@ public final class FormulaResultDialogTask implements Runnable {
     @Override
     public final void run() {
         FormulaActivity.ResultTimerTask timerTask = this.task;
-        timerTask.outer.clapCount = 0;
-        SharedPreferences.Editor editor = timerTask.outer.clapPrefs.edit();
-        com.prirorio.algebra2.game.PrefNumberWriter.write(timerTask.outer.clapCount, editor, "keyClapCount");
-        final FormulaActivity host = timerTask.outer;
+        timerTask.activity.clapCount = 0;
+        SharedPreferences.Editor editor = timerTask.activity.clapPrefs.edit();
+        com.prirorio.algebra2.game.PrefNumberWriter.write(timerTask.activity.clapCount, editor, "keyClapCount");
+        final FormulaActivity host = timerTask.activity;
         Objects.requireNonNull(host);
         // The views are stored on the activity so the timers and listeners started below can reach
         // them.

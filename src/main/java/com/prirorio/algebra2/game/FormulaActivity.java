@@ -404,76 +404,76 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             // commit() writes synchronously, so the saved state is on disk before
                             // the clap. That is why the ApplySharedPref lint is suppressed.
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView == q1Target18Tile)
                                 && v == target18View && target18View.getText().equals("")) {
                             target18View.setText(R.string.digit_5);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
                             target113View.setText(R.string.digit_6);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
                             target24View.setText(R.string.digit_5);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
                             target27View.setText(R.string.digit_5);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
                                 && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("1*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
                             target212View.setText(R.string.digit_6);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
                                 && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
                             target38View.setText(R.string.digit_1);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
                             target45View.setText(R.string.digit_5);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
                                 && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
                             target47View.setText(R.string.digit_1);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
                                 && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
                             target56View.setText(R.string.digit_2);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
                                 && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
                             target64View.setText(R.string.digit_2);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.y1Button && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
@@ -483,12 +483,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
                             target611View.setText(R.string.digit_3);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             // Every drop that matches no branch for this question ends here,
                             // including a correct tile on an already filled slot.
@@ -501,82 +501,82 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && target13View.getText().equals("")) {
                             target13View.setText(R.string.digit_4);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView == q2Target18Tile)
                                 && v == target18View && target18View.getText().equals("")) {
                             target18View.setText(R.string.digit_8);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
                             target113View.setText(R.string.digit_3);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
                                 && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
                             target24View.setText(R.string.digit_8);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
                                 && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
                             target27View.setText(R.string.digit_8);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
                                 && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("4*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
                             target212View.setText(R.string.digit_3);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
                                 && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
                             target38View.setText(R.string.digit_4);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
                                 && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
                             target45View.setText(R.string.digit_8);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
                                 && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
                             target47View.setText(R.string.digit_4);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove14)
                                 && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
                             target56View.setText(R.string.digit_8);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2")) {
                             // Superscript digits, the fraction slash (U+2044) and subscript digits
                             // build the fraction in one string. Here that is 1 over 2.
                             target64View.setText("\u00b9\u2044\u2082");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target64View) {
                             target64View.setText("\u00b9\u2044\u2082");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
@@ -586,13 +586,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -602,88 +602,88 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                         if ((draggedView.getId() == R.id.logoImageView || draggedView == q3Target13Tile) && v == target13View) {
                             target13View.setText(R.string.digit_3);
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2")) {
                             target18View.setText("\u00b9\u2079\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
                             target113View.setText(R.string.digit_5);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2082");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.factorLabelLower_c0 && target211View.getText().equals("a")) {
                             target211View.setText("3*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
                             target212View.setText(R.string.digit_5);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.slot38Text && target38View.getText().equals("a")) {
                             target38View.setText(R.string.digit_3);
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("2")) {
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b9\u2044\u2082");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
                             target56View.setText(R.string.digit_6);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b2\u2044\u2083");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
@@ -693,13 +693,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -710,37 +710,37 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && denominatorView.getText().equals("2")) {
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2")) {
                             target18View.setText("\u2077\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u2077\u2044\u2082");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
                             target113View.setText(R.string.digit_6);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2077\u2044\u2082");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2077\u2044\u2082");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
@@ -749,12 +749,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
                             target212View.setText(R.string.digit_6);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
@@ -763,39 +763,39 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2077\u2044\u2082");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2082");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.r1Button)
                                 && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
                             target56View.setText(R.string.digit_1);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
                             target64View.setText(R.string.digit_3);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove10 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
@@ -805,12 +805,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove10)
                                 && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
                             target611View.setText(R.string.digit_4);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -821,38 +821,38 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && denominatorView.getText().equals("9")) {
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2089");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3")) {
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u00b9\u2070\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
@@ -861,64 +861,64 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2070\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9") && target38View.getText().equals("a")) {
                             target38View.setText("\u00b9\u2044\u2089");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u00b9\u2044\u2089");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target56View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("9")) {
                             target56View.setText("\u00b2\u2044\u2089");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target56View) {
                             target56View.setText("\u00b2\u2044\u2089");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
                             target64View.setText(R.string.digit_5);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove12 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
@@ -928,12 +928,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
                             target611View.setText(R.string.digit_6);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -944,41 +944,41 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && denominatorView.getText().equals("10")) {
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u00b9\u2044\u2081\u2080");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5")) {
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u2076\u2044\u2085");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2")) {
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u2077\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u2076\u2044\u2085");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u2076\u2044\u2085");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
@@ -987,14 +987,14 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u2077\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("10") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
@@ -1003,40 +1003,40 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("6")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u2076\u2044\u2085");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u2044\u2085");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2044\u2085");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.slot64Text && target64View.getText().equals("")) {
                             target64View.setText(R.string.digit_5);
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove13 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
                             showHintDialog();
@@ -1046,12 +1046,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove13)
                                 && v.getId() == R.id.target611Text && target611View.getText().equals("")) {
                             target611View.setText(R.string.digit_7);
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -1063,27 +1063,27 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u2078\u2044\u2085");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.answerText && target18View.getText().equals("")) {
                             target18View.setText(R.string.digit_6);
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.digitLabelP && target113View.getText().equals("")) {
                             target113View.setText(R.string.digit_5);
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.digitLabelV && target24View.getText().equals("b")) {
                             target24View.setText(R.string.digit_6);
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.digitLabelY && target27View.getText().equals("b")) {
                             target27View.setText(R.string.digit_6);
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
@@ -1092,12 +1092,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove11)
                                 && v.getId() == R.id.factorLabelLower_d0 && target212View.getText().equals("c")) {
                             target212View.setText(R.string.digit_5);
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target38View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("5") && target38View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target38View
@@ -1106,39 +1106,39 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.btnMove12)
                                 && v.getId() == R.id.factorLabelA0 && target45View.getText().equals("")) {
                             target45View.setText(R.string.digit_6);
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.s1Button)
                                 && v.getId() == R.id.factorLabelC0 && target47View.getText().equals("")) {
                             target47View.setText(R.string.digit_2);
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("16")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2076\u2044\u2085");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u2075\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
                             showHintDialog();
@@ -1148,13 +1148,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2075\u2044\u2082");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -1166,108 +1166,108 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 || (draggedView.getId() == R.id.logoImageView && v == target13View)) {
                             target13View.setText("\u00b3\u2044\u2082");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8")) {
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2088");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target113View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2")) {
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target113View) {
                             target113View.setText("\u00b9\u2044\u2082");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2088");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2088");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target211View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2") && target211View.getText().equals("a")) {
                             target211View.setText("\u00b3\u2044\u2082*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a")) {
                             target211View.setText("\u00b3\u2044\u2082*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("2") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2082");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2") && target38View.getText().equals("a")) {
                             target38View.setText("\u00b3\u2044\u2082");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u00b3\u2044\u2082");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("8")) {
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2088");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("13")
                                 && denominatorView.getText().equals("8"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u00b9\u00b3\u2044\u2088");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.y1Button)
                                 && v.getId() == R.id.factorLabelQ0 && target56View.getText().equals("")) {
                             target56View.setText(R.string.digit_3);
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2084");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3")) {
                             showHintDialog();
@@ -1277,13 +1277,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u2074\u2044\u2083");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -1294,113 +1294,113 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && denominatorView.getText().equals("3")) {
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u2075\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target18View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9")) {
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target18View) {
                             target18View.setText("\u00b9\u2079\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target113View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b2\u2044\u2083");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u2079\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target27View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target27View)) {
                             target27View.setText("\u00b9\u2079\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target211View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("3") && target211View.getText().equals("a")) {
                             target211View.setText("\u2075\u2044\u2083*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target211View
                                 && target211View.getText().equals("a")) {
                             target211View.setText("\u2075\u2044\u2083*");
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b2\u2044\u2083");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
                             target38View.setText("\u2075\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u2075\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target45View && numeratorView.getText().equals("19")
                                 && denominatorView.getText().equals("9")) {
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target45View) {
                             target45View.setText("\u00b9\u2079\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target47View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("9")) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target47View) {
                             target47View.setText("\u00b9\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("10")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u00b9\u2070\u2044\u2083");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("5"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b3\u2044\u2085");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3")) {
                             showHintDialog();
@@ -1410,13 +1410,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b2\u2044\u2083");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -1427,38 +1427,38 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && denominatorView.getText().equals("3")) {
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target13View) {
                             target13View.setText("\u2074\u2044\u2083");
                             target13Prefs.edit().putString("keyTarget13", (String) target13View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target18View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target18View)) {
                             target18View.setText("\u00b9\u00b9\u2044\u2089");
                             target18Prefs.edit().putString("keyTarget18", (String) target18View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target113View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target113View)) {
                             target113View.setText("\u00b9\u2044\u2086");
                             target113Prefs.edit().putString("keyTarget113", (String) target113View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target24View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target24View)) {
                             target24View.setText("\u00b9\u00b9\u2044\u2089");
                             target24Prefs.edit().putString("keyTarget24", (String) target24View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target27View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9")) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target27View) {
                             target27View.setText("\u00b9\u00b9\u2044\u2089");
                             target27Prefs.edit().putString("keyTarget27", (String) target27View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target211View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3") && target211View.getText().equals("a"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target211View
@@ -1467,62 +1467,62 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             target210View.setText("4*");
                             target210Prefs.edit().putString("keyTarget210", (String) target210View.getText()).commit();
                             target211Prefs.edit().putString("keyTarget211", (String) target211View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target212View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6") && target212View.getText().equals("c"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target212View
                                 && target212View.getText().equals("c"))) {
                             target212View.setText("\u00b9\u2044\u2086");
                             target212Prefs.edit().putString("keyTarget212", (String) target212View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target38View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3") && target38View.getText().equals("a")) {
                             target38View.setText("\u2074\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView.getId() == R.id.logoImageView && v == target38View
                                 && target38View.getText().equals("a")) {
                             target38View.setText("\u2074\u2044\u2083");
                             target37View.setText("2*");
                             target37Prefs.edit().putString("keyTarget37", (String) target37View.getText()).commit();
                             target38Prefs.edit().putString("keyTarget38", (String) target38View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot44Text && target44View.getText().equals("")) {
                             target44View.setText(R.string.tile_minus);
                             target44Prefs.edit().putString("keyTarget44", (String) target44View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target45View && numeratorView.getText().equals("11")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target45View)) {
                             target45View.setText("\u00b9\u00b9\u2044\u2089");
                             target45Prefs.edit().putString("keyTarget45", (String) target45View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target47View && numeratorView.getText().equals("7")
                                 && denominatorView.getText().equals("9"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target47View)) {
                             target47View.setText("\u2077\u2044\u2089");
                             target47Prefs.edit().putString("keyTarget47", (String) target47View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target56View && numeratorView.getText().equals("8")
                                 && denominatorView.getText().equals("3"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target56View)) {
                             target56View.setText("\u2078\u2044\u2083");
                             target56Prefs.edit().putString("keyTarget56", (String) target56View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
                                 && v.getId() == R.id.slot63Text && target63View.getText().equals("")) {
                             target63View.setText(R.string.tile_minus);
                             target63Prefs.edit().putString("keyTarget63", (String) target63View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target64View && numeratorView.getText().equals("1")
                                 && denominatorView.getText().equals("6"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target64View)) {
                             target64View.setText("\u00b9\u2044\u2086");
                             target64Prefs.edit().putString("keyTarget64", (String) target64View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4")) {
                             showHintDialog();
@@ -1532,13 +1532,13 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                                 && v.getId() == R.id.target610Text && target610View.getText().equals("")) {
                             target610View.setText(R.string.tile_minus);
                             target610Prefs.edit().putString("keyTarget610", (String) target610View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else if ((draggedView == fractionTile && v == target611View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4"))
                                 || (draggedView.getId() == R.id.logoImageView && v == target611View)) {
                             target611View.setText("\u00b3\u2044\u2084");
                             target611Prefs.edit().putString("keyTarget611", (String) target611View.getText()).commit();
-                            onClapTapped();
+                            onCellFilled();
                         } else {
                             soundPool.play(errorSoundId, 1, 1, 1, 0, 1f);
                         }
@@ -2423,7 +2423,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     }
 
     @SuppressLint("ApplySharedPref")
-    public void onClapTapped() {
+    public void onCellFilled() {
         soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         clapCount++;
 
@@ -2674,7 +2674,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         target611View.setText("");
         PreferenceUtils.putPreferenceString(target611Prefs, "keyTarget611", "");
 
-        // Clap and move counters restart with the question, so the equality check in onClapTapped
+        // Clap and move counters restart with the question, so the equality check in onCellFilled
         // can trigger again.
         clapCount = 0;
         PrefNumberWriter.write(0L, clapPrefs.edit(), "keyClapCount");
@@ -2976,10 +2976,10 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     }
 
     public abstract class ResultTimerTask extends TimerTask {
-        public final FormulaActivity outer = FormulaActivity.this;
+        public final FormulaActivity activity = FormulaActivity.this;
     }
 
     public abstract class StartupTask extends TimerTask {
-        public final FormulaActivity outer = FormulaActivity.this;
+        public final FormulaActivity activity = FormulaActivity.this;
     }
 }

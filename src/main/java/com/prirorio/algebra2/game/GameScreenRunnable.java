@@ -24,7 +24,7 @@ public final class GameScreenRunnable implements Runnable {
             }
             case 2: {
                 // Formula screen start: a first run shows the intro message, a later one restores progress.
-                FormulaActivity activity = ((FormulaActivity.StartupTask) task).outer;
+                FormulaActivity activity = ((FormulaActivity.StartupTask) task).activity;
                 if (activity.questionPrefs.getString("keyQuestion", "").equals("")) {
                     activity.setLockedOrientation(true);
                     activity.showMessageDialog(R.string.formula_learn_title, R.string.button_1_continue, R.string.button_2_close);

@@ -231,14 +231,14 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
     if (value.equals(answers[i])) {
       cell.setText(value);
       PreferenceUtils.putPreferenceString(squarePrefs, "keyCell" + i, value);
-      onClapTapped();
+      onCellFilled();
     } else {
       soundPool.play(errorSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     }
   }
 
   /** One more correct cell; the last one locks the screen and shows the result after 3 s. */
-  public void onClapTapped() {
+  public void onCellFilled() {
     soundPool.play(clapSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
     clapCount++;
     PrefNumberWriter.write(clapCount, clapPrefs.edit(), "keyClapCount");
