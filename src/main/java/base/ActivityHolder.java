@@ -6,14 +6,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * The base activity of every screen. Screens hand {@link #lifecycleRegistry} to their pager adapters.
+ * The base activity of every screen. Screens hand {@link #lifecycle} to their pager adapters.
  */
 public class ActivityHolder extends AppCompatActivity {
-  public Lifecycle lifecycleRegistry;
+  public Lifecycle lifecycle;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    lifecycleRegistry = getLifecycle();
+    lifecycle = getLifecycle();
   }
 }

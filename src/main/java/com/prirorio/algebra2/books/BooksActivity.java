@@ -39,7 +39,7 @@ public class BooksActivity extends ActivityHolder
 		tabLayout = findViewById(R.id.tab_layout);
 		viewPager = findViewById(R.id.view_pager);
 
-		ChapterPagerAdapter pagerAdapter = new ChapterPagerAdapter(getSupportFragmentManager(), lifecycleRegistry);
+		ChapterPagerAdapter pagerAdapter = new ChapterPagerAdapter(getSupportFragmentManager(), lifecycle);
 		viewPager.setAdapter(pagerAdapter);
 
 		tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));

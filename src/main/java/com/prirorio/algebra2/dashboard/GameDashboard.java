@@ -84,7 +84,7 @@ public class GameDashboard extends ActivityHolder
 		tabLayout = findViewById(R.id.tab_layout);
 		viewPager = findViewById(R.id.view_pager);
 
-		LevelPagerAdapter pagerAdapter = new LevelPagerAdapter(getSupportFragmentManager(), lifecycleRegistry);
+		LevelPagerAdapter pagerAdapter = new LevelPagerAdapter(getSupportFragmentManager(), lifecycle);
 		viewPager.setAdapter(pagerAdapter);
 
 		tabLayout.addOnTabSelectedListener(new TabSelectedListener(this));

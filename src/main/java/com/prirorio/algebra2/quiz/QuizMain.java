@@ -328,13 +328,13 @@ public class QuizMain extends ActivityHolder {
     public void updateQuestion() {
         if (questions == null) loadContent();
         isLastQuestion = questionNumber == 10;
-        String[] q = questions[questionNumber - 1];
+        String[] question = questions[questionNumber - 1];
         questionText.setText("Question " + questionNumber + " / 10");
-        questionView.setDisplayText(q[0]);
-        optionView1.setDisplayText(q[1]);
-        optionView2.setDisplayText(q[2]);
-        optionView3.setDisplayText(q[3]);
-        optionView4.setDisplayText(q[4]);
+        questionView.setDisplayText(question[0]);
+        optionView1.setDisplayText(question[1]);
+        optionView2.setDisplayText(question[2]);
+        optionView3.setDisplayText(question[3]);
+        optionView4.setDisplayText(question[4]);
         String answer = answers[questionNumber] == null ? "" : answers[questionNumber];
         setAnswersEnabled(answer.equals(""));
         if (answer.equals("")) {
