@@ -49,10 +49,10 @@ public final class FactorizationDialogClickListener implements View.OnClickListe
     if (buttonId == R.string.message_opt_2) activity.startRound();
 
     if (buttonId == R.string.button_1_confirm) {
-      // Restart clears these flags and sets maxTime to 1 before starting a new game.
-      activity.pendingFlag = 0;
+      // Restart clears these flags and sets coinsFlag to 1 before starting a new game.
+      activity.helpFlag = 0;
       activity.tutorialFlag = 0;
-      activity.maxTime = 1;
+      activity.coinsFlag = 1;
       activity.startRound();
     }
 

@@ -21,13 +21,13 @@ public final class FactorizationRewardListener implements OnUserEarnedRewardList
     @Override
     public final void onUserEarnedReward(RewardItem reward) {
         // The flags are checked independently, so several payouts can happen in one callback.
-        if (activity.pendingFlag == 1) {
+        if (activity.helpFlag == 1) {
             activity.showLevelDialog();
         }
         if (activity.tutorialFlag == 1) {
             activity.showConfirmDialog(R.string.message_bubble_start, R.string.d_tutorial, R.string.button_2_cancel);
         }
-        if (activity.maxTime == 1) {
+        if (activity.coinsFlag == 1) {
             Toast.makeText(activity, "You've Earned " + reward.getAmount() + " coins!", Toast.LENGTH_LONG).show();
             // Adds the reward amount to the balance and saves it; for example 50 coins plus a
             // reward of 10 gives 60.

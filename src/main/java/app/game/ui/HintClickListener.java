@@ -40,7 +40,7 @@ public final class HintClickListener implements View.OnClickListener {
             case 0: {
                 final FactorizationActivity host = (FactorizationActivity) this.host;
                 host.soundPool.play(host.clickSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
-                host.pendingFlag = 1;
+                host.helpFlag = 1;
                 host.tutorialFlag = 0;
                 if (!"".equals(host.premiumPrefs.getString("keyPremium", "")) || host.level == 1) {
                     host.showLevelDialog();

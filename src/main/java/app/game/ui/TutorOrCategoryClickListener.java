@@ -31,10 +31,10 @@ public final class TutorOrCategoryClickListener implements View.OnClickListener 
             case 0 -> { // FactorizationActivity
                 FactorizationActivity activity = (FactorizationActivity) target;
                 activity.soundPool.play(activity.clickSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
-                // Setting tutorialFlag to 1 and pendingFlag to 0 before the dialog means the dialog's
+                // Setting tutorialFlag to 1 and helpFlag to 0 before the dialog means the dialog's
                 // start button begins from the first round.
                 activity.tutorialFlag = 1;
-                activity.pendingFlag = 0;
+                activity.helpFlag = 0;
                 // An empty "keyPremium" means no premium; non-premium players on any level other
                 // than 1 get the categories text, and everyone else gets the small-number text.
                 if (activity.premiumPrefs.getString("keyPremium", "").equals("")

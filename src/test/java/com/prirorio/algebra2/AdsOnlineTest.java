@@ -226,7 +226,7 @@ public class AdsOnlineTest {
   @Test
   public void factorizationTutorAfterLevelOneComesAfterTheAd() throws Exception {
     FactorizationActivity a = factorization();
-    a.maxTime = 0;
+    a.coinsFlag = 0;
     a.level = 2;
     a.startTutorial(a.fabActionButton);
     click(R.id.buttonNo);

@@ -91,7 +91,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public ImageView eraseNumeratorImage, eraseDenominatorImage, settingsImage;
     public TextView previousQnText;
     public SharedPreferences colorPrefs, fontPrefs, soundPrefs, settingsPrefs, fabPrefs, mathPrefs;
-    public int clickSoundId, resultSoundId, internetStatus, pendingFlag, tutorialFlag, maxTime;
+    public int clickSoundId, resultSoundId, internetStatus, helpFlag, tutorialFlag, coinsFlag;
     public AlertDialog resultDialog;
     public AlertDialog.Builder resultDialogBuilder;
     public TextView firstActionText, secondActionText, totalText, correctText, percentText, countdownText, dialogButton;
@@ -3094,7 +3094,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             if (premium.equals("")) {
                 // These flags are reset before the branch, so startRound later sees
                 // tutorialFlag 0 unless something sets it again.
-                pendingFlag = 1;
+                helpFlag = 1;
                 tutorialFlag = 0;
                 if (level != 1) {
                     showConfirmDialog(R.string.message_hint_premium, R.string.message_opt_2, R.string.button_2_cancel);
@@ -3851,7 +3851,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
         // The tutorial state and offset are reset on every tap, before either dialog appears.
         this.tutorialFlag = 1;
-        this.pendingFlag = 0;
+        this.helpFlag = 0;
 
         // The first dialog shows only when keyPremium is missing or empty and the level is not 1.
         // At level 1 the second dialog is always shown, whatever the premium value.
