@@ -262,12 +262,12 @@ public class FormulaGameTest {
   @Test
   public void fabMenusToggleAndRememberTheirMessage() throws Exception {
     FormulaActivity a = start();
-    a.addButton.performClick();
+    a.fabActionButton.performClick();
     assertEquals(View.VISIBLE, a.fabMenuLayout.getVisibility());
     assertEquals(a.getString(R.string.message_fab_1), dialogText(R.id.dialogText));
     ShadowDialog.getLatestDialog().findViewById(R.id.buttonYes).performClick();
     assertEquals("1", prefs("fileMath").getString("keyFab1", ""));
-    a.fabReveal.performClick();
+    a.fabRevealButton.performClick();
     assertEquals(View.GONE, a.fabMenuLayout.getVisibility());
     assertEquals(View.VISIBLE, a.fabRevealLayout.getVisibility());
   }
@@ -283,13 +283,13 @@ public class FormulaGameTest {
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void fabsShowTheirOwnColourOpenAndClosed() throws Exception {
     FormulaActivity a = start();
-    assertEquals(0xFF2E7D32, middleColour(a.addButton)); // ic_add
-    assertEquals(0xFF6A1B9A, middleColour(a.fabReveal)); // ic_reveal
-    a.addButton.performClick();
-    assertEquals(0xFFC62828, middleColour(a.addButton)); // ic_cancel
-    a.fabReveal.performClick();
-    assertEquals(0xFFEF6C00, middleColour(a.fabReveal)); // ic_tap
-    assertEquals(0xFF2E7D32, middleColour(a.addButton));
+    assertEquals(0xFF2E7D32, middleColour(a.fabActionButton)); // ic_add
+    assertEquals(0xFF6A1B9A, middleColour(a.fabRevealButton)); // ic_reveal
+    a.fabActionButton.performClick();
+    assertEquals(0xFFC62828, middleColour(a.fabActionButton)); // ic_cancel
+    a.fabRevealButton.performClick();
+    assertEquals(0xFFEF6C00, middleColour(a.fabRevealButton)); // ic_tap
+    assertEquals(0xFF2E7D32, middleColour(a.fabActionButton));
   }
 
   @Test
@@ -310,14 +310,14 @@ public class FormulaGameTest {
   @Test
   public void dropsKeepTheTilesAndFabsInPlace() throws Exception {
     FormulaActivity a = start();
-    int[] before = {windowY(a.topCard), windowY(a.addButton)};
+    int[] before = {windowY(a.topCard), windowY(a.fabActionButton)};
     for (int drop = 0; drop < 3; drop++) {
       for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
         a.cellDropListener.onDrag(a.target13View, drag(action, a.findViewById(R.id.r1Button)));
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
-    assertArrayEquals(before, new int[] {windowY(a.topCard), windowY(a.addButton)});
+    assertArrayEquals(before, new int[] {windowY(a.topCard), windowY(a.fabActionButton)});
   }
 
   @Test

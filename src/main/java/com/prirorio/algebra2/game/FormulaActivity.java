@@ -118,7 +118,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     public GridLayout tileGrid, operatorGrid;
 
     // Buttons
-    public FloatingActionButton addButton, fabReveal;
+    public FloatingActionButton fabActionButton, fabRevealButton;
     public CardView questionCard, answerCard;
 
     // Dialog boxes
@@ -1810,8 +1810,8 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         tileGrid = findViewById(R.id.boardGridP2);
         targetGrid = findViewById(R.id.boardGridO2);
         headerLayout = findViewById(R.id.boardLayoutK2);
-        addButton = findViewById(R.id.fabQ2);
-        fabReveal = findViewById(R.id.fabR2);
+        fabActionButton = findViewById(R.id.fabQ2);
+        fabRevealButton = findViewById(R.id.fabR2);
         findViewById(R.id.questionNumberText).setVisibility(View.GONE);
         TextView row1Cell1 = findViewById(R.id.digitLabelD);
         TextView row1Cell8 = findViewById(R.id.digitLabelE);
@@ -2815,7 +2815,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // "keyFab1" is empty.
         if (fabMenuLayout.getVisibility() == View.GONE) {
             fabMenuLayout.setVisibility(View.VISIBLE);
-            addButton.setImageResource(R.drawable.ic_cancel);
+            fabActionButton.setImageResource(R.drawable.ic_cancel);
 
             String fab1Value = fabPrefs.getString("keyFab1", "");
             if (fab1Value.equals("")) {
@@ -2823,14 +2823,14 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             }
         } else if (fabMenuLayout.getVisibility() == View.VISIBLE) {
             fabMenuLayout.setVisibility(View.GONE);
-            addButton.setImageResource(R.drawable.ic_add);
+            fabActionButton.setImageResource(R.drawable.ic_add);
         }
 
         // The two floating menus are exclusive, so opening or closing this one always closes the
         // reveal menu.
         if (fabRevealLayout.getVisibility() == View.VISIBLE) {
             fabRevealLayout.setVisibility(View.GONE);
-            fabReveal.setImageResource(R.drawable.ic_reveal);
+            fabRevealButton.setImageResource(R.drawable.ic_reveal);
         }
     }
 
@@ -2840,7 +2840,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // afterwards.
         if (fabRevealLayout.getVisibility() == View.GONE) {
             fabRevealLayout.setVisibility(View.VISIBLE);
-            fabReveal.setImageResource(R.drawable.ic_tap);
+            fabRevealButton.setImageResource(R.drawable.ic_tap);
 
             String fab2Value = fabPrefs.getString("keyFab2", "");
             if (fab2Value.equals("")) {
@@ -2848,12 +2848,12 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             }
         } else if (fabRevealLayout.getVisibility() == View.VISIBLE) {
             fabRevealLayout.setVisibility(View.GONE);
-            fabReveal.setImageResource(R.drawable.ic_reveal);
+            fabRevealButton.setImageResource(R.drawable.ic_reveal);
         }
 
         if (fabMenuLayout.getVisibility() == View.VISIBLE) {
             fabMenuLayout.setVisibility(View.GONE);
-            addButton.setImageResource(R.drawable.ic_add);
+            fabActionButton.setImageResource(R.drawable.ic_add);
         }
     }
 
