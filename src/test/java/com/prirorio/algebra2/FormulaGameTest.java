@@ -225,7 +225,7 @@ public class FormulaGameTest {
     FormulaActivity a = start();
     a.findViewById(R.id.p1Text).performClick();
     String[] texts = a.getResources().getStringArray(R.array.help_texts_1);
-    assertEquals(texts[0], a.helpChoiceOne.getText().toString());
+    assertEquals(texts[0], a.helpLineOne.getText().toString());
     a.helpOptionOne.performClick();
     a.helpOptionTwo.performClick();
     a.helpOptionThree.performClick();

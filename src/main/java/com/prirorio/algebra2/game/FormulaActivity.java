@@ -2260,11 +2260,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     public TextView helpOptionOne;
     public TextView helpOptionTwo;
     public TextView helpOptionThree;
-    public TextView helpChoiceOne;
-    public TextView helpChoiceTwo;
-    public TextView helpChoiceThree;
-    public TextView helpChoiceFour;
-    public TextView helpChoiceFive;
+    public TextView helpLineOne;
+    public TextView helpLineTwo;
+    public TextView helpLineThree;
+    public TextView helpLineFour;
+    public TextView helpLineFive;
     public TextView helpLabelOne;
     public TextView helpLabelTwo;
     public TextView helpLabelFour;
@@ -2293,11 +2293,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         TextView helpOptionThreeText = helpView.findViewById(R.id.helpOptionThreeText);
         helpOptionThree = helpView.findViewById(R.id.helpOptionThree);
 
-        helpChoiceOne = helpView.findViewById(R.id.helpTextOne);
-        helpChoiceTwo = helpView.findViewById(R.id.helpTextTwo);
-        helpChoiceThree = helpView.findViewById(R.id.helpTextThree);
-        helpChoiceFour = helpView.findViewById(R.id.helpTextFour);
-        helpChoiceFive = helpView.findViewById(R.id.helpTextFive);
+        helpLineOne = helpView.findViewById(R.id.helpTextOne);
+        helpLineTwo = helpView.findViewById(R.id.helpTextTwo);
+        helpLineThree = helpView.findViewById(R.id.helpTextThree);
+        helpLineFour = helpView.findViewById(R.id.helpTextFour);
+        helpLineFive = helpView.findViewById(R.id.helpTextFive);
 
         helpLabelOne = helpView.findViewById(R.id.helpLabelOne);
         helpLabelTwo = helpView.findViewById(R.id.helpLabelTwo);
@@ -2337,74 +2337,74 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // Each help array must hold at least five entries. A currentQuestion outside 1..10 leaves
         // the texts from the layout in place.
         if (currentQuestion == 1) {
-            helpChoiceOne.setText(helpTextsOne[0]);
-            helpChoiceTwo.setText(helpTextsOne[1]);
-            helpChoiceThree.setText(helpTextsOne[2]);
-            helpChoiceFour.setText(helpTextsOne[3]);
-            helpChoiceFive.setText(helpTextsOne[4]);
+            helpLineOne.setText(helpTextsOne[0]);
+            helpLineTwo.setText(helpTextsOne[1]);
+            helpLineThree.setText(helpTextsOne[2]);
+            helpLineFour.setText(helpTextsOne[3]);
+            helpLineFive.setText(helpTextsOne[4]);
         }
         if (currentQuestion == 2) {
-            helpChoiceOne.setText(helpTextsTwo[0]);
-            helpChoiceTwo.setText(helpTextsTwo[1]);
-            helpChoiceThree.setText(helpTextsTwo[2]);
-            helpChoiceFour.setText(helpTextsTwo[3]);
-            helpChoiceFive.setText(helpTextsTwo[4]);
+            helpLineOne.setText(helpTextsTwo[0]);
+            helpLineTwo.setText(helpTextsTwo[1]);
+            helpLineThree.setText(helpTextsTwo[2]);
+            helpLineFour.setText(helpTextsTwo[3]);
+            helpLineFive.setText(helpTextsTwo[4]);
         }
         if (currentQuestion == 3) {
-            helpChoiceOne.setText(helpTextsThree[0]);
-            helpChoiceTwo.setText(helpTextsThree[1]);
-            helpChoiceThree.setText(helpTextsThree[2]);
-            helpChoiceFour.setText(helpTextsThree[3]);
-            helpChoiceFive.setText(helpTextsThree[4]);
+            helpLineOne.setText(helpTextsThree[0]);
+            helpLineTwo.setText(helpTextsThree[1]);
+            helpLineThree.setText(helpTextsThree[2]);
+            helpLineFour.setText(helpTextsThree[3]);
+            helpLineFive.setText(helpTextsThree[4]);
         }
         if (currentQuestion == 4) {
-            helpChoiceOne.setText(helpTextsFour[0]);
-            helpChoiceTwo.setText(helpTextsFour[1]);
-            helpChoiceThree.setText(helpTextsFour[2]);
-            helpChoiceFour.setText(helpTextsFour[3]);
-            helpChoiceFive.setText(helpTextsFour[4]);
+            helpLineOne.setText(helpTextsFour[0]);
+            helpLineTwo.setText(helpTextsFour[1]);
+            helpLineThree.setText(helpTextsFour[2]);
+            helpLineFour.setText(helpTextsFour[3]);
+            helpLineFive.setText(helpTextsFour[4]);
         }
         if (currentQuestion == 5) {
-            helpChoiceOne.setText(helpTextsFive[0]);
-            helpChoiceTwo.setText(helpTextsFive[1]);
-            helpChoiceThree.setText(helpTextsFive[2]);
-            helpChoiceFour.setText(helpTextsFive[3]);
-            helpChoiceFive.setText(helpTextsFive[4]);
+            helpLineOne.setText(helpTextsFive[0]);
+            helpLineTwo.setText(helpTextsFive[1]);
+            helpLineThree.setText(helpTextsFive[2]);
+            helpLineFour.setText(helpTextsFive[3]);
+            helpLineFive.setText(helpTextsFive[4]);
         }
         if (currentQuestion == 6) {
-            helpChoiceOne.setText(helpTextsSix[0]);
-            helpChoiceTwo.setText(helpTextsSix[1]);
-            helpChoiceThree.setText(helpTextsSix[2]);
-            helpChoiceFour.setText(helpTextsSix[3]);
-            helpChoiceFive.setText(helpTextsSix[4]);
+            helpLineOne.setText(helpTextsSix[0]);
+            helpLineTwo.setText(helpTextsSix[1]);
+            helpLineThree.setText(helpTextsSix[2]);
+            helpLineFour.setText(helpTextsSix[3]);
+            helpLineFive.setText(helpTextsSix[4]);
         }
         if (currentQuestion == 7) {
-            helpChoiceOne.setText(helpTextsSeven[0]);
-            helpChoiceTwo.setText(helpTextsSeven[1]);
-            helpChoiceThree.setText(helpTextsSeven[2]);
-            helpChoiceFour.setText(helpTextsSeven[3]);
-            helpChoiceFive.setText(helpTextsSeven[4]);
+            helpLineOne.setText(helpTextsSeven[0]);
+            helpLineTwo.setText(helpTextsSeven[1]);
+            helpLineThree.setText(helpTextsSeven[2]);
+            helpLineFour.setText(helpTextsSeven[3]);
+            helpLineFive.setText(helpTextsSeven[4]);
         }
         if (currentQuestion == 8) {
-            helpChoiceOne.setText(helpTextsEight[0]);
-            helpChoiceTwo.setText(helpTextsEight[1]);
-            helpChoiceThree.setText(helpTextsEight[2]);
-            helpChoiceFour.setText(helpTextsEight[3]);
-            helpChoiceFive.setText(helpTextsEight[4]);
+            helpLineOne.setText(helpTextsEight[0]);
+            helpLineTwo.setText(helpTextsEight[1]);
+            helpLineThree.setText(helpTextsEight[2]);
+            helpLineFour.setText(helpTextsEight[3]);
+            helpLineFive.setText(helpTextsEight[4]);
         }
         if (currentQuestion == 9) {
-            helpChoiceOne.setText(helpTextsNine[0]);
-            helpChoiceTwo.setText(helpTextsNine[1]);
-            helpChoiceThree.setText(helpTextsNine[2]);
-            helpChoiceFour.setText(helpTextsNine[3]);
-            helpChoiceFive.setText(helpTextsNine[4]);
+            helpLineOne.setText(helpTextsNine[0]);
+            helpLineTwo.setText(helpTextsNine[1]);
+            helpLineThree.setText(helpTextsNine[2]);
+            helpLineFour.setText(helpTextsNine[3]);
+            helpLineFive.setText(helpTextsNine[4]);
         }
         if (currentQuestion == 10) {
-            helpChoiceOne.setText(helpTextsTen[0]);
-            helpChoiceTwo.setText(helpTextsTen[1]);
-            helpChoiceThree.setText(helpTextsTen[2]);
-            helpChoiceFour.setText(helpTextsTen[3]);
-            helpChoiceFive.setText(helpTextsTen[4]);
+            helpLineOne.setText(helpTextsTen[0]);
+            helpLineTwo.setText(helpTextsTen[1]);
+            helpLineThree.setText(helpTextsTen[2]);
+            helpLineFour.setText(helpTextsTen[3]);
+            helpLineFive.setText(helpTextsTen[4]);
         }
 
         helpOptionOne.setOnClickListener(new NavigationActionListener(this, 2));
