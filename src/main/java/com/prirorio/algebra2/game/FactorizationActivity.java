@@ -532,7 +532,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
 					// Each level block runs only for its own level and only if the slot is still
 					// empty. A drop on a filled slot does nothing: no sound, no save, no check.
-					// Breaking out of the label skips the shared save and onClapTapped at the end
+					// Breaking out of the label skips the shared save and onCellFilled at the end
 					// of the block.
 					levelOne:
 					if (level == 1 && ((TextView) view).getText().toString().equals("")) {
@@ -762,7 +762,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 						// same "keyTarget.." entry.
 						prefs.edit().putString(key, (String) slot.getText()).commit();
 						// The check runs after the save, so it sees the slot already filled.
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelTwo:
@@ -989,7 +989,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelTwo;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelThree:
@@ -1219,7 +1219,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelThree;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelFour:
@@ -1429,7 +1429,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelFour;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelFive:
@@ -1539,7 +1539,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							// The closing bracket is added together with the number
 							target36Text.setText("1)");
 							target36Prefs.edit().putString("keyTarget36", (String) target36Text.getText()).commit();
-							onClapTapped();
+							onCellFilled();
 							Toast.makeText(FactorizationActivity.this, "')' auto-added", Toast.LENGTH_LONG).show();
 							break levelFive;
 						} else if ((dragged == wildcard || dragged == R.id.x1Button) && target == R.id.factorLabelLower_n0) {
@@ -1686,7 +1686,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelFive;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelSix:
@@ -1896,7 +1896,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelSix;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelSeven:
@@ -2138,7 +2138,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelSeven;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 
 					levelEight:
@@ -2389,7 +2389,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							break levelEight;
 						}
 						prefs.edit().putString(key, (String) slot.getText()).commit();
-						onClapTapped();
+						onCellFilled();
 					}
 					// Leaves the switch after the level blocks. At most one block ran, because
 					// each one tests a different level value.
@@ -3263,7 +3263,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
 
     @SuppressLint("ApplySharedPref")
-    public void onClapTapped() {
+    public void onCellFilled() {
         soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
         clapCount++;
         final SharedPreferences.Editor editor = clapCountPrefs.edit();
@@ -3369,7 +3369,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     @SuppressLint("ApplySharedPref")
     public void updateQuestion() {
         // Each level sets the question text and the number of claps needed to finish it. A level
-        // outside 1 to 8 keeps the previous target, so onClapTapped compares against a stale
+        // outside 1 to 8 keeps the previous target, so onCellFilled compares against a stale
         // value.
         if (level == 1) {
             questionText.setText(FactorizationActivity.this.getString(R.string.factor_question_1));
