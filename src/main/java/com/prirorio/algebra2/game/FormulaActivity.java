@@ -385,7 +385,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             // Opens the goal dialog once the balance can no longer pay for the
                             // next use, right after the charge that brought it there.
                             if (FormulaActivity.this.coins < coinCost) {
-                                showGoalDialog();
+                                showLowCoinsDialog();
                             }
                         }
                         // Runs whenever the paid tile is dropped without premium, even if nothing
@@ -476,7 +476,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView.getId() == R.id.y1Button && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -579,7 +579,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("2")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -686,7 +686,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -798,7 +798,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove10 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -921,7 +921,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove12 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -1039,7 +1039,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView.getId() == R.id.btnMove13 && v.getId() == R.id.slot64Text
                                 && target64View.getText().equals("")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -1141,7 +1141,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("5")
                                 && denominatorView.getText().equals("2")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -1270,7 +1270,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("4")
                                 && denominatorView.getText().equals("3")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -1403,7 +1403,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("2")
                                 && denominatorView.getText().equals("3")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -1525,7 +1525,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                             onCellFilled();
                         } else if (draggedView == fractionTile && v == target64View && numeratorView.getText().equals("3")
                                 && denominatorView.getText().equals("4")) {
-                            showHintDialog();
+                            showWrongCellDialog();
                             moveCount--;
                             soundPool.play(clapSoundId, 1, 1, 1, 0, 1f);
                         } else if ((draggedView.getId() == R.id.logoImageView || draggedView.getId() == R.id.x1Button)
@@ -2414,11 +2414,11 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         helpOptionThree.setOnClickListener(new MultiModeActionClickListener(this, 0));
     }
 
-    public void showHintDialog() {
+    public void showWrongCellDialog() {
         showMessageDialog(R.string.message_random_title, R.string.button_1_continue, R.string.button_2_close);
     }
 
-    public void showGoalDialog() {
+    public void showLowCoinsDialog() {
         showMessageDialog(R.string.option_cube_title, R.string.button_1_confirm, R.string.button_2_cancel);
     }
 
