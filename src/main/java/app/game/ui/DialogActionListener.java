@@ -49,12 +49,12 @@ public final class DialogActionListener implements View.OnClickListener {
                         activity.introPrefs.edit().putString("keyIntro", "1").apply();
                     }
                 }
-                if (id == R.string.message_opt_2) activity.showMoreCoinsAd();
+                if (id == R.string.message_opt_2) activity.showRewardedVideo();
                 // button_1_confirm clears the unlock and dialog modes and sets rewardMode before starting, so
                 // the reward only credits coins.
-                if (id == R.string.button_1_confirm) { activity.unlockMode = 0; activity.dialogMode = 0; activity.rewardMode = 1; activity.showMoreCoinsAd(); }
+                if (id == R.string.button_1_confirm) { activity.unlockMode = 0; activity.dialogMode = 0; activity.rewardMode = 1; activity.showRewardedVideo(); }
                 if (id == R.string.d_tutorial) activity.showTutor();
-                if (id == R.string.message_bubble) activity.showMoreCoinsAd();
+                if (id == R.string.message_bubble) activity.showRewardedVideo();
                 if (id == R.string.btnExit) {
                     String url = activity.getResources().getString(R.string.link_url);
                     try {

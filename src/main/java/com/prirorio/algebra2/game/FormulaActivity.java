@@ -2053,7 +2053,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         getSharedPreferences("fileFormula", Context.MODE_PRIVATE);
         // The rewarded ad starts loading first, then the video ad. This gives it the most time to
-        // be ready before onRewardTapped can need it.
+        // be ready before showRewardedVideo can need it.
         loadMoreCoinsAd();
         loadInterstitialAd();
         // The numerator and denominator views take drops through fractionDropListener, while the cells of
@@ -2197,7 +2197,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
      * unfinished when the branches below run. If this is called from a click handler, the sleep
      * freezes the UI for that half second.
      */
-    public void onRewardTapped() {
+    public void showRewardedVideo() {
 
         Thread isConnectedThread = new Thread(new ConnectivityOrScaleTask(this, 0));
         isConnectedThread.start();

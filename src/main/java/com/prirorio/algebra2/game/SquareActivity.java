@@ -409,7 +409,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
   }
 
   /** Connectivity first (offline shows the no-connection message), then the rewarded ad. */
-  public void showMoreCoinsAd() {
+  public void showRewardedVideo() {
     Thread thread = new Thread(() -> {
       try {
         java.net.InetAddress.getByName("www.google.com");
