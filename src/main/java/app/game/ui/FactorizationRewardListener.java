@@ -34,7 +34,7 @@ public final class FactorizationRewardListener implements OnUserEarnedRewardList
             activity.coins = reward.getAmount() + activity.coins;
             activity.updateCoins();
             // Turns the reward button back on, for use again after this coin payout.
-            activity.logoImageView.setEnabled(true);
+            activity.coinTile.setEnabled(true);
         }
     }
 }

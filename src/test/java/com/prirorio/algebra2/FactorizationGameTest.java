@@ -161,7 +161,7 @@ public class FactorizationGameTest {
     assertEquals("x²", a.target11Text.getText().toString());
     assertEquals(0, a.coins);
     assertEquals("0", a.coinsText.getText().toString());
-    assertFalse(a.logoImageView.isEnabled());
+    assertFalse(a.coinTile.isEnabled());
     assertEquals(a.getString(R.string.option_cube_title), dialogText(R.id.dialogText));
   }
 
@@ -344,14 +344,14 @@ public class FactorizationGameTest {
   @Test
   public void dropsKeepTheTilesFractionAndFabsInPlace() throws Exception {
     FactorizationActivity a = start();
-    int[] before = {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)};
+    int[] before = {windowY(a.targetCard), windowY(a.fractionTile), windowY(a.fabActionButton)};
     for (int drop = 0; drop < 3; drop++) {
       for (int action : new int[] {DragEvent.ACTION_DRAG_ENTERED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
         a.dragListener.onDrag(a.target11Text, drag(action, a.findViewById(R.id.x2Button)));
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
-    assertArrayEquals(before, new int[] {windowY(a.targetCard), windowY(a.boardLayout), windowY(a.fabActionButton)});
+    assertArrayEquals(before, new int[] {windowY(a.targetCard), windowY(a.fractionTile), windowY(a.fabActionButton)});
   }
 
   @Test

@@ -86,7 +86,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public static final int DEFAULT_INDEX = 0;
     public static int maxStages = 8;
 
-    public LinearLayout adContainer, boardLayout, fabActionMenu, fabRevealMenu;
+    public LinearLayout adContainer, fractionTile, fabActionMenu, fabRevealMenu;
     public FloatingActionButton fabActionButton, fabRevealButton;
     public ImageView eraseNumeratorImage, eraseDenominatorImage, settingsImage;
     public TextView previousQnText;
@@ -117,7 +117,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
     public CardView cardViewS2, cardViewT2;
 
     public ImageView imageViewD2, imageViewE2, imageViewF2;
-    public ImageView logoImageView, coinIcon;
+    public ImageView coinTile, coinIcon;
 
     public int attemptCountB3, attemptCountC3, coins, animationDurationE3, boardCountF3;
     public ProgressBar progressBarH3, progressBarI3;
@@ -217,18 +217,18 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             switch (action) {
                 case DragEvent.ACTION_DRAG_STARTED:
                     // The source tile is hidden for the whole drag, but nothing here makes it
-                    // visible again. ACTION_DRAG_ENDED only resets boardLayout.
+                    // visible again. ACTION_DRAG_ENDED only resets fractionTile.
                     draggedView.setVisibility(View.INVISIBLE);
                     break;
                 case DragEvent.ACTION_DRAG_ENTERED:
                     // Apply scaling animation for focus
                     PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat(View.SCALE_X, 2.0f);
                     PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat(View.SCALE_Y, 2.0f);
-                    // The focus effect always scales and nudges boardLayout, whichever view is
+                    // The focus effect always scales and nudges fractionTile, whichever view is
                     // entered. So two targets entered in turn animate the same layout.
-                    ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(boardLayout, scaleX, scaleY);
+                    ObjectAnimator objectAnimator = ObjectAnimator.ofPropertyValuesHolder(fractionTile, scaleX, scaleY);
                     objectAnimator.start();
-                    boardLayout.animate().translationX(10).translationY(0);
+                    fractionTile.animate().translationX(10).translationY(0);
                     break;
                 case DragEvent.ACTION_DROP:
                     TextView textView = (TextView) v;
@@ -241,7 +241,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
                     // This undoes both the 2x scale and the 10px shift from ACTION_DRAG_ENTERED.
                     // Each target gets its own ACTION_DRAG_ENDED, so the reset runs once per
                     // registered view.
-                    boardLayout.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
+                    fractionTile.animate().translationX(0).translationY(0).scaleX(1).scaleY(1).setDuration(200);
                     break;
             }
             return true;
@@ -2524,7 +2524,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             // For non-premium users, the logo button is disabled once coins fall below
             // boostCost; nothing here re-enables it.
             if (coins < boostCost) {
-                logoImageView.setEnabled(false);
+                coinTile.setEnabled(false);
             }
         }
     }
@@ -2623,7 +2623,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // This is only a first binding for the premium check below; the field is bound to the same
         // "fileMath" file again later.
         premiumPrefs = getSharedPreferences("fileMath", MODE_PRIVATE);
-        logoImageView = findViewById(R.id.logoImageView);
+        coinTile = findViewById(R.id.logoImageView);
 
         // Any stored value other than the empty default counts as premium, and then the ad
         // container and coin hint are hidden. Without a stored value both stay as the layout
@@ -2751,9 +2751,9 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         TextView btnMove13 = findViewById(R.id.btnMove13);
         TextView btnMove14 = findViewById(R.id.btnMove14);
         TextView btnMove15 = findViewById(R.id.btnMove15);
-        // logoImageView was already bound above; this binds the same view again.
-        logoImageView = findViewById(R.id.logoImageView);
-        boardLayout = findViewById(R.id.boardLayoutI2);
+        // coinTile was already bound above; this binds the same view again.
+        coinTile = findViewById(R.id.logoImageView);
+        fractionTile = findViewById(R.id.boardLayoutI2);
         fabActionMenu = findViewById(R.id.boardLayoutJ2);
         targetCard = findViewById(R.id.cardTarget);
         numeratorText = findViewById(R.id.x1Text);
@@ -2901,8 +2901,8 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         // dragListener in the loop below.
         numeratorText.setOnDragListener(dropListener);
         denominatorText.setOnDragListener(dropListener);
-        boardLayout.setOnTouchListener(dragStartListener);
-        logoImageView.setOnTouchListener(dragStartListener);
+        fractionTile.setOnTouchListener(dragStartListener);
+        coinTile.setOnTouchListener(dragStartListener);
         // The font is loaded once and shared by every grid child, so it is not loaded again on
         // each pass of the loops.
         Typeface customFont = ResourcesCompat.getFont(this, R.font.better_font);
@@ -3690,7 +3690,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
     public void fabAction(View view){
         // The board scale returns to 1 over 200 ms on every tap, whichever menu ends up open.
-        boardLayout.animate().scaleX(1f).scaleY(1f).setDuration(200L);
+        fractionTile.animate().scaleX(1f).scaleY(1f).setDuration(200L);
         soundPool.play(clickSoundId, 1f, 1f, 1, 0, 1f);
 
         // This is a two-state toggle. GONE opens the menu and VISIBLE closes it. A menu in
@@ -3755,7 +3755,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 
 
         // The logo is re-enabled only after a reward has been credited.
-        logoImageView.setEnabled(true);
+        coinTile.setEnabled(true);
 
     }
 
