@@ -1770,8 +1770,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             // entry.
             dashboardPrefs.edit().putInt("keyPosition", 1).apply();
         } else {
-            Toast toast = Toast.makeText(getBaseContext(), "Tap Back Again to Exit", Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText(getBaseContext(), "Tap Back Again to Exit", Toast.LENGTH_SHORT).show();
         }
     }
     public PurchaseHelper purchaseHelper;
@@ -2147,8 +2146,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 
             dialogBuilder = new AlertDialog.Builder(this);
-            int layout = R.layout.dialog_hint_options;
-            View optionsView = getLayoutInflater().inflate(layout, null);
+            View optionsView = getLayoutInflater().inflate(R.layout.dialog_hint_options, null);
 
             TextView popupActionText = optionsView.findViewById(R.id.popupAction);
             TextView popupStartText = optionsView.findViewById(R.id.popupStart);
@@ -2535,8 +2533,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // showHelpDialog, and the "/10" text below.
         progressBar.setMax(10);
         progressBar.setProgress(currentQuestion);
-        String progressText = currentQuestion + "/10";
-        progressLabel.setText(progressText);
+        progressLabel.setText(currentQuestion + "/10");
 
         if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             if (currentQuestion < 10) {
@@ -2557,8 +2554,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
         // commit() writes synchronously, so the read on the next line returns the value just
         // stored. The label therefore always shows the stored count.
         movesPrefs.edit().putString("keyMoves", String.valueOf(moveCount)).commit();
-        String moveText = "Moves: " + movesPrefs.getString("keyMoves", "");
-        movesLabel.setText(moveText);
+        movesLabel.setText("Moves: " + movesPrefs.getString("keyMoves", ""));
     }
 
     @SuppressLint("ApplySharedPref")
@@ -2935,8 +2931,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
             }
         }, 500);
 
-        SettingsFragment dialog = new SettingsFragment();
-        dialog.show(getSupportFragmentManager(), "settingsFrag");
+        new SettingsFragment().show(getSupportFragmentManager(), "settingsFrag");
     }
 
     public void stageZoom(View view) {
