@@ -65,7 +65,7 @@ public final class SquareResultDialogTask implements Runnable {
         if (percent > 1.0) {
             PreferenceUtils.putPreferenceString(activity.squarePrefs, "keySquare1", "1");
         }
-        activity.soundPool.play(activity.resultSound, 1.0f, 1.0f, 1, 0, 1.0f);
+        activity.soundPool.play(activity.resultSoundId, 1.0f, 1.0f, 1, 0, 1.0f);
         // The video prompt at five seconds appears before the buttons at seven.
         new SquareVideoPromptTimer(activity, 5000L, 1000L).start();
         new SquareActionRevealTimer(activity, 7000L, 3500L).start();
