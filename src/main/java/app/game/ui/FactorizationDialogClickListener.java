@@ -46,19 +46,19 @@ public final class FactorizationDialogClickListener implements View.OnClickListe
       }
     }
 
-    if (buttonId == R.string.message_opt_2) activity.startRound();
+    if (buttonId == R.string.message_opt_2) activity.showRewardedVideo();
 
     if (buttonId == R.string.button_1_confirm) {
       // Restart clears these flags and sets coinsFlag to 1 before starting a new game.
       activity.helpFlag = 0;
       activity.tutorialFlag = 0;
       activity.coinsFlag = 1;
-      activity.startRound();
+      activity.showRewardedVideo();
     }
 
     if (buttonId == R.string.d_tutorial) activity.showTutorial();
 
-    if (buttonId == R.string.message_bubble) activity.startRound();
+    if (buttonId == R.string.message_bubble) activity.showRewardedVideo();
 
     if (buttonId == R.string.btnExit) {
       String url = activity.getResources().getString(R.string.link_url);

@@ -3092,7 +3092,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
             // An empty premium string counts as not premium. Non-premium users past level 1 see
             // the confirm dialog and stop here; level 1 falls through to the level dialog.
             if (premium.equals("")) {
-                // These flags are reset before the branch, so startRound later sees
+                // These flags are reset before the branch, so showRewardedVideo later sees
                 // tutorialFlag 0 unless something sets it again.
                 helpFlag = 1;
                 tutorialFlag = 0;
@@ -3105,7 +3105,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         }
     }
 
-    public void startRound() {
+    public void showRewardedVideo() {
         Thread thread = new Thread(new ConnectivityChecker(this));
         thread.start();
         // Blocks the calling thread for 500 ms so the connectivity check has a chance to run
