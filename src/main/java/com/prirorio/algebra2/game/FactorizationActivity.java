@@ -525,7 +525,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 						// the balance stays 5 with no popup, and the wildcard drop below still
 						// goes through.
 						if (coinsLeft >= cost && (coins = coinsLeft - cost) < cost) {
-							showInfoDialog();
+							showLowCoinsDialog();
 						}
 						refreshCoins(FactorizationActivity.this);
 					}
@@ -579,7 +579,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target23Text.setText(R.string.digit_2);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
 						} else if (dragged == R.id.y1Button && target == R.id.digitLabelU) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelOne;
@@ -665,7 +665,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target44Text.setText(R.string.digit_2);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
 						} else if (dragged == R.id.y1Button && target == R.id.slot44Text) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelOne;
@@ -807,7 +807,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target23Text.setText(R.string.digit_3);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
 						} else if (dragged == R.id.btnMove10 && target == R.id.digitLabelU) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelTwo;
@@ -896,7 +896,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target44Text.setText(R.string.digit_3);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
 						} else if (dragged == R.id.btnMove10 && target == R.id.slot44Text) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelTwo;
@@ -1037,7 +1037,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target23Text.setText(R.string.digit_9);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
 						} else if (dragged == R.id.btnMove14 && target == R.id.digitLabelU) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelThree;
@@ -1126,7 +1126,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target44Text.setText(R.string.digit_9);
 							slot = target44Text; prefs = target44Prefs; key = "keyTarget44";
 						} else if (dragged == R.id.btnMove14 && target == R.id.slot44Text) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelThree;
@@ -1261,7 +1261,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target23Text.setText(R.string.digit_2);
 							slot = target23Text; prefs = target23Prefs; key = "keyTarget23";
 						} else if (dragged == R.id.y1Button && target == R.id.digitLabelU) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelFour;
@@ -1483,7 +1483,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target24Text.setText(R.string.digit_1);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
 						} else if (dragged == R.id.p1Button && target == R.id.digitLabelV) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelFive;
@@ -1722,7 +1722,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target22Text.setText(R.string.tile_plus);
 							slot = target22Text; prefs = target22Prefs; key = "keyTarget22";
 						} else if (dragged == R.id.x1Button && target == R.id.digitLabelT) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelSix;
@@ -1944,7 +1944,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target24Text.setText(R.string.digit_6);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
 						} else if (dragged == R.id.s1Button && target == R.id.digitLabelV) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelSeven;
@@ -2192,7 +2192,7 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
 							target24Text.setText(R.string.tile_plus);
 							slot = target24Text; prefs = target24Prefs; key = "keyTarget24";
 						} else if (dragged == R.id.x1Button && target == R.id.digitLabelV) {
-							showWarningDialog();
+							showWrongCellDialog();
 							moveCount--;
 							soundPool.play(clapSoundId, 1.0F, 1.0F, 1, 0, 1.0F);
 							break levelEight;
@@ -3253,11 +3253,11 @@ public class FactorizationActivity extends ActivityHolder implements OnUserEarne
         tabButton6.setOnClickListener(new ActivityActionListener(FactorizationActivity.this, 1));
     }
 
-    public void showWarningDialog() {
+    public void showWrongCellDialog() {
         showConfirmDialog(R.string.message_random_title, R.string.button_1_continue, R.string.button_2_close);
     }
 
-    public void showInfoDialog() {
+    public void showLowCoinsDialog() {
         showConfirmDialog(R.string.option_cube_title, R.string.button_1_confirm, R.string.button_2_cancel);
     }
 
