@@ -50,9 +50,9 @@ public final class DialogActionListener implements View.OnClickListener {
                     }
                 }
                 if (id == R.string.message_opt_2) activity.showRewardedVideo();
-                // button_1_confirm clears the unlock and dialog modes and sets rewardMode before starting, so
+                // button_1_confirm clears the help and tutorial flags and sets coinsFlag before starting, so
                 // the reward only credits coins.
-                if (id == R.string.button_1_confirm) { activity.unlockMode = 0; activity.dialogMode = 0; activity.rewardMode = 1; activity.showRewardedVideo(); }
+                if (id == R.string.button_1_confirm) { activity.helpFlag = 0; activity.tutorialFlag = 0; activity.coinsFlag = 1; activity.showRewardedVideo(); }
                 if (id == R.string.d_tutorial) activity.showTutor();
                 if (id == R.string.message_bubble) activity.showRewardedVideo();
                 if (id == R.string.btnExit) {

@@ -42,9 +42,9 @@ public final class MultiModeActionClickListener implements View.OnClickListener 
       default: { // SquareActivity unlock
         SquareActivity activity = (SquareActivity) target;
         activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
-        // These flags make SquareRewardListener unlock a level instead of showing the tutorial.
-        activity.unlockMode = 1;
-        activity.dialogMode = 0;
+        // These flags make SquareRewardListener show the level help instead of the tutorial.
+        activity.helpFlag = 1;
+        activity.tutorialFlag = 0;
 
         // Users with no premium key who are not on their first try see the unlock dialog; all
         // others unlock at once.

@@ -76,10 +76,10 @@ public final class MultiModeClickListener implements View.OnClickListener {
         // Any mode other than 0 ends up here, so the target must be a SquareActivity.
         SquareActivity activity = (SquareActivity) target;
         activity.soundPool.play(activity.clickSoundId, 1, 1, 1, 0, 1);
-        // These flags tell SquareRewardListener to show the tutorial dialog rather than unlock a
-        // level.
-        activity.dialogMode = 1;
-        activity.unlockMode = 0;
+        // These flags tell SquareRewardListener to show the tutorial dialog rather than the level
+        // help.
+        activity.tutorialFlag = 1;
+        activity.helpFlag = 0;
 
         // Users with no premium key who are not on their first try get the trial dialog; everyone
         // else gets stage help.

@@ -22,15 +22,15 @@ public final class SquareRewardListener implements OnUserEarnedRewardListener {
   @Override
   public final void onUserEarnedReward(RewardItem reward) {
     // Each mode is checked independently, so several effects can run for a single reward.
-    if (activity.unlockMode == 1) {
+    if (activity.helpFlag == 1) {
       activity.showLevelHelp();
     }
 
-    if (activity.dialogMode == 1) {
+    if (activity.tutorialFlag == 1) {
       activity.showMessageDialog(R.string.message_bubble_start, R.string.d_tutorial, R.string.button_2_cancel);
     }
 
-    if (activity.rewardMode == 1) {
+    if (activity.coinsFlag == 1) {
       String earned = "You've Earned " + reward.getAmount() + " coins!";
       Toast toast = Toast.makeText(activity, earned, Toast.LENGTH_LONG);
       toast.show();

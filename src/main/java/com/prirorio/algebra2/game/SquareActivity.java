@@ -81,7 +81,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
   public int level = 1;
   public TextView stepText;
   public String[] level1Steps, level2Steps, level3Steps, level4Steps, level5Steps, level6Steps, level7Steps, level8Steps;
-  public int maxLevel = 1, clapCount, coins, unlockMode, dialogMode, rewardMode, moveCount, correctAnswers, clickSoundId, resultSoundId, clapSoundId, errorSoundId, coinCost, internetStatus;
+  public int maxLevel = 1, clapCount, coins, helpFlag, tutorialFlag, coinsFlag, moveCount, correctAnswers, clickSoundId, resultSoundId, clapSoundId, errorSoundId, coinCost, internetStatus;
   public float magnifyScale = 1.5f, magnifyScaleSmall = 1.25f;
   public SoundPool soundPool;
   public SharedPreferences squarePrefs, clapPrefs, premiumPrefs, interstitialPrefs, coinPrefs, magnifyPrefs, questionPrefs, introPrefs, fab1Prefs, fab2Prefs, movesPrefs, stagePrefs, settingsPrefs;
