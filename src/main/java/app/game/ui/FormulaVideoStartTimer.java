@@ -37,8 +37,8 @@ public class FormulaVideoStartTimer extends CountDownTimer {
         // rewarded ad is loaded, an interstitial load starts instead.
         if (activity.premiumPrefs.getString("keyPremium", "").equals("")) {
             if (activity.interstitialPrefs.getString("keyInterstitial", "").equals("")) {
-                if (activity.rewardedAd != null) {
-                    activity.rewardedAd.show(activity, activity);
+                if (activity.interstitialAd != null) {
+                    activity.interstitialAd.show(activity, activity);
                 } else {
                     activity.loadInterstitialAd();
                 }

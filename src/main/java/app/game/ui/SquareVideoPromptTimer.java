@@ -29,7 +29,7 @@ public class SquareVideoPromptTimer extends CountDownTimer {
     public void onFinish() {
         // With no rewarded ad ready there is nothing to prompt for, so the interstitial path is
         // taken instead.
-        if (this.activity.rewardedAd != null) {
+        if (this.activity.interstitialAd != null) {
             Dialog promptAsk = new Dialog(this.activity);
             promptAsk.requestWindowFeature(Window.FEATURE_NO_TITLE);
             promptAsk.setContentView(R.layout.dialog_video_ask_layout);

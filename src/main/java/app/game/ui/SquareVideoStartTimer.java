@@ -32,8 +32,8 @@ public class SquareVideoStartTimer extends CountDownTimer {
         // still closed.
         if (this.activity.premiumPrefs.getString("keyPremium", "").equals("")) {
             if (this.activity.interstitialPrefs.getString("keyInterstitial", "").equals("")) {
-                if (this.activity.rewardedAd != null) {
-                    this.activity.rewardedAd.show(this.activity, this.activity);
+                if (this.activity.interstitialAd != null) {
+                    this.activity.interstitialAd.show(this.activity, this.activity);
                 } else {
                     this.activity.loadInterstitialAd();
                 }

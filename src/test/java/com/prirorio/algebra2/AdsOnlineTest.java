@@ -163,7 +163,7 @@ public class AdsOnlineTest {
     assertFalse(prompt.isShowing());
     assertEquals(before + 10, a.coins);
     assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
-    assertNotNull(a.rewardedAd);
+    assertNotNull(a.interstitialAd);
   }
 
   @Test
@@ -180,7 +180,7 @@ public class AdsOnlineTest {
     assertFalse(prompt.isShowing());
     assertEquals(before + 10, a.coins);
     assertEquals("You've Earned 10 coins!", ShadowToast.getTextOfLatestToast());
-    assertNotNull(a.rewardedAd);
+    assertNotNull(a.interstitialAd);
   }
 
   @Test

@@ -89,7 +89,7 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
     public static final int DEFAULT_FLAG = 0;
 
     public RewardedAd adHandle;
-    public RewardedInterstitialAd rewardedAd;
+    public RewardedInterstitialAd interstitialAd;
 
     // Formula and game screen texts
     public TextView questionText, answerText, scoreText, levelText, timerText, coinsText, hintText, resultText,
@@ -1614,10 +1614,9 @@ public class FormulaActivity extends ActivityHolder implements OnUserEarnedRewar
                     new AdRequest(builder),
                     new LoadHandler(this) {
                         @Override
-                        public void onAdLoaded(@NonNull final RewardedInterstitialAd adObject) {
-                            RewardedInterstitialAd loadedAd = adObject;
-                            rewardedAd = loadedAd;
-                            loadedAd.setFullScreenContentCallback(
+                        public void onAdLoaded(@NonNull final RewardedInterstitialAd ad) {
+                            interstitialAd = ad;
+                            ad.setFullScreenContentCallback(
                                     new FormulaCallback(this));
                         }
 

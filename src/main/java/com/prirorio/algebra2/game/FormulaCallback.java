@@ -20,19 +20,19 @@ public class FormulaCallback extends FullScreenContentCallback
     }
 
     /**
-     * Clears the rewarded reference but reloads through the interstitial loader.
+     * Clears the interstitial reference and loads the next one through the interstitial loader.
      */
     @Override
     public void onAdDismissedFullScreenContent()
     {
         // Drop the shown reference and load the next one.
-	    host.owner.rewardedAd = null;
+	    host.owner.interstitialAd = null;
 	    host.owner.loadInterstitialAd();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError)
     {
-	    host.owner.rewardedAd = null;
+	    host.owner.interstitialAd = null;
     }
 }

@@ -95,7 +95,7 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
   public AlertDialog resultDialog, completionDialog, infoDialog;
   public AlertDialog.Builder resultDialogBuilder;
   public Dialog messageDialog;
-  public RewardedInterstitialAd rewardedAd;
+  public RewardedInterstitialAd interstitialAd;
   public RewardedAd moreCoinsAd;
   public ObjectAnimator coinsPulseAnimator;
 
@@ -605,9 +605,9 @@ public class SquareActivity extends ActivityHolder implements OnUserEarnedReward
     public final SquareActivity owner = SquareActivity.this;
 
     @Override
-    public void onAdLoaded(RewardedInterstitialAd adObject) {
-      owner.rewardedAd = adObject;
-      owner.rewardedAd.setFullScreenContentCallback(new SquareCallback(this));
+    public void onAdLoaded(RewardedInterstitialAd ad) {
+      owner.interstitialAd = ad;
+      owner.interstitialAd.setFullScreenContentCallback(new SquareCallback(this));
     }
 
     @Override

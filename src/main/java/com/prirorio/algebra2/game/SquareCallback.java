@@ -18,14 +18,14 @@ public class SquareCallback extends FullScreenContentCallback
     @Override
     public void onAdDismissedFullScreenContent() {
 
-		host.owner.rewardedAd = null;
+		host.owner.interstitialAd = null;
 		host.owner.loadInterstitialAd();
 	}
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError)
 		{
-			host.owner.rewardedAd = null;
+			host.owner.interstitialAd = null;
     }
 
     @Override
